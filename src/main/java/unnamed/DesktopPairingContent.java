@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class DesktopPairingContent implements i31 {
+    public final ConnectCallback $connectTrustedCallback;
+    public final v40 $contentWidth;
+    public final DismissCallback $dismissDialog;
+    public final boolean $hasLoopback;
+    public final d22 $modifier;
+    public final StateHolder $navigator;
+    public final jg0 $params;
+    public final zc2 $scaleTransition;
+    public final vy4 $theme;
+    public final ScopeProvider $viewModel;
+    public final sl $shapes;
+    public final p53 $typography;
+
+    /**
+     * Parameters are stored by position, not by name: navigator goes to $params, colorScheme to
+     * $scaleTransition, stateHolder to $navigator and scaleTransition to $contentWidth.
+     */
+    public DesktopPairingContent(jg0 navigator, d22 modifier, zc2 colorScheme, vy4 theme, sl shapes, p53 typography, boolean hasLoopback, DismissCallback dismissDialog, ConnectCallback connectTrustedCallback, ScopeProvider viewModel, StateHolder stateHolder, v40 scaleTransition, int contentWidth) {
+        this.$params = navigator;
+        this.$modifier = modifier;
+        this.$scaleTransition = colorScheme;
+        this.$theme = theme;
+        this.$shapes = shapes;
+        this.$typography = typography;
+        this.$hasLoopback = hasLoopback;
+        this.$dismissDialog = dismissDialog;
+        this.$connectTrustedCallback = connectTrustedCallback;
+        this.$viewModel = viewModel;
+        this.$navigator = stateHolder;
+        this.$contentWidth = scaleTransition;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // obj2 is an Integer whose value is not used. Its getClass call throws
+        // NullPointerException when obj2 is null.
+        j41 composer = (j41) obj;
+        ((Integer) obj2).getClass();
+        PairingContentKt.content(this.$params, this.$modifier, this.$scaleTransition, this.$theme, this.$shapes, this.$typography, this.$hasLoopback, this.$dismissDialog, this.$connectTrustedCallback, this.$viewModel, this.$navigator, this.$contentWidth, composer, an4.c(1));
+
+        return ho3.a;
+    }
+}

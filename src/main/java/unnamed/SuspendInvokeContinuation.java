@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends e90 {
+    public SuspendTarget $wrapper;
+    public Object result;
+    public int label = 0;
+
+    public SuspendInvokeContinuation(d90 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Stores the result, then sets the sign bit of label before re-entering
+        // SuspendFunctions.call.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendFunctions.call(null, this);
+    }
+}

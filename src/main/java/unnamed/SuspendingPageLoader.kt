@@ -1,0 +1,30 @@
+package unnamed
+
+// Runs one of several suspend blocks, chosen by variant.
+class SuspendingPageLoader(
+    private val variant: Byte,
+    private val source: Any,
+    private val index: Int,
+) {
+    suspend fun run(): Any? {
+        when (variant.toInt()) {
+            0 -> {
+                source as oh0
+                // Only variant 0 hands back the call's result; the others finish with Unit.
+                return (source.l().k(index) as q30).y()
+            }
+            1 -> {
+                source as fs1
+                val page = source.l0
+                page.c(index)
+            }
+            else -> {
+                // A negative index skips the call; this branch returns Unit either way.
+                if (index < 0) return Unit
+                source as ts1
+                source.f(index)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.content.Context
+import android.os.LocaleList
+import android.view.textclassifier.TextClassification
+import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.MutableStateFlow
+
+public class TextClassifierWrapper(
+  public val scope: ga0,
+  public val context: Context,
+  public val prefs: nz2,
+  public val localePrefs: uw1?,
+) : hi2 {
+  public val mutex = Mutex()
+  public val cached = MutableStateFlow<oe3?>(null)
+
+  public var classifier: TextClassifier? = null
+  public val lock = Any()
+
+  public suspend fun classifyText(
+    inputText: CharSequence,
+    selection: Long,
+    textClassifier: TextClassifier,
+  ) {
+    // Skip the work when the same text and selection were already classified.
+    mutex.withLock {
+      // The lock covers only the cache check and the store, so the classifier call never holds the
+      // mutex; the result stored last is the one kept.
+      if (cached.value?.let { gh3.b(selection, it.b) && inputText == it.a } == true) return
+    }
+
+    // Both selection bounds are unpacked from the single Long.
+    val request =
+      TextClassification.Request.Builder(
+          inputText,
+          gh3.f(selection),
+          gh3.e(selection),
+        )
+        .setDefaultLocales(getLocales())
+        .build()
+    val classification = textClassifier.classifyText(request)
+    val result = toClassification(inputText, selection, classification)
+    mutex.withLock { cached.value = result }
+  }
+
+  public fun toClassification(
+    inputText: CharSequence,
+    selection: Long,
+    textClassification: TextClassification,
+  ): oe3 {
+    // The first action always gets its icon; the others only when they ask for it.
+    val actionDrawables =
+      textClassification.actions.mapIndexed { index, action ->
+        if ((index == 0 || action.shouldShowIcon())) {
+          // Null when the action has no icon, so the list keeps one slot per action.
+          action.icon?.loadDrawable(context)
+        } else {
+          null
+        }
+      }
+    return oe3(inputText, selection, textClassification, actionDrawables)
+  }
+
+  public fun getLocales(): LocaleList {
+    val locales = localePrefs?.W?.map { it.a }
+    return if (locales == null)
+      // With no locale preferences, or no list in them, falls back to the first entry of the
+      // default list.
+      LocaleList(wh2.a.N().W[0].a)
+    else
+      LocaleList(*locales.toTypedArray())
+  }
+}
