@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Compose stand-in: a composition local. Its default comes from its factory; {@code a(value)}
+ * pairs it with a value for a provider.
+ */
+public class LocalValueKey {
+    final Fn0 defaultFactory;
+
+    public LocalValueKey(Fn0 defaultFactory, byte kind) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public LocalValueKey(Fn0 defaultFactory) {
+        this(defaultFactory, (byte) 0);
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    public final qm2 a(Object value) {
+        return new qm2(this, value);
+    }
+}

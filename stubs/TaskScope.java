@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Compose stand-in: a coroutine scope tied to a composition. */
+public interface TaskScope extends CoroutineScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: a state to read. */
+public interface a83 {
+    Object getValue();
+}
