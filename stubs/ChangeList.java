@@ -6,6 +6,8 @@ import java.util.List;
 /** Compose stand-in: the ops a pass recorded, applied once the pass ends. */
 public final class ChangeList {
     public final OpStack ops = new OpStack();
+    /** The short name of {@link #ops}. */
+    public final OpStack a = ops;
 
     /** Takes the side-effect actions out, in the order they were recorded. */
     List<Object> drainSideEffects() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Compose stand-in: where a pass writes the changes to apply after it. */
-public final class ChangeWriter {
+public class ChangeWriter {
     public final ChangeList changeList = new ChangeList();
 }

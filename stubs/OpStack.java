@@ -11,4 +11,9 @@ public final class OpStack {
         codes.add(code);
         args.add(null);
     }
+
+    /** The short name of {@link #push}. */
+    public void f(Object code) {
+        push(code);
+    }
 }

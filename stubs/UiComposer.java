@@ -21,6 +21,7 @@ public class UiComposer {
         final ArrayList<Group> children = new ArrayList<>();
         int slotCursor;
         int childCursor;
+        int nodeCount;
         boolean fresh = true;
         boolean isNode;
         LocalMap locals;
@@ -34,7 +35,7 @@ public class UiComposer {
     public boolean inserting;
     public long compoundKeyHash;
     public CoroutineCtx applyContext;
-    public final ChangeWriter changeWriter = new ChangeWriter();
+    public final ChangeWriter changeWriter = new u50();
 
     final Recomposer recomposer;
     final CompositionHandle composition;
@@ -104,6 +105,7 @@ public class UiComposer {
         parent.children.add(parent.childCursor++, found);
         found.slotCursor = 0;
         found.childCursor = 0;
+        found.nodeCount = 0;
         groups.push(found);
         hashes.push(compoundKeyHash);
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
@@ -218,6 +220,22 @@ public class UiComposer {
         UiNode node = new UiNode(factory == null ? "Layout" : String.valueOf(factory));
         nodes.peek().children.add(node);
         nodes.push(node);
+        countNode(true);
+    }
+
+    /** Counts a node in the groups up to the enclosing node (past the node's own group). */
+    void countNode(boolean ownGroup) {
+        for (Group g : groups) {
+            if (ownGroup) {
+                ownGroup = false;
+                continue;
+            }
+            if (g.isNode) {
+                break;
+            }
+            g.nodeCount++;
+        }
+        onStateChanged();
     }
 
     /** The node that setters apply to. */
@@ -228,6 +246,7 @@ public class UiComposer {
     /** Adds a leaf node (a text, a field) under the open node. */
     public UiNode emit(UiNode node) {
         nodes.peek().children.add(node);
+        countNode(false);
         return node;
     }
 

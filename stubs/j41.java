@@ -8,6 +8,14 @@ package unnamed;
 public class j41 extends UiComposer {
     public boolean T;
     public long U;
+    /** The change writer, the reader over the last pass's group, the pending invalidations (by location). */
+    public final u50 N = (u50) changeWriter;
+    public final e53 H = new e53();
+    public final ObjectList s = new ObjectList(new Object[16], 0);
+    /** Reusing content, up to the group at {@code z}; nodes the current group emitted so far. */
+    public boolean y;
+    public int z = -1;
+    public int l;
 
     public j41(Recomposer recomposer, CompositionHandle composition) {
         super(recomposer, composition);
@@ -17,6 +25,8 @@ public class j41 extends UiComposer {
     protected void onStateChanged() {
         T = inserting;
         U = compoundKeyHash;
+        UiComposer.Group group = current();
+        l = group == null ? 0 : group.nodeCount;
     }
 
     public final void X(int key) {
@@ -29,6 +39,17 @@ public class j41 extends UiComposer {
 
     public final boolean O(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
+    }
+
+    /** Starts a reusable group: it is kept when its data key changes, so its content can be reused. */
+    public final void Y(Object dataKey) {
+        startGroup(207, null, false);
+        H.at(current());
+    }
+
+    /** Skips the current group, keeping what it holds. */
+    public final void Q() {
+        skipToGroupEnd();
     }
 
     public final void R() {

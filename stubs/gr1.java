@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose stand-in: one composed item of a lazy layout: its key {@code a} and last known index {@code c}. */
+public final class gr1 {
+    public final Object a;
+    public int c;
+
+    public gr1(Object a, int c) {
+        this.a = a;
+        this.c = c;
+    }
+}
