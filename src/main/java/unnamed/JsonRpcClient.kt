@@ -1,208 +1,139 @@
 package unnamed
 
-import java.net.ProtocolException
-import java.util.ArrayList
-import java.util.Collections
+import java.io.IOException
 import java.util.LinkedHashMap
-import java.util.Random
-import java.util.TimeZone
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
 // Request/response client over a WebSocket. Each request carries an "id"
 // and its reply is matched back to the pending request with that id.
 class JsonRpcClient(
-    client: NetClient,
+    client: OkHttpClient,
     host: String,
     port: Int,
-) {
+) : WebSocketListener() {
     /**
-     * requests holds the AtomicInteger id counter as first and the ConcurrentHashMap from id to
-     * pending reply as second.
+     * The id counter and the map from id to pending reply.
      */
-    @JvmField val requests: CompositeHolder = CompositeHolder(2.toByte())
-    @JvmField val openSignal: CompletableValue = CompletableValue()
-    @JvmField val incoming: SharedStream = SharedStreams.create(64, 1, OverflowPolicy.DROP_OLDEST)
-    @JvmField val messages: SharedStream = incoming
-    @JvmField val closeSignal: CompletableValue = CompletableValue()
-    @JvmField val socket: WebSocketImpl
+    val nextId = AtomicInteger()
+    val pending = ConcurrentHashMap<Int, CompletableDeferred<JsonObject>>()
+    val opened = CompletableDeferred<Unit>()
+    val closed = CompletableDeferred<Int?>()
+    // Fire-and-forget lines, sent in order without awaiting a reply.
+    val outbound = Channel<String>(64)
+    val socket: WebSocket
 
     init {
-        val builder = NetRequestBuilder(9.toByte())
-        builder.url("wss://" + HostUtils.formatHost(host) + ":" + port + "/ws")
-        val request = NetRequest(builder)
-        val webSocket =
-            WebSocketImpl(
-                client.taskRunner,
-                request,
-                this,
-                Random(),
-                0L,
-                client.minimumDeflateSize,
-                client.closeTimeout,
-            )
-        // A caller-set Sec-WebSocket-Extensions header is refused because permessage-deflate is
-        // added below. The socket fails at once and no call is made.
-        if (request.headers.value("Sec-WebSocket-Extensions") != null) {
-            WebSocketImpl.failDefault(
-                webSocket,
-                ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"),
-                6,
-            )
-        } else {
-            val clientBuilder = client.newBuilder()
-            val zone: TimeZone = TimeZones.defaultZone
-            clientBuilder.eventListenerFactory = ListenerFactory(16.toByte())
-            val protocols = ArrayList<Any?>(WebSocketImpl.defaultProtocols)
-            val priorKnowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE
-            // Protocol rules: HTTP/1.1 or h2 prior knowledge must be present, h2 prior knowledge
-            // must stand alone, and HTTP/1.0 and null are refused. SPDY_3 is then removed.
-            if (!protocols.contains(priorKnowledge) && !protocols.contains(HttpProtocol.HTTP_1_1)) {
-                ListenerFactory.rejectProtocols(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ")
-                throw NullPointerException()
-            }
-            if (protocols.contains(priorKnowledge) && protocols.size > 1) {
-                ListenerFactory.rejectProtocols(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ")
-                throw NullPointerException()
-            }
-            if (protocols.contains(HttpProtocol.HTTP_1_0)) {
-                ListenerFactory.rejectProtocols(protocols, "protocols must not contain http/1.0: ")
-                throw NullPointerException()
-            }
-            if (protocols.contains(null)) {
-                Errors.illegalArgument("protocols must not contain null")
-                throw NullPointerException()
-            }
-            protocols.remove(HttpProtocol.SPDY_3)
-            // A changed protocol list drops the route database so routes are rebuilt for it.
-            if (protocols != clientBuilder.protocols) {
-                clientBuilder.routeDatabase = null
-            }
-            clientBuilder.protocols = Collections.unmodifiableList(protocols)
-            val upgradeClient = NetClient(clientBuilder)
-            val upgrade = request.newBuilder()
-            upgrade.header("Upgrade", "websocket")
-            upgrade.header("Connection", "Upgrade")
-            upgrade.header("Sec-WebSocket-Key", webSocket.key)
-            // Version 13 is the WebSocket version from RFC 6455.
-            upgrade.header("Sec-WebSocket-Version", "13")
-            upgrade.header("Sec-WebSocket-Extensions", "permessage-deflate")
-            val upgradeRequest = NetRequest(upgrade)
-            val call = WebSocketCall(upgradeClient, upgradeRequest, true)
-            webSocket.call = call
-            call.enqueue(CallbackTask(webSocket, upgradeRequest, 13.toByte()))
+        val builder = Request.Builder()
+        builder.url("wss://" + urlHost(host) + ":" + port + "/ws")
+        val request = builder.build()
+        // OkHttp does the TLS handshake and the WebSocket upgrade; replies arrive in onMessage.
+        socket = client.newWebSocket(request, this)
+        CoroutineScope(Dispatchers.IO).launch {
+            for (line in outbound) socket.send(line)
         }
-        socket = webSocket
     }
 
-    companion object {
-        // Applies the default parameters; the timeout is always 10 s here.
-        @JvmStatic
-        fun requestDefault(
-            client: JsonRpcClient,
-            method: String,
-            params: Map<*, *>?,
-            continuation: ContinuationFrame?,
-            mask: Int,
-        ): Any? =
-            client.request(
-                method,
-                if ((mask and 2) != 0) EmptyEntries.INSTANCE else params!!,
-                10000L,
-                continuation,
-            )
+    class RpcException(val code: String, message: String) : Exception(message)
+
+    override fun onOpen(webSocket: WebSocket, response: Response) {
+        opened.complete(Unit)
     }
 
-    fun request(
+    override fun onMessage(webSocket: WebSocket, text: String) {
+        // A message without a known id (or not JSON) has no pending request and is dropped.
+        val message = runCatching { wireJson.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
+        val id = (message["id"] as? JsonPrimitive)?.intOrNull ?: return
+        pending[id]?.complete(message)
+    }
+
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        webSocket.close(code, null)
+        failPending(code, IOException("closed by the desktop: $code $reason"))
+    }
+
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+        failPending(code, IOException("closed: $code $reason"))
+    }
+
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+        failPending(null, t)
+    }
+
+    suspend fun request(
         method: String,
-        params: Map<*, *>,
-        timeoutMs: Long,
-        continuation: ContinuationFrame?,
-    ): Any? {
-        val frame: RequestContinuation
-        if (continuation is RequestContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label -= Int.MIN_VALUE
-            frame = continuation
-        } else {
-            frame = RequestContinuation(this, continuation)
+        params: Map<String, JsonElement> = emptyMap(),
+        timeoutMs: Long = 10000L,
+    ): JsonObject {
+        // The id is registered before sending, so a reply that arrives early still finds its
+        // entry.
+        val id = nextId.getAndIncrement()
+        val deferred = CompletableDeferred<JsonObject>()
+        pending.put(id, deferred)
+
+        val fields = LinkedHashMap<String, JsonElement>()
+        fields.put("id", JsonPrimitive(id))
+        fields.put("type", JsonPrimitive(method))
+        // Params are added after "id" and "type", so a param with either key replaces it.
+        for (entry in params.entries) {
+            fields.put(entry.key, entry.value)
         }
-        var result: Any? = frame.result
-        val label = frame.label
-        if (label != 0) {
-            if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            ResultChecks.throwOnFailure(result)
-        } else {
-            ResultChecks.throwOnFailure(result)
-            val requests = this.requests
-            // The id is registered before sending, so a reply that arrives early still finds its
-            // entry.
-            val id = (requests.first as AtomicInteger).getAndIncrement()
-            val deferred = CompletableValue()
-            @Suppress("UNCHECKED_CAST")
-            (requests.second as ConcurrentHashMap<Any?, Any?>).put(id, deferred)
+        val line = JsonObject(fields).toString()
 
-            val fields = LinkedHashMap<String, JsonNode>()
-            fields.put("id", JsonNodes.ofNumber(id))
-            fields.put("type", JsonNodes.ofString(method))
-            // Params are added after "id" and "type", so a param with either key replaces it.
-            for (entry in params.entries) {
-                fields.put(entry.key as String, entry.value as JsonNode)
-            }
-            val line = JsonMap(fields).toString()
-
-            // Removal runs when the deferred completes, so the entry goes on reply, timeout,
-            // cancel or failPending.
-            deferred.invokeOnCompletion(RemovalTask(requests, id, 4.toByte()))
-            // If send is refused, the deferred is cancelled and the call fails with "not
-            // connected".
-            if (!socket.send(line)) {
-                deferred.cancel(null)
-                Failures.raise("not connected")
-                return null
-            }
-
-            val awaiter = CompositeHolder.awaiter
-            frame.awaiter = awaiter
-            frame.label = 1
-            result = awaiter.await(deferred, timeoutMs, frame)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-            if (result === suspended) {
-                return suspended
-            }
+        // Removal runs when the deferred completes, so the entry goes on reply, timeout,
+        // cancel or failPending.
+        deferred.invokeOnCompletion { pending.remove(id) }
+        // If send is refused, the deferred is cancelled and the call fails with "not
+        // connected".
+        if (!socket.send(line)) {
+            deferred.cancel(null)
+            throw IOException("not connected")
         }
 
-        val reply = result as JsonMap
-        val ok = reply.get("ok") as JsonNode?
-        if (if (ok != null) Equality.areEqual(JsonNodes.booleanOrNull(JsonNodes.asScalar(ok)), true) else false) {
-            var resultObject: Any? = null
-            val value = reply.get("result")
-            if (value is JsonMap) {
-                resultObject = value
-            }
-            if (resultObject == null) {
-                return JsonMap(EmptyEntries.INSTANCE)
-            }
-            return resultObject
+        // A timeout fails the call as an error, not as a cancellation of the caller.
+        val reply = try {
+            withTimeoutOrNull(timeoutMs) { deferred.await() }
+        } finally {
+            deferred.cancel(null)
+        } ?: throw TimeoutException("no reply to $method in $timeoutMs ms")
+
+        val ok = reply.get("ok")
+        if (if (ok != null) (ok as? JsonPrimitive)?.booleanOrNull == true else false) {
+            // A missing or non-object result reads as an empty object.
+            return reply.get("result") as? JsonObject ?: JsonObject(emptyMap())
         }
 
-        val errorNode = reply.get("error") as JsonNode?
-        val err: JsonMap? = if (errorNode != null) JsonNodes.asMap(errorNode) else null
-        val codeNode = err?.get("code") as JsonNode?
+        val err = reply.get("error") as? JsonObject
+        val codeNode = err?.get("code") as? JsonPrimitive
         val code: String =
             if (codeNode != null) {
-                val scalar = JsonNodes.asScalar(codeNode)
-                (if (scalar is JsonNullValue) null else scalar.content()) ?: "internal"
+                codeNode.contentOrNull ?: "internal"
             } else {
                 "internal"
             }
-        val msgNode = err?.get("msg") as JsonNode?
+        val msgNode = err?.get("msg") as? JsonPrimitive
         val msg: String =
             if (msgNode != null) {
-                val scalar = JsonNodes.asScalar(msgNode)
-                (if (scalar is JsonNullValue) null else scalar.content()) ?: "unknown error"
+                msgNode.contentOrNull ?: "unknown error"
             } else {
                 "unknown error"
             }
@@ -210,21 +141,24 @@ class JsonRpcClient(
     }
 
     fun close() {
+        outbound.close()
         // 1000 is the normal-closure status code.
-        socket.close(null, 1000)
+        socket.close(1000, null)
     }
 
     fun failPending(
         code: Int?,
         throwable: Throwable?,
     ) {
-        val pending = requests.second as ConcurrentHashMap<*, *>
+        val failure = throwable ?: IOException("closed")
+        opened.completeExceptionally(failure)
+        outbound.close()
         // Every pending request fails with the throwable before the map is cleared, and
-        // closeSignal then completes with the code.
+        // closed then completes with the code.
         for (q in pending.values) {
-            (q as CompletableValue).completeExceptionally(throwable)
+            q.completeExceptionally(failure)
         }
         pending.clear()
-        closeSignal.complete(code)
+        closed.complete(code)
     }
 }

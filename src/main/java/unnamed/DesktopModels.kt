@@ -1,0 +1,98 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+
+// Unknown keys are skipped so a newer desktop can add fields; defaults are always written.
+val wireJson = Json {
+    ignoreUnknownKeys = true
+    encodeDefaults = true
+}
+
+/** A paired desktop, as saved in the preferences. */
+@Serializable
+data class DesktopTarget(
+    val port: Int,
+    val id: String,
+    val name: String,
+    val host: String,
+    val fingerprint: String,
+)
+
+/** The desktop as it describes itself in the pair reply. */
+@Serializable
+data class DesktopInfo(
+    val id: String,
+    val name: String,
+    val fingerprint: String,
+)
+
+/** A desktop seen on the local network, not yet paired. */
+data class DiscoveredDesktop(
+    val id: String,
+    val name: String,
+    val host: String,
+    val port: Int,
+    val fingerprint: String?,
+)
+
+/** What the desktop says it can do, from the hello reply. */
+@Serializable
+class Capabilities
+
+/** An app the desktop can launch; its windows point at it by id. */
+@Serializable
+data class TabInfo(
+    val id: String,
+    val title: String,
+    val color: String? = null,
+)
+
+@Serializable
+data class Layout(
+    val version: Int = 0,
+    val pages: List<LayoutPage> = emptyList(),
+)
+
+/** A page of the deck; an empty cell is a null tile. */
+@Serializable
+data class LayoutPage(
+    val name: String = "",
+    val tiles: List<LayoutTile?> = emptyList(),
+)
+
+/** A tile runs the action of its type ("app", "key", "url", "text") on its id. */
+@Serializable
+data class LayoutTile(
+    val label: String? = null,
+    val type: String,
+    val id: String,
+)
+
+@Serializable
+data class Website(
+    val name: String,
+    val url: String,
+)
+
+/** One app's windows on the desktop timeline. */
+@Serializable
+data class WindowInfo(
+    @SerialName("app_id") val tabId: String,
+    val state: String,
+    @SerialName("window_count") val windowCount: Int = 1,
+    val pinned: Boolean = false,
+)
+
+@Serializable
+data class MediaState(
+    val muted: Boolean = false,
+    val playing: Boolean? = null,
+)
+
+/** An action the deck asks for: kind "app", "key", "url" or "text" with its value. */
+data class ActionRequest(
+    val kind: String,
+    val value: String,
+)
