@@ -6,13 +6,8 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(Status status) {
-        int code = status.W;
-        String message = status.X;
         // A null X is replaced, so the message never contains the word null.
-        if (message == null) {
-            message = "";
-        }
-        super(code + ": " + message);
+        super(status.W + ": " + (status.X == null ? "" : status.X));
         this.status = status;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the short name of {@link RecordType}. */
+public class j14 extends RecordType {
+}
