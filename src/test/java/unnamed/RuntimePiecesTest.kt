@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RuntimePiecesTest {
+    @Test
+    fun keysCompareBySourceAlone() {
+        val rounded = BoxSpec(0f, 0f, 10f, 10f, 2f, 2f, 4f, 2f)
+        val a = WrapperKey(rounded)
+        val b = WrapperKey(BoxSpec(0f, 0f, 10f, 10f, 2f, 2f, 4f, 2f))
+        assertEquals(a, b)
+        assertEquals(a.hashCode(), b.hashCode())
+        assertEquals(listOf(rounded), a.cleaner.boxes)
+        assertNull(WrapperKey(BoxSpec(0f, 0f, 10f, 10f, 3f, 3f, 3f, 3f)).cleaner)
+        assertEquals(Bounds(0f, 0f, 10f, 10f), a.toBundle())
+        assertNotEquals(a, WrapperKey(BoxSpec(0f, 0f, 10f, 12f, 2f, 2f, 4f, 2f)))
+
+        val key = bq2(7L)
+        assertEquals(ValueWrapper(key), ValueWrapper(key))
+        assertEquals(key.hashCode(), ValueWrapper(key).hashCode())
+        assertNotEquals(ValueWrapper(key), ValueWrapper(bq2(7L)))
+    }
+
+    @Test
+    fun runnerRunsEachEntryOnceAndLoaderRunsTheVariantsBlock() = runBlocking {
+        val runner = TaskRunner()
+        val seen = ArrayList<Any?>()
+        val target = bq2(1L)
+        val late = yn { seen.add("late") }
+        runner.entries.c(yn { seen.add(it.invoke()); runner.entries.c(late) })
+        runner.entries.c(yn { seen.add(it.invoke()) })
+        runner.invokeAll(target)
+        assertEquals(listOf<Any?>(target, target), seen)
+
+        val pages = a52<q30>(arrayOfNulls(4)).apply { c(q30("p0")); c(q30("p1")) }
+        assertEquals("p1", SuspendingPageLoader(0, oh0(pages), 1).run())
+        val list = ts1()
+        assertEquals(Unit, SuspendingPageLoader(1, fs1(list), 3).run())
+        assertEquals(3, list.firstVisibleIndex)
+        SuspendingPageLoader(2, list, -1).run()
+        assertEquals(3, list.firstVisibleIndex)
+        SuspendingPageLoader(2, list, 5).run()
+        assertEquals(5, list.firstVisibleIndex)
+    }
+
+    @Test
+    fun zoomAnimatesByVariant() = runBlocking {
+        val slow = hn1(gn1().apply { a = 64 })
+        val zoom = mi3(xb(1f), xb(1f), slow, true)
+        ZoomContinuation(0, zoom, 2f).run()
+        assertEquals(2f, zoom.p0!!.d())
+        zoom.n0 = false
+        ZoomContinuation(1, zoom, 3f).run()
+        assertEquals(3f, zoom.o0!!.d())
+        val value = xb(1f)
+        ZoomContinuation(2, value, 0.25f).run()
+        assertEquals(1.25f, value.d())
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a card's scale animations: the press scale, the shake offset and the largest
+// shake swing.
+package unnamed
+
+class ScaleAnimationState(val pressedScale: xb, val scale: xb, val maxTransitionScale: Float)
