@@ -4,7 +4,7 @@ package unnamed;
  * Compose stand-in: a composition local. Its default comes from its factory; {@code a(value)}
  * pairs it with a value for a provider.
  */
-public class LocalValueKey {
+public class LocalValueKey implements ep0 {
     final Fn0 defaultFactory;
 
     public LocalValueKey(Fn0 defaultFactory, byte kind) {

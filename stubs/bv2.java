@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Compose stand-in: a rounded-corner shape, by its four corner sizes (top start, top end, bottom end, bottom start). */
+public final class bv2 {
+    public final Object topStart;
+    public final Object topEnd;
+    public final Object bottomEnd;
+    public final Object bottomStart;
+
+    public bv2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + topStart + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose stand-in: the Row measure policy: horizontal arrangement and vertical alignment. */
+public final class lv2 {
+    public final Object arrangement;
+    public final sl alignment;
+
+    public lv2(Object arrangement, sl alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Row";
+    }
+}

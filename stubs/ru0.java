@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Compose stand-in: a spacing's alignment function (kind 1 centres, kind 3 starts), and Kotlin's
+ * failure helpers: a failed require (i), an unmatched when (n), error (o).
+ */
+public final class ru0 {
+    public final byte kind;
+
+    public ru0(byte kind) {
+        this.kind = kind;
+    }
+
+    public static final void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static final void o(String message) {
+        throw new IllegalStateException(message);
+    }
+}

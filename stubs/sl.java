@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose stand-in: a vertical alignment (Alignment.Vertical), by its bias from top (-1) to bottom (1). */
+public final class sl {
+    public final float bias;
+
+    public sl(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public String toString() {
+        return "Vertical(" + bias + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose stand-in: the Column measure policy: vertical arrangement and horizontal alignment. */
+public final class t20 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public t20(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Column";
+    }
+}
