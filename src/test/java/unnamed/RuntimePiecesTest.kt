@@ -4,6 +4,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,5 +64,41 @@ class RuntimePiecesTest {
         val value = xb(1f)
         ZoomContinuation(2, value, 0.25f).run()
         assertEquals(1.25f, value.d())
+    }
+
+    @Test
+    fun nestedSnapshotAppliesIntoItsParentOnce() {
+        val parent = MutableSnapshotBase(1, IdSet.EMPTY, null, null)
+        val childId = Snapshots.nextId()
+        val child = ForwardingSnapshot(childId, IdSet.EMPTY, null, null, parent)
+        assertEquals(1, parent.nestedActive)
+        child.modified = ScopeSet().apply { add("a") }
+        parent.modified = ScopeSet().apply { add("b") }
+        child.pinHandles = intArrayOf(40)
+        val parentPin = parent.pinHandle
+        val childPin = child.pinHandle
+        assertEquals(ApplySuccess.SUCCESS, child.apply())
+        assertEquals(setOf("b", "a"), parent.modified)
+        assertEquals(listOf(childPin, 40), parent.pinHandles.toList())
+        assertEquals(-1, child.pinHandle)
+        assertTrue(parent.snapshotId > childId && parent.previousIds.get(1) && parent.previousIds.get(childId))
+        child.dispose()
+        assertEquals(0, parent.nestedActive)
+
+        val handOver = ForwardingSnapshot(Snapshots.nextId(), IdSet.EMPTY, null, null, parent)
+        val set = ScopeSet().apply { add("c") }
+        handOver.modified = set
+        parent.modified = null
+        handOver.apply()
+        assertSame(set, parent.modified)
+        assertNull(handOver.modified)
+        assertEquals(parentPin, parent.pinHandle)
+
+        val late = ForwardingSnapshot(Snapshots.nextId(), IdSet.EMPTY, null, null, parent)
+        parent.apply()
+        assertTrue(late.apply() is ApplyFailure)
+        late.dispose()
+        late.dispose()
+        assertEquals(0, parent.nestedActive)
     }
 }
