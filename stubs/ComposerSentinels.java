@@ -2,10 +2,5 @@ package unnamed;
 
 /** Compose stand-in: the marker that a remembered slot holds nothing yet. */
 public final class ComposerSentinels {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

@@ -28,6 +28,7 @@ public final class UiHost {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidLocals.context, activity);
         locals.put(AndroidLocals.view, view);
+        locals.put(UiLocals.density, new PixelDensity(activity.getResources().getDisplayMetrics().density));
         this.composition = new CompositionHandle(new LocalMap(locals));
         Recomposer.main().composeInitial(composition, content);
     }

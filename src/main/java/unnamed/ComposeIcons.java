@@ -353,7 +353,7 @@ public abstract class ComposeIcons {
         return result;
     }
 
-    public static final AnimatedFloat createRotationAnimation(UiComposer composer) {
+    public static final FloatState createRotationAnimation(UiComposer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerSentinels.EMPTY;

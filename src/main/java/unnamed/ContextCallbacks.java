@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.OrientationEventListener;
+
+/**
+ * The rotation effect: while in the composition it listens to the device's orientation and
+ * keeps the rotation (degrees) that turns content upright: 0, -90, 180 or 90.
+ */
+public final class ContextCallbacks implements Fn1 {
+    final Context context;
+    final FloatState rotation;
+
+    public ContextCallbacks(Context context, FloatState rotation, byte kind) {
+        this.context = context;
+        this.rotation = rotation;
+    }
+
+    /** The upright rotation for an orientation in degrees (clockwise), or null when unknown. */
+    static Float uprightRotation(int orientation) {
+        if (orientation == OrientationEventListener.ORIENTATION_UNKNOWN) {
+            return null;
+        }
+        int quarter = ((orientation + 45) / 90) % 4;
+        return quarter == 0 ? 0.0f : quarter == 1 ? -90.0f : quarter == 2 ? 180.0f : 90.0f;
+    }
+
+    @Override
+    public Object invoke(Object disposeScope) {
+        OrientationEventListener listener = new OrientationEventListener(context) {
+            @Override
+            public void onOrientationChanged(int orientation) {
+                Float upright = uprightRotation(orientation);
+                if (upright != null) {
+                    rotation.setFloat(upright);
+                }
+            }
+        };
+        listener.enable();
+        return (Fn0) () -> {
+            listener.disable();
+            return UnitValue.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a shape that clips, fills or borders a node. */
+public interface ClipShape {
+}

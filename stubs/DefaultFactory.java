@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose stand-in: the defaults of the icon locals: no shared backdrop (24), no feedback (25). */
+public final class DefaultFactory implements Fn0 {
+    final byte kind;
+
+    public DefaultFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Compose stand-in: writes a glass surface's settings: the highlight and the accent tint. */
+public final class GradientCallback implements Fn1 {
+    final boolean highlight;
+    final ThemeColors colors;
+
+    public GradientCallback(boolean highlight, ThemeColors colors, byte kind) {
+        this.highlight = highlight;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((BuildScope) scope).put("highlight", highlight);
+        ((BuildScope) scope).put("tint", colors.accentColor);
+        return UnitValue.INSTANCE;
+    }
+}

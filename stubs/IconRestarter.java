@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Compose stand-in: the restart block of a tinted icon: tag 2 the tinted icon, else style C. */
+public final class IconRestarter implements i31 {
+    final long tint;
+    final UiModifier modifier;
+    final int changed;
+    final byte tag;
+
+    public IconRestarter(long tint, UiModifier modifier, int changed, byte tag) {
+        this.tint = tint;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        if (tag == 2) {
+            ComposeIcons.drawTintedIcon(tint, modifier, (UiComposer) composer, an4.c(changed | 1));
+        } else {
+            ComposeIcons.drawIconStyleC(tint, modifier, (UiComposer) composer, an4.c(changed | 1));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Compose stand-in: the restart block of a labeled item. */
+public final class LabeledItemRestarter implements i31 {
+    final Object value;
+    final UiModifier modifier;
+    final String text;
+    final ItemContent content;
+    final int changed;
+    final int defaults;
+
+    public LabeledItemRestarter(Object value, UiModifier modifier, String text, ItemContent content, int changed, int defaults) {
+        this.value = value;
+        this.modifier = modifier;
+        this.text = text;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        ComposeIcons.drawLabeledItem(value, modifier, text, content, (UiComposer) composer, an4.c(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

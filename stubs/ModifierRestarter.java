@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Compose stand-in: the restart block of the status row. */
+public final class ModifierRestarter implements i31 {
+    final UiModifier modifier;
+    final int changed;
+
+    public ModifierRestarter(UiModifier modifier, int changed, byte tag) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        ComposeIcons.drawStatusRow(modifier, (UiComposer) composer, an4.c(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: what a pointer tracker is given to answer presses with (feedback). */
+public interface MotionConfig {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose stand-in: a callback that does nothing (here, the default content transition). */
+public final class NoOpCallbacks implements Fn1 {
+    public NoOpCallbacks(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return UnitValue.INSTANCE;
+    }
+}

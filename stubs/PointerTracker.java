@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Compose stand-in: the pointer that presses a card: its id (-1 when none) and packed position,
+ * written by the pointer input; with the task scope, feedback and the slop (px) it was made with.
+ */
+public class PointerTracker {
+    public final TaskScope scope;
+    public final MotionConfig config;
+    public final float threshold;
+    public long pointerId = -1L;
+    public long position;
+
+    public PointerTracker(TaskScope scope, MotionConfig config, float threshold) {
+        this.scope = scope;
+        this.config = config;
+        this.threshold = threshold;
+    }
+
+    public void reset() {
+        pointerId = -1L;
+        position = 0L;
+    }
+}
