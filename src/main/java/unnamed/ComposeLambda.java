@@ -841,7 +841,7 @@ public final class ComposeLambda implements i31 {
                 d22 modifier = (d22) this.second;
                 j41 composer = (j41) obj;
                 ((Integer) obj2).getClass();
-                TimelineWindowsKt.e(title, modifier, composer, an4.c(1));
+                TimelineWindowsKt.StateIndicator(title, modifier, composer, an4.c(1));
                 return ho3.a;
             }
         }

@@ -29,7 +29,7 @@ public abstract class PairingStatesKt {
             ws1 registry = (ws1) in4.j(inputs, saver, (s21) cachedFactory, composer, 0);
             // Provide the saveable registry to the content
             hy4.a(localRegistry.a(registry),
-                    zx4.e(-412824043, new a6(navHostController, registry, (byte) 16), composer), composer, 56);
+                    zx4.e(-412824043, new ComposeLambda(navHostController, registry, (byte) 16), composer), composer, 56);
         } else {
             composer.R();
         }

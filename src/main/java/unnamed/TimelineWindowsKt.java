@@ -294,7 +294,7 @@ public abstract class TimelineWindowsKt {
         }
         kp2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a6((byte) 27, changed, state, modifier);
+            restartScope.d = new ComposeLambda((byte) 27, changed, state, modifier);
         }
     }
 

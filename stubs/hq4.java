@@ -1,0 +1,44 @@
+// Compose stand-in: the settings widgets: a slider (g), a row of choices (b) and a switch row (f). They record nodes; nothing is drawn.
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class hq4 {
+    /** A slider: a field showing the value; typing a number hands it to onValueChange as a Float. */
+    public static final void g(float value, Object range, u21 onValueChange, j41 composer, int changed) {
+        composer.Z();
+        composer.k("Slider");
+        UiNode slider = composer.currentNode();
+        slider.text = String.valueOf(value);
+        slider.onValueChange = typed -> onValueChange.k(Float.valueOf((String) typed));
+        composer.p(true);
+    }
+
+    /** One clickable label per option; the selected one is a "Selected" node. */
+    public static final void b(List options, Object selected, u21 label, u21 onSelect, j41 composer, int changed) {
+        composer.Z();
+        composer.k("Row");
+        for (Object option : options) {
+            Fn0 select = () -> onSelect.k(option);
+            UiNode chip = composer.emit(UiNode.text(String.valueOf(label.k(option)), new ClickableElement(true, select, null)));
+            if (Objects.equals(option, selected)) {
+                chip.kind = "Selected";
+            }
+        }
+        composer.p(true);
+    }
+
+    /** A title, a subtitle and a switch; a click on the row hands the flipped value to onCheckedChange. */
+    public static final void f(String title, String subtitle, boolean checked, u21 onCheckedChange, j41 composer, int changed) {
+        composer.Z();
+        composer.k("Row");
+        UiNode row = composer.currentNode();
+        Fn0 toggle = () -> onCheckedChange.k(!checked);
+        row.modifier = new ClickableElement(true, toggle, null);
+        composer.emit(UiNode.text(title, null));
+        composer.emit(UiNode.text(subtitle, null));
+        composer.emit(new UiNode(checked ? "Switch on" : "Switch off"));
+        composer.p(true);
+    }
+}

@@ -1,0 +1,55 @@
+// Compose stand-in: a semantics node: its id (f), layout node (c), parent, children and bounds.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class i03 {
+    public final int f;
+    public final no1 c;
+    public final i03 parent;
+    public final List children = new ArrayList();
+    public final Bounds bounds;
+
+    public i03(int id, no1 layoutNode, i03 parent, Bounds bounds) {
+        this.f = id;
+        this.c = layoutNode;
+        this.parent = parent;
+        this.bounds = bounds;
+        if (parent != null) {
+            parent.children.add(this);
+        }
+    }
+
+    /** The children; the mask's options (merged, replaced, fake nodes) make no difference here. */
+    public static final List j(int defaults, i03 node) {
+        return node.children;
+    }
+
+    public final i03 l() {
+        return parent;
+    }
+
+    public final Bounds g() {
+        return bounds;
+    }
+
+    /** Bounds in the root; b() is the centre packed as an offset. */
+    public static final class Bounds {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public Bounds(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        public final long b() {
+            return v82.pack((left + right) / 2.0F, (top + bottom) / 2.0F);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: a horizontal alignment (BiasAlignment.Horizontal): -1 start, 0 centre, 1 end.
+package unnamed;
+
+public final class rl {
+    public final float a;
+
+    public rl(float bias) {
+        this.a = bias;
+    }
+
+    @Override
+    public String toString() {
+        return "Horizontal(" + a + ")";
+    }
+}
