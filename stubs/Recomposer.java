@@ -20,7 +20,6 @@ public final class Recomposer extends BaseComposer {
     final Handler handler = new Handler(Looper.getMainLooper());
     final CoroutineCtx effectContext =
             new CoroutineCtx(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    boolean scheduled;
 
     public static synchronized Recomposer main() {
         if (main == null) {
@@ -37,21 +36,18 @@ public final class Recomposer extends BaseComposer {
         }
     }
 
-    void scheduleAll() {
-        synchronized (this) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
+    /** One pass over every composition; a pending one is not posted twice. */
+    final Runnable pass = () -> {
+        for (CompositionHandle composition : new ArrayList<>(compositions)) {
+            recompose(composition);
         }
-        handler.post(() -> {
-            synchronized (this) {
-                scheduled = false;
-            }
-            for (CompositionHandle composition : new ArrayList<>(compositions)) {
-                recompose(composition);
-            }
-        });
+    };
+
+    void scheduleAll() {
+        // a flag here could stay set when a looper drops the post (as a test's reset does)
+        if (!handler.hasCallbacks(pass)) {
+            handler.post(pass);
+        }
     }
 
     public void recompose(CompositionHandle composition) {

@@ -34,6 +34,12 @@ public final class UiHost {
     }
 
     public static UiHost setContent(Activity activity, Fn2 content) {
+        // Hosts of destroyed activities, or of an earlier application (an earlier test's), stop.
+        for (Activity other : new ArrayList<>(hosts.keySet())) {
+            if (other.isDestroyed() || other.getApplication() != activity.getApplication()) {
+                hosts.remove(other).dispose();
+            }
+        }
         UiHost old = hosts.remove(activity);
         if (old != null) {
             old.dispose();
