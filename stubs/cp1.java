@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose stand-in: the weight modifier of a row or column child. */
+public final class cp1 implements UiModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public cp1(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public String toString() {
+        return "weight(" + weight + ")";
+    }
+}

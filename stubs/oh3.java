@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Compose stand-in: a text style. The constructor's mask leaves a part at its default where its
+ * bit is set; {@code a} copies a style, taking each part that is given (not 0 or null).
+ */
+public final class oh3 {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final int textAlign;
+    public final long lineHeight;
+
+    private oh3(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+                long lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+
+    public oh3(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight,
+               int mask) {
+        this((mask & 1) != 0 ? 0L : color, (mask & 2) != 0 ? 0L : fontSize, (mask & 4) != 0 ? null : fontWeight,
+                null, (mask & 8) != 0 ? 0L : letterSpacing, (mask & 16) != 0 ? 0 : textAlign,
+                (mask & 32) != 0 ? 0L : lineHeight);
+    }
+
+    public static final oh3 a(oh3 style, long color, Object fontWeight, Object fontFamily, long fontSize,
+                              long lineHeight, Object unused, int mask) {
+        if (style == null) {
+            style = new oh3(0L, 0L, null, null, 0L, 0, 0L);
+        }
+        return new oh3(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
+                fontWeight != null ? fontWeight : style.fontWeight, fontFamily != null ? fontFamily : style.fontFamily,
+                style.letterSpacing, style.textAlign, lineHeight != 0L ? lineHeight : style.lineHeight);
+    }
+}

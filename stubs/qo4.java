@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Compose stand-in: tween animation specs; {@code c} makes one (bit 1 of the mask leaves the delay at 0, bit 2 the easing at {@link up0#a}). */
+public final class qo4 {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    private qo4(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+
+    public static final qo4 c(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new qo4(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? up0.a : easing);
+    }
+}

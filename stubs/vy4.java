@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Compose stand-in: one interface that several framework roles share: the empty-slot marker
+ * ({@link t50#a}), the box scope ({@code Y}, whose {@code k} aligns a child in its box) and a
+ * painter that shows a drawable ({@code j}, an image node).
+ */
+public interface vy4 {
+    vy4 Y = new vy4() {
+        @Override
+        public String toString() {
+            return "BoxScope";
+        }
+    };
+
+    default UiModifier k(d22 modifier, Object alignment) {
+        return ((UiModifier) modifier).then(new Align(alignment));
+    }
+
+    default void j(Drawable drawable, j41 composer, int changed) {
+        composer.emit(new UiNode("Image"));
+    }
+
+    /** A child's alignment in its box. */
+    final class Align implements UiModifier {
+        public final Object alignment;
+
+        Align(Object alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public String toString() {
+            return "align(" + alignment + ")";
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose stand-in: enter and exit transitions: fadeIn (c), fadeOut (d), scaleIn (e), scaleOut (f),
+ * expandVertically (b), shrinkVertically (g); {@code a(other)} combines two.
+ */
+public final class wt0 {
+    public final List<String> parts;
+
+    private wt0(List<String> parts) {
+        this.parts = parts;
+    }
+
+    private static wt0 of(String part) {
+        List<String> parts = new ArrayList<>();
+        parts.add(part);
+        return new wt0(parts);
+    }
+
+    public final wt0 a(wt0 other) {
+        List<String> parts = new ArrayList<>(this.parts);
+        parts.addAll(other.parts);
+        return new wt0(parts);
+    }
+
+    public static final wt0 b(Object animationSpec, int mask) {
+        return of("expandVertically");
+    }
+
+    public static final wt0 c(Object animationSpec, float initialAlpha, int mask) {
+        return of("fadeIn");
+    }
+
+    public static final wt0 d(Object animationSpec, float targetAlpha, int mask) {
+        return of("fadeOut");
+    }
+
+    public static final wt0 e(Object animationSpec, float initialScale, int mask) {
+        return of("scaleIn");
+    }
+
+    public static final wt0 f(Object animationSpec, float targetScale, int mask) {
+        return of("scaleOut");
+    }
+
+    public static final wt0 g(Object animationSpec, int mask) {
+        return of("shrinkVertically");
+    }
+
+    @Override
+    public String toString() {
+        return String.join(" + ", parts);
+    }
+}

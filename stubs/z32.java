@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: a mutable interaction source; it holds whether its element is pressed. */
+public class z32 {
+    final x42 pressed = new StateCell(Boolean.FALSE);
+}
