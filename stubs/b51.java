@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Compose stand-in: the app's locals (the load result a, the feedback helper b) and its backdrop
  * pieces: the background box (b), a Crossfade over a target state (c), the glass modifier that
- * draws a backdrop in a shape (i) and whether an interaction source is pressed (k).
+ * draws a backdrop in a shape (i), the device-rotation animation (j) and whether an interaction
+ * source is pressed (k).
  */
 public final class b51 implements UiModifier {
     public static final LocalValueKey a = new LocalValueKey(null);
@@ -36,6 +37,19 @@ public final class b51 implements UiModifier {
     public static final UiModifier i(d22 modifier, ea1 backdrop, Object shape, boolean effectsEnabled, j41 composer,
                                      int changed, int defaults) {
         return ((UiModifier) modifier).then(new b51(backdrop, shape, effectsEnabled));
+    }
+
+    /** The device-rotation animation the glass highlights follow, as {@link ComposeIcons#createRotationAnimation} gives it. */
+    public static final yb j(j41 composer) {
+        FloatState rotation = ComposeIcons.createRotationAnimation(composer);
+        Object remembered = composer.L();
+        if (remembered == t50.a) {
+            remembered = new yb(rotation.getFloat());
+            composer.f0(remembered);
+        }
+        yb state = (yb) remembered;
+        state.setValue(rotation.getValue());
+        return state;
     }
 
     public static final mk2 k(z32 interactionSource, j41 composer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: a rounded-corner shape, by its four corner sizes (top start, top end, bottom end, bottom start). */
-public final class bv2 {
+public final class bv2 implements ClipShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

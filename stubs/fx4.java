@@ -1,19 +1,8 @@
 package unnamed;
 
-/** Compose stand-in: the clip modifier: clips a node to a shape. */
-public final class fx4 implements UiModifier {
-    public final Object shape;
-
-    private fx4(Object shape) {
-        this.shape = shape;
-    }
-
-    public static final UiModifier a(d22 modifier, Object shape) {
-        return ((UiModifier) modifier).then(new fx4(shape));
-    }
-
-    @Override
-    public String toString() {
-        return "clip(" + shape + ")";
+/** Compose stand-in: the short name of the clip modifier, {@link ClipModifiers#clip}. */
+public final class fx4 {
+    public static final UiModifier a(d22 modifier, ClipShape shape) {
+        return ClipModifiers.clip((UiModifier) modifier, shape);
     }
 }
