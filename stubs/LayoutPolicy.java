@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: a box's measure policy; the node it is set on becomes a "Box". */
-public final class LayoutPolicy {
+public class LayoutPolicy {
     public final AlignmentSpec alignment;
     public final boolean propagateMinConstraints;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Compose stand-in: the pointer that presses a card: its id (-1 when none) and packed position,
  * written by the pointer input; with the task scope, feedback and the slop (px) it was made with.
  */
-public class PointerTracker {
+public class PointerTracker implements mk2 {
     public final TaskScope scope;
     public final MotionConfig config;
     public final float threshold;
@@ -15,6 +15,12 @@ public class PointerTracker {
         this.scope = scope;
         this.config = config;
         this.threshold = threshold;
+    }
+
+    /** Whether a pointer presses the card now. */
+    @Override
+    public Object getValue() {
+        return pointerId != -1L;
     }
 
     public void reset() {
