@@ -1,22 +1,13 @@
 package unnamed;
 
-/** Compose stand-in: the Box measure policy: content alignment and whether min constraints pass on. */
-public final class d02 {
-    public final Object alignment;
-    public final boolean propagateMinConstraints;
-
+/** Compose stand-in: the Box measure policy as the screens name it; a {@link LayoutPolicy}. */
+public final class d02 extends LayoutPolicy {
     public d02(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
+        super((AlignmentSpec) alignment, propagateMinConstraints);
     }
 
     /** Measures the children; the stand-in places nothing, so the result is the measured children. */
     public Object g(Object scope, Object measurables, long constraints) {
         return measurables;
-    }
-
-    @Override
-    public String toString() {
-        return "Box";
     }
 }

@@ -10,7 +10,7 @@ public final class vh3 {
     }
 
     static ec0 light() {
-        return new ec0(argb(0xFFF1F5F9L), argb(0xFFCBD5E1L), argb(0xFF0F172AL), argb(0xFF64748BL),
+        return new ec0(argb(0xFFF8FAFCL), argb(0xFFF1F5F9L), argb(0xFFCBD5E1L), argb(0xFF0F172AL), argb(0xFF64748BL),
                 argb(0xFF2563EBL), argb(0xFFFFFFFFL), false);
     }
 }
