@@ -1,0 +1,106 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PointerGesturesTest {
+    class FrameFeed : PointerScope {
+        private val queued = ArrayDeque<PointerFrame>()
+        private var waiting: Continuation<Any?>? = null
+
+        override fun awaitEvent(pass: EventPass, continuation: Continuation<Any?>): Any? {
+            queued.removeFirstOrNull()?.let { return it }
+            waiting = continuation
+            return COROUTINE_SUSPENDED
+        }
+
+        fun send(vararg changes: PointerChange) {
+            val frame = PointerFrame(changes.toList(), 1)
+            waiting?.also { waiting = null }?.resume(frame) ?: queued.add(frame)
+        }
+    }
+
+    private fun frame(kind: Int) = PointerFrame(listOf(PointerChange(1, 0, true)), kind)
+
+    @Test
+    fun dispatcherHandlesFramesByPassAndRunsBlocksWhileActive() = runBlocking {
+        val handled = ArrayList<PointerFrame>()
+        var answer = false
+        val dispatcher = object : PhaseDispatcher(object : InputSource {}, Fn2 { _, _ -> null }, object : InputConfig {}) {
+            override fun handlePhase(up: PointerFrame): Boolean = handled.add(up) && answer
+        }
+        val refused = frame(6)
+        dispatcher.dispatchPhase(refused, EventPass.Main, 0)
+        assertFalse(refused.changes[0].isConsumed())
+        answer = true
+        val taken = frame(6)
+        dispatcher.dispatchPhase(taken, EventPass.Main, 0)
+        assertTrue(taken.changes[0].isConsumed())
+        dispatcher.dispatchPhase(taken, EventPass.Main, 0)
+        dispatcher.dispatchPhase(frame(1), EventPass.Main, 0)
+        dispatcher.dispatchPhase(frame(6), EventPass.Initial, 0)
+        assertEquals(listOf(refused, taken), handled)
+
+        val gate = CompletableDeferred<Unit>()
+        val block: suspend Any?.() -> Any? = { gate.await() }
+        @Suppress("UNCHECKED_CAST")
+        val task = Fn2 { scope, cont -> (block as Function2<Any?, Any?, Any?>).invoke(scope, cont) }
+        val run = launch(start = CoroutineStart.UNDISPATCHED) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { dispatcher.runWhileActive(task, it) }
+        }
+        assertTrue(dispatcher.running)
+        answer = false
+        val during = frame(6)
+        dispatcher.dispatchPhase(during, EventPass.Initial, 0)
+        dispatcher.dispatchPhase(frame(6), EventPass.Main, 0)
+        assertTrue(during.changes[0].isConsumed())
+        assertEquals(3, handled.size)
+        gate.complete(Unit)
+        run.join()
+        assertFalse(dispatcher.running)
+    }
+
+    @Test
+    fun updateCoroutineFollowsOnePointerOrReportsAPress() = runBlocking {
+        val feed = FrameFeed()
+        val tracker = PointerTracker(null, null, 0f)
+        @Suppress("UNCHECKED_CAST")
+        val follow = UpdateCoroutine(tracker, null, 0) as suspend PointerScope.() -> Any?
+        val following = launch(start = CoroutineStart.UNDISPATCHED) { follow(feed) }
+        feed.send(PointerChange(3, 10, true))
+        assertEquals(3L to 10L, tracker.pointerId to tracker.position)
+        feed.send(PointerChange(4, 40, true), PointerChange(3, 11, true))
+        assertEquals(3L to 11L, tracker.pointerId to tracker.position)
+        feed.send(PointerChange(3, 12, false), PointerChange(4, 41, true))
+        assertEquals(4L to 41L, tracker.pointerId to tracker.position)
+        feed.send(PointerChange(4, 42, false))
+        following.join()
+        assertEquals(-1L, tracker.pointerId)
+
+        val pressed = ArrayList<Long>()
+        @Suppress("UNCHECKED_CAST")
+        val press = UpdateCoroutine(PositionListener { pressed.add(it.a) }, null, 5) as suspend PointerScope.() -> Any?
+        val pressing = launch(start = CoroutineStart.UNDISPATCHED) { press(feed) }
+        val down = PointerChange(1, 77, true)
+        val up = PointerChange(1, 78, false)
+        feed.send(down)
+        assertEquals(listOf(77L), pressed)
+        assertTrue(down.isConsumed())
+        feed.send(up)
+        pressing.join()
+        assertTrue(up.isConsumed())
+    }
+}
