@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a compiled no-argument lambda whose body the variant picks; variant 8 gives back what it captured. */
+/** Compose stand-in: a compiled no-argument lambda whose body the variant picks; variant 8 gives back what it captured, variant 7 decodes an ImageSourceDecoder's source. */
 public final class m3 implements s21 {
     public final Object a;
     public final int b;
@@ -14,6 +14,10 @@ public final class m3 implements s21 {
     public final Object a() {
         if (b == 8) {
             return a;
+        }
+        if (b == 7) {
+            ImageSourceDecoder decoder = (ImageSourceDecoder) a;
+            return ((re1) decoder.getSource()).decode(decoder.getOptions());
         }
         throw new IllegalStateException("no body for variant " + b);
     }

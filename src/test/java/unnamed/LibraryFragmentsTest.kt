@@ -1,10 +1,17 @@
 package unnamed
 
+import android.graphics.ImageDecoder
+import android.graphics.drawable.BitmapDrawable
 import com.google.android.gms.common.api.Status
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import javax.imageio.ImageIO
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import okio.Buffer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +46,40 @@ class LibraryFragmentsTest {
         assertEquals(3, seen[1].planes[0].buffer.get(1).toInt())
         camera.unbind()
         assertTrue(camera.supplyLuminance(1, 1, byteArrayOf(0)).isClosed)
+
+        val portrait = SwappedRangeDelegate(camera.videoCapabilities())
+        assertTrue(portrait.a(1080, 1920))
+        assertFalse(portrait.a(1920, 1080))
+        assertEquals(1080, portrait.g().upper)
+        try {
+            SwappedRangeDelegate(CameraStandIn.VideoCapabilities(1920, 1080, 2, 2, false))
+            fail()
+        } catch (e: IllegalArgumentException) {
+            assertEquals("Failed requirement.", e.message)
+        }
+    }
+
+    @Test
+    fun imageSourceDecoderDecodesUnderTheSemaphoreFromBothSources() = runBlocking {
+        val out = ByteArrayOutputStream()
+        ImageIO.write(BufferedImage(8, 4, BufferedImage.TYPE_INT_RGB), "png", out)
+        val png = out.toByteArray()
+        val semaphore = u03(1)
+        semaphore.a()
+        val fromSource = async(start = CoroutineStart.UNDISPATCHED) {
+            ImageSourceDecoder(re1(Buffer().write(png)), mb2(4, 4), semaphore, rv0()).decode()
+        }
+        assertTrue(fromSource.isActive)
+        semaphore.c()
+        val sampled = fromSource.await()
+        assertEquals(4, (sampled.image as BitmapDrawable).bitmap.width)
+        assertTrue(sampled.isSampled)
+        var closed = false
+        val whole = ImageSourceDecoder(ImageDecoder.createSource(ByteBuffer.wrap(png)), AutoCloseable { closed = true }, mb2(), semaphore).decode()
+        assertEquals(8, (whole.image as BitmapDrawable).bitmap.width)
+        assertFalse(whole.isSampled)
+        assertTrue(closed)
+        assertEquals(1, semaphore.availablePermits)
     }
 
     @Test
