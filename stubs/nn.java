@@ -7,7 +7,7 @@ public final class nn {
     }
 
     public static final void a(d22 modifier, j41 composer, int changed) {
-        node(composer, new d02(o10.X, false), modifier, null);
+        BoxLayout.box((UiModifier) modifier, composer, changed);
     }
 
     /** Opens a layout node with a policy and a modifier, runs the content in it and closes it. */
