@@ -83,6 +83,30 @@ class LibraryFragmentsTest {
     }
 
     @Test
+    fun imageRequestBuildsFromAContextOrARequestWithUnsetSlotsFollowingTheDefaults() {
+        val context = RuntimeEnvironment.getApplication()
+        val fresh = SettingsBuilder(context).build()
+        assertSame(e82.a, fresh.b)
+        assertSame(ke1.o.k, fresh.q)
+        val size = e43(64, 64)
+        val builder = SettingsBuilder(context).apply { timer = size; tag = "icon" }
+        builder.ensureMutableState().a["k"] = "v"
+        val request = builder.build()
+        assertEquals("v", request.t.a["k"])
+        val defaults = ke1(dx0.SYSTEM, ke1.o.b, ke1.o.c, ke1.o.d, rp.DISABLED, rp.DISABLED, rp.DISABLED,
+            d9.e0, d9.e0, d9.e0, e43(1, 1), jx2.FILL, bk2.EXACT, bw0.b)
+        val again = SettingsBuilder(request, context).apply { defaultConfig = defaults }
+        again.ensureMutableState().a["k"] = "w"
+        val copy = again.build()
+        assertEquals("icon", copy.b)
+        assertSame(size, copy.q)
+        assertEquals(jx2.FILL, copy.r)
+        assertEquals(rp.DISABLED, copy.k)
+        assertEquals("w", copy.t.a["k"])
+        assertEquals("v", request.t.a["k"])
+    }
+
+    @Test
     fun componentScopeBuildsEachProviderFromItsOwnIndex() {
         val context = RuntimeEnvironment.getApplication()
         val factories = (0 until 24).map { index -> { _: ComponentScope -> intArrayOf(index) } }
