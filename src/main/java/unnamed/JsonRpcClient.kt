@@ -67,7 +67,8 @@ class JsonRpcClient(
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-        webSocket.close(code, null)
+        // Answers with a normal closure: the peer's code may be one that must not be sent back.
+        webSocket.close(1000, null)
         failPending(code, IOException("closed by the desktop: $code $reason"))
     }
 
