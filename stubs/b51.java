@@ -1,11 +1,9 @@
+// Compose stand-in: the app's locals (the load result a, the feedback helper b) and its backdrop
+// pieces: the background box (b), a Crossfade over a target state (c), the glass modifier that
+// draws a backdrop in a shape (i), the device-rotation animation (j) and whether an interaction
+// source is pressed (k).
 package unnamed;
 
-/**
- * Compose stand-in: the app's locals (the load result a, the feedback helper b) and its backdrop
- * pieces: the background box (b), a Crossfade over a target state (c), the glass modifier that
- * draws a backdrop in a shape (i), the device-rotation animation (j) and whether an interaction
- * source is pressed (k).
- */
 public final class b51 implements UiModifier {
     public static final LocalValueKey a = new LocalValueKey(null);
     public static final LocalValueKey b = new LocalValueKey(null);

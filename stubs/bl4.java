@@ -1,6 +1,6 @@
+// Compose stand-in: the windowInsetsPadding modifier: pads a node by window insets.
 package unnamed;
 
-/** Compose stand-in: the windowInsetsPadding modifier: pads a node by window insets. */
 public final class bl4 implements UiModifier {
     public final iz4 insets;
 

@@ -1,6 +1,6 @@
+// Compose stand-in: a rounded-corner shape, by its four corner sizes (top start, top end, bottom end, bottom start).
 package unnamed;
 
-/** Compose stand-in: a rounded-corner shape, by its four corner sizes (top start, top end, bottom end, bottom start). */
 public final class bv2 implements ClipShape {
     public final Object topStart;
     public final Object topEnd;

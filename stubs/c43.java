@@ -1,6 +1,6 @@
+// Compose stand-in: size modifiers (fillMaxSize b, fillMaxWidth d, height e, fillMaxHeight i, size j, width l).
 package unnamed;
 
-/** Compose stand-in: size modifiers (fillMaxSize b, fillMaxWidth d, height e, fillMaxHeight i, size j, width l). */
 public final class c43 implements UiModifier {
     public final String name;
     public final float value;

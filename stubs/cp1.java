@@ -1,6 +1,6 @@
+// Compose stand-in: the weight modifier of a row or column child.
 package unnamed;
 
-/** Compose stand-in: the weight modifier of a row or column child. */
 public final class cp1 implements UiModifier {
     public final float weight;
     public final boolean fill;

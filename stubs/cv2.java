@@ -1,6 +1,6 @@
+// Compose stand-in: rounded-corner shapes: the circle (field a) and one of a corner size in dp (a(size)).
 package unnamed;
 
-/** Compose stand-in: rounded-corner shapes: the circle (field a) and one of a corner size in dp (a(size)). */
 public final class cv2 {
     public static final bv2 a = corners("50%");
 

@@ -1,6 +1,6 @@
+// Compose stand-in: the Box measure policy as the screens name it; a LayoutPolicy.
 package unnamed;
 
-/** Compose stand-in: the Box measure policy as the screens name it; a {@link LayoutPolicy}. */
 public final class d02 extends LayoutPolicy {
     public d02(Object alignment, boolean propagateMinConstraints) {
         super((AlignmentSpec) alignment, propagateMinConstraints);

@@ -1,10 +1,8 @@
+// Compose stand-in: the app theme's colours, each an ARGB colour packed as Compose packs it (in the
+// high 32 bits): chip surface c, handle f, text g, secondary text h, accent i, text on the selected
+// chip j; l asks for the blurred effects. It is the ThemeColors that the icons read.
 package unnamed;
 
-/**
- * Compose stand-in: the app theme's colours, each an ARGB colour packed as Compose packs it (in the
- * high 32 bits): chip surface c, handle f, text g, secondary text h, accent i, text on the selected
- * chip j; l asks for the blurred effects. It is the {@link ThemeColors} that the icons read.
- */
 public final class ec0 extends ThemeColors {
     public final long c;
     public final long f;

@@ -1,6 +1,6 @@
+// Compose stand-in: a composition local as its readers name it; LocalValueKey is the full one.
 package unnamed;
 
-/** Compose stand-in: a composition local as its readers name it; {@link LocalValueKey} is the full one. */
 public interface ep0 {
     qm2 a(Object value);
 }

@@ -1,6 +1,6 @@
+// Compose stand-in: sp text sizes, packed as TextUnit is (the sp type above the float's bits).
 package unnamed;
 
-/** Compose stand-in: sp text sizes, packed as TextUnit is (the sp type above the float's bits). */
 public final class ex4 {
     public static final long c(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

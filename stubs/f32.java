@@ -1,9 +1,7 @@
+// Compose stand-in: a square aspect ratio (a), the layer-backdrop modifier that marks a layer as a
+// backdrop's source (b), and a remembered backdrop (d).
 package unnamed;
 
-/**
- * Compose stand-in: a square aspect ratio (a), the layer-backdrop modifier that marks a layer as a
- * backdrop's source (b), and a remembered backdrop (d).
- */
 public final class f32 implements UiModifier {
     public final String name;
     public final Object value;

@@ -1,6 +1,6 @@
+// Compose stand-in: the short name of the border modifier, Borders.border.
 package unnamed;
 
-/** Compose stand-in: the short name of the border modifier, {@link Borders#border}. */
 public final class fv4 {
     public static final UiModifier b(d22 modifier, float width, long color, ClipShape shape) {
         return Borders.border((UiModifier) modifier, width, color, shape);

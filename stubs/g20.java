@@ -1,6 +1,6 @@
+// Compose stand-in: a colour, packed as Compose packs an sRGB colour (ARGB in the high 32 bits); b sets its alpha.
 package unnamed;
 
-/** Compose stand-in: a colour, packed as Compose packs an sRGB colour (ARGB in the high 32 bits); {@code b} sets its alpha. */
 public final class g20 {
     public final long a;
 

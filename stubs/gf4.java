@@ -1,9 +1,7 @@
+// Compose stand-in: padding modifiers: all sides (b), horizontal and vertical (c, d with a default
+// mask), start/top/end/bottom (f with a default mask). A set mask bit leaves that side at 0.
 package unnamed;
 
-/**
- * Compose stand-in: padding modifiers: all sides (b), horizontal and vertical (c, d with a default
- * mask), start/top/end/bottom (f with a default mask). A set mask bit leaves that side at 0.
- */
 public final class gf4 implements UiModifier {
     public final float start;
     public final float top;

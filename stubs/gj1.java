@@ -1,9 +1,7 @@
+// Compose stand-in: AnimatedVisibility, in a row (b), on its own (c) and in a column (d): while
+// visible its content runs in a box; the enter and exit transitions are not played.
 package unnamed;
 
-/**
- * Compose stand-in: AnimatedVisibility, in a row (b), on its own (c) and in a column (d): while
- * visible its content runs in a box; the enter and exit transitions are not played.
- */
 public final class gj1 {
     public static final void b(boolean visible, d22 modifier, Object enter, Object exit, String label, v40 content,
                                j41 composer, int changed) {

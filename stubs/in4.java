@@ -1,10 +1,8 @@
+// Compose stand-in: rememberSaveable: the value from the initializer, kept while the inputs stay
+// equal (h), also with a saver (i, j). The stand-in has no saved instance state, so the saver is
+// not used.
 package unnamed;
 
-/**
- * Compose stand-in: rememberSaveable: the value from the initializer, kept while the inputs stay
- * equal (h), also with a saver (i, j). The stand-in has no saved instance state, so the saver is
- * not used.
- */
 public final class in4 {
     public static final Object h(Object[] inputs, s21 init, j41 composer) {
         boolean changed = false;

@@ -1,6 +1,6 @@
+// Compose stand-in: window insets; b gives the system bars' insets.
 package unnamed;
 
-/** Compose stand-in: window insets; {@code b} gives the system bars' insets. */
 public final class iz4 {
     private static final iz4 SYSTEM_BARS = new iz4("systemBars");
 

@@ -1,6 +1,6 @@
+// Compose stand-in: rowMeasurePolicy; a gives the Row policy for an arrangement and alignment.
 package unnamed;
 
-/** Compose stand-in: rowMeasurePolicy; {@code a} gives the Row policy for an arrangement and alignment. */
 public final class kv2 {
     public static final lv2 a(Object arrangement, sl alignment, j41 composer, int changed) {
         return new lv2(arrangement, alignment);

@@ -1,6 +1,6 @@
+// Compose stand-in: the Row measure policy: horizontal arrangement and vertical alignment.
 package unnamed;
 
-/** Compose stand-in: the Row measure policy: horizontal arrangement and vertical alignment. */
 public final class lv2 {
     public final Object arrangement;
     public final sl alignment;

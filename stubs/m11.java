@@ -1,6 +1,6 @@
+// Compose stand-in: font weights: Medium (c0) and SemiBold (d0).
 package unnamed;
 
-/** Compose stand-in: font weights: Medium (c0) and SemiBold (d0). */
 public final class m11 {
     public static final m11 c0 = new m11(500);
     public static final m11 d0 = new m11(600);

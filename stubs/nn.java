@@ -1,6 +1,6 @@
+// Compose stand-in: Box: its measure policy (c) and an empty box with a modifier (a).
 package unnamed;
 
-/** Compose stand-in: Box: its measure policy (c) and an empty box with a modifier (a). */
 public final class nn {
     public static final d02 c(Object alignment, boolean propagateMinConstraints) {
         return new d02(alignment, propagateMinConstraints);

@@ -1,10 +1,8 @@
+// Compose stand-in: the alignments (TopStart X, TopCenter Y, Center b0, BottomCenter e0, BottomEnd
+// f0, CenterVertically h0, Start j0, CenterHorizontally k0); an instance made with a kind is the
+// permission-request contract.
 package unnamed;
 
-/**
- * Compose stand-in: the alignments (TopStart X, TopCenter Y, Center b0, BottomCenter e0, BottomEnd
- * f0, CenterVertically h0, Start j0, CenterHorizontally k0); an instance made with a kind is the
- * permission-request contract.
- */
 public final class o10 {
     public static final AlignmentSpec X = Alignments.topStart;
     public static final AlignmentSpec Y = new AlignmentSpec("TopCenter");

@@ -1,9 +1,7 @@
+// Compose stand-in: a text style. The constructor's mask leaves a part at its default where its
+// bit is set; a copies a style, taking each part that is given (not 0 or null).
 package unnamed;
 
-/**
- * Compose stand-in: a text style. The constructor's mask leaves a part at its default where its
- * bit is set; {@code a} copies a style, taking each part that is given (not 0 or null).
- */
 public final class oh3 {
     public final long color;
     public final long fontSize;

@@ -1,6 +1,6 @@
+// Compose stand-in: tween animation specs; c makes one (bit 1 of the mask leaves the delay at 0, bit 2 the easing at up0.a).
 package unnamed;
 
-/** Compose stand-in: tween animation specs; {@code c} makes one (bit 1 of the mask leaves the delay at 0, bit 2 the easing at {@link up0#a}). */
 public final class qo4 {
     public final int durationMillis;
     public final int delayMillis;

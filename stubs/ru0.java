@@ -1,9 +1,7 @@
+// Compose stand-in: a spacing's alignment function (kind 1 centres, kind 3 starts), and Kotlin's
+// failure helpers: a failed require (i), an unmatched when (n), error (o).
 package unnamed;
 
-/**
- * Compose stand-in: a spacing's alignment function (kind 1 centres, kind 3 starts), and Kotlin's
- * failure helpers: a failed require (i), an unmatched when (n), error (o).
- */
 public final class ru0 {
     public final byte kind;
 

@@ -1,6 +1,6 @@
+// Compose stand-in: a vertical alignment (Alignment.Vertical), by its bias from top (-1) to bottom (1).
 package unnamed;
 
-/** Compose stand-in: a vertical alignment (Alignment.Vertical), by its bias from top (-1) to bottom (1). */
 public final class sl {
     public final float bias;
 

@@ -1,6 +1,6 @@
+// Compose stand-in: the Column measure policy: vertical arrangement and horizontal alignment.
 package unnamed;
 
-/** Compose stand-in: the Column measure policy: vertical arrangement and horizontal alignment. */
 public final class t20 {
     public final Object arrangement;
     public final Object alignment;

@@ -1,6 +1,6 @@
+// Compose stand-in: Arrangement.spacedBy: a fixed space between children, mirrored in RTL when asked.
 package unnamed;
 
-/** Compose stand-in: Arrangement.spacedBy: a fixed space between children, mirrored in RTL when asked. */
 public final class ue {
     public final float space;
     public final boolean rtlMirror;

@@ -1,6 +1,6 @@
+// Compose stand-in: the easings; a is FastOutSlowIn, the cubic Bezier (0.4, 0, 0.2, 1).
 package unnamed;
 
-/** Compose stand-in: the easings; {@code a} is FastOutSlowIn, the cubic Bezier (0.4, 0, 0.2, 1). */
 public final class up0 {
     public static final up0 a = new up0(0.4F, 0.0F, 0.2F, 1.0F);
 

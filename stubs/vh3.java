@@ -1,6 +1,6 @@
+// Compose stand-in: the app theme's locals: its colours (g, a light scheme by default) and its font family (f).
 package unnamed;
 
-/** Compose stand-in: the app theme's locals: its colours (g, a light scheme by default) and its font family (f). */
 public final class vh3 {
     public static final LocalValueKey g = new LocalValueKey(() -> vh3.light());
     public static final String f = "sans-serif";

@@ -1,12 +1,10 @@
+// Compose stand-in: one interface that several framework roles share: the empty-slot marker
+// (t50.a), the box scope (Y, whose k aligns a child in its box) and a
+// painter that shows a drawable (j, an image node).
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-/**
- * Compose stand-in: one interface that several framework roles share: the empty-slot marker
- * ({@link t50#a}), the box scope ({@code Y}, whose {@code k} aligns a child in its box) and a
- * painter that shows a drawable ({@code j}, an image node).
- */
 public interface vy4 {
     vy4 Y = new vy4() {
         @Override

@@ -1,12 +1,10 @@
+// Compose stand-in: enter and exit transitions: fadeIn (c), fadeOut (d), scaleIn (e), scaleOut (f),
+// expandVertically (b), shrinkVertically (g); a(other) combines two.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Compose stand-in: enter and exit transitions: fadeIn (c), fadeOut (d), scaleIn (e), scaleOut (f),
- * expandVertically (b), shrinkVertically (g); {@code a(other)} combines two.
- */
 public final class wt0 {
     public final List<String> parts;
 

@@ -1,6 +1,6 @@
+// Compose stand-in: the plain arrangements: Start for a row (a), Top for a column (b).
 package unnamed;
 
-/** Compose stand-in: the plain arrangements: Start for a row (a), Top for a column (b). */
 public final class xz1 {
     public static final String a = "Start";
     public static final String b = "Top";

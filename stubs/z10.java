@@ -1,8 +1,8 @@
+// Compose stand-in: Kotlin collection helpers: joinToString (C), first (v), getOrNull (y).
 package unnamed;
 
 import java.util.List;
 
-/** Compose stand-in: Kotlin collection helpers: joinToString (C), first (v), getOrNull (y). */
 public final class z10 {
     /** Bits 0 to 4 of the mask leave separator (", "), prefix, postfix and transform at their defaults. */
     public static final String C(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

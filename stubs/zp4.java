@@ -1,3 +1,5 @@
+// Compose stand-in: BackHandler: while enabled (bit 0 of the mask leaves it at true) and in the
+// composition, the activity's back press runs the latest onBack.
 package unnamed;
 
 import android.app.Activity;
@@ -6,10 +8,6 @@ import android.content.ContextWrapper;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-/**
- * Compose stand-in: BackHandler: while enabled (bit 0 of the mask leaves it at true) and in the
- * composition, the activity's back press runs the latest onBack.
- */
 public final class zp4 {
     public static final void a(boolean enabled, s21 onBack, j41 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {

@@ -1,0 +1,22 @@
+// Compose stand-in: a one-argument function chosen by kind: kind 17 is the camera preview's
+// update step, which has nothing to change. Kind 18 restores the pairing screen's saved value,
+// which comes with that screen.
+package unnamed;
+
+public final class ty1 implements u21 {
+    public final byte kind;
+
+    public ty1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 17:
+                return ho3.a;
+            default:
+                throw new UnsupportedOperationException("ty1 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Compose stand-in: a one-argument function over two captured values, chosen by kind: kind 0
+// restores a saveable state holder from its saved values; kind 1 is the keep-awake effect (the
+// view keeps the screen on while the setting is on, and lets go when the effect leaves); kind 7
+// takes the camera permission's answer into the granted and denied states. Kind 8 makes the
+// camera preview, which comes with the camera.
+package unnamed;
+
+import android.view.View;
+
+import java.util.Map;
+
+public final class vs1 implements u21 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public vs1(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 0:
+                return new ws1(this.first, (Map) value, (iw2) this.second);
+            case 1: {
+                View view = (View) this.first;
+                view.setKeepScreenOn((Boolean) ((a83) this.second).getValue());
+                return (Runnable) () -> view.setKeepScreenOn(false);
+            }
+            case 7: {
+                boolean granted = (Boolean) value;
+                ((x42) this.first).setValue(granted);
+                ((x42) this.second).setValue(!granted);
+                return ho3.a;
+            }
+            default:
+                throw new UnsupportedOperationException("vs1 kind " + this.kind);
+        }
+    }
+}
