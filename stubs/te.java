@@ -1,24 +1,9 @@
 package unnamed;
 
-/** Compose stand-in: a horizontal arrangement that puts {@code b()} dp between its children from the start. */
-public final class te {
-    final float spacing;
+/** Compose stand-in: a horizontal arrangement: the space between children {@code b()} (dp), and {@code k} places children. */
+public interface te {
+    float b();
 
-    public te(float spacing) {
-        this.spacing = spacing;
-    }
-
-    public final float b() {
-        return spacing;
-    }
-
-    /** Fills positions with each child's offset; right to left, the first child sits at the right end. */
-    public final void k(di0 density, int total, int[] sizes, vn1 direction, int[] positions) {
-        int gap = density.T(spacing);
-        int offset = 0;
-        for (int i = 0; i < sizes.length; i++) {
-            positions[i] = direction == vn1.Ltr ? offset : total - offset - sizes[i];
-            offset += sizes[i] + gap;
-        }
-    }
+    /** Fills positions with each child's offset along a row of the total size. */
+    void k(di0 density, int total, int[] sizes, vn1 direction, int[] positions);
 }

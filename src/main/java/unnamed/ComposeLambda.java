@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Two-argument callback whose behaviour is chosen by {@link #kind}; {@link #first} and
  * {@link #second} hold the captured values for that behaviour.
@@ -189,7 +191,7 @@ public final class ComposeLambda implements i31 {
                 x91 node = (x91) this.first;
                 pa0 scope = (pa0) this.second;
                 Set set = (Set) obj;
-                v53 info = (v53) obj2;
+                SnapshotBase info = (SnapshotBase) obj2;
                 // Both getClass calls act as null checks and throw on null input, even when
                 // nothing is launched.
                 set.getClass();
@@ -354,9 +356,9 @@ public final class ComposeLambda implements i31 {
                     View view = (View) composer.j(z5.f);
                     Context context = (Context) composer.j(z5.b);
                     ec0 colors = (ec0) composer.j(vh3.g);
-                    a83 injectorState = gv4.b(viewModel.p, composer, 0);
-                    a83 viewState = gv4.b(viewModel.q, composer, 0);
-                    x42 windowState = gv4.b(viewModel.r, composer, 0);
+                    a83 injectorState = gv4.b(viewModel.getHapticsState(), composer, 0);
+                    a83 viewState = gv4.b(viewModel.getKeepAwakeState(), composer, 0);
+                    x42 windowState = gv4.b(viewModel.getHideStatusBarState(), composer, 0);
                     // lowPower starts as true and only becomes false when colors.l is set and the
                     // device is not in power save mode. With colors.l unset it stays true.
                     boolean lowPower = true;
@@ -395,10 +397,10 @@ public final class ComposeLambda implements i31 {
                         composer.f0(rememberedWindow);
                     }
                     b44.c((i31) rememberedWindow, composer, windowFlag);
-                    x42 settingsState = gv4.b(viewModel.i, composer, 0);
-                    a83 appsState = gv4.b(viewModel.f, composer, 0);
-                    a83 linksState = gv4.b(viewModel.j, composer, 0);
-                    rn1 settings = (rn1) settingsState.getValue();
+                    x42 settingsState = gv4.b(viewModel.getLayoutState(), composer, 0);
+                    a83 appsState = gv4.b(viewModel.getAppsState(), composer, 0);
+                    a83 linksState = gv4.b(viewModel.getWebsitesState(), composer, 0);
+                    Layout settings = (Layout) settingsState.getValue();
                     List apps = (List) appsState.getValue();
                     List links = (List) linksState.getValue();
                     // The label list is only recomputed when the settings, apps or links object
@@ -406,18 +408,18 @@ public final class ComposeLambda implements i31 {
                     boolean entriesChanged = composer.f(settings) | composer.f(apps) | composer.f(links);
                     Object rememberedEntries = composer.L();
                     if (entriesChanged || rememberedEntries == t50.a) {
-                        rn1 currentSettings = (rn1) settingsState.getValue();
+                        Layout currentSettings = (Layout) settingsState.getValue();
                         Iterable currentApps = (List) appsState.getValue();
                         Iterable currentLinks = (List) linksState.getValue();
                         // A null settings object, or no group whose b() is false, yields xr0.W
                         // instead of a new list.
-                        Iterable groups = currentSettings != null ? currentSettings.b : null;
+                        Iterable groups = currentSettings != null ? currentSettings.getPages() : null;
                         if (groups != null) {
                             // Labels come from the first group whose b() is false.
-                            cd2 group = null;
+                            LayoutPage group = null;
                             for (Object candidate : groups) {
-                                if (!((cd2) candidate).b()) {
-                                    group = (cd2) candidate;
+                                if (!((LayoutPage) candidate).isEmpty()) {
+                                    group = (LayoutPage) candidate;
                                     break;
                                 }
                             }
@@ -432,7 +434,7 @@ public final class ComposeLambda implements i31 {
                                 for (Object app : currentApps) {
                                     // If two apps share an id, the later one's label replaces the
                                     // earlier one. The same rule applies to links below.
-                                    appLabels.put(((TabInfo) app).a, ((TabInfo) app).c);
+                                    appLabels.put(((TabInfo) app).getId(), ((TabInfo) app).getColor());
                                 }
                                 int linkCapacity = nz1.e(a20.d(currentLinks, 10));
                                 if (linkCapacity < 16) {
@@ -440,9 +442,9 @@ public final class ComposeLambda implements i31 {
                                 }
                                 LinkedHashMap linkLabels = new LinkedHashMap(linkCapacity);
                                 for (Object link : currentLinks) {
-                                    linkLabels.put(((uu3) link).a, ((uu3) link).d);
+                                    linkLabels.put(((Website) link).getName(), ((Website) link).getColor());
                                 }
-                                Iterable entries = group.d;
+                                Iterable entries = group.getTiles();
                                 entries.getClass();
                                 ArrayList present = new ArrayList();
                                 for (Object entry : entries) {
@@ -454,9 +456,9 @@ public final class ComposeLambda implements i31 {
                                 ArrayList labels = new ArrayList();
                                 rememberedEntries = labels;
                                 for (Object entry : present) {
-                                    pi3 reference = (pi3) entry;
-                                    String type = reference.b;
-                                    String id = reference.c;
+                                    LayoutTile reference = (LayoutTile) entry;
+                                    String type = reference.getType();
+                                    String id = reference.getId();
                                     // Only types equal to "app" or "url" are looked up. Any other
                                     // type, or an id with no label, adds nothing, so labels can be
                                     // shorter than entries. For example, entries [app:a, url:x,
@@ -532,7 +534,7 @@ public final class ComposeLambda implements i31 {
                     }
                     x42 pageState = (x42) in4.h(inputs, (s21) rememberedInit, composer);
                     iw2 controller = oo4.a(composer);
-                    rn1 latestSettings = (rn1) settingsState.getValue();
+                    Layout latestSettings = (Layout) settingsState.getValue();
                     boolean syncChanged = composer.f(settingsState) | composer.f(pageState);
                     Object rememberedSync = composer.L();
                     if (syncChanged || rememberedSync == t50.a) {
@@ -540,7 +542,7 @@ public final class ComposeLambda implements i31 {
                         composer.f0(rememberedSync);
                     }
                     i31 sync = (i31) rememberedSync;
-                    qn1 companion = rn1.Companion;
+                    Layout.Companion companion = Layout.Companion;
                     // The sync effect restarts whenever the latest settings object changes.
                     b44.c(sync, composer, latestSettings);
                     boolean firstChanged = composer.f(pageState);
@@ -564,21 +566,21 @@ public final class ComposeLambda implements i31 {
                         composer.f0(rememberedThird);
                     }
                     s21 thirdAction = (s21) rememberedThird;
-                    x42 layoutState = gv4.b(viewModel.g, composer, 0);
-                    a83 modeState = gv4.b(viewModel.e, composer, 0);
-                    x42 extraState = gv4.b(viewModel.s, composer, 0);
+                    x42 layoutState = gv4.b(viewModel.getCapabilitiesState(), composer, 0);
+                    a83 modeState = gv4.b(viewModel.getConnectionStatus(), composer, 0);
+                    x42 extraState = gv4.b(viewModel.getNavLabelsState(), composer, 0);
                     yb feedback = b51.j(composer);
-                    boolean defaultMode = hj1.b((b70) modeState.getValue(), x60.a);
+                    boolean defaultMode = hj1.b((ConnectionStatus) modeState.getValue(), ConnectionStatus.Connected.INSTANCE);
                     boolean hasFlaggedGroup = false;
                     // hasFlaggedGroup is only computed in the x60.a mode with layout g set. In
                     // every other case it stays false.
-                    if (defaultMode && ((oy) layoutState.getValue()).g) {
-                        rn1 currentSettings = (rn1) settingsState.getValue();
+                    if (defaultMode && ((Capabilities) layoutState.getValue()).getEditLayout()) {
+                        Layout currentSettings = (Layout) settingsState.getValue();
                         if (currentSettings != null) {
-                            List groupList = currentSettings.b;
+                            List groupList = currentSettings.getPages();
                             if (groupList != null && !groupList.isEmpty()) {
                                 for (Object group : groupList) {
-                                    if (((cd2) group).b()) {
+                                    if (((LayoutPage) group).isEmpty()) {
                                         hasFlaggedGroup = true;
                                         break;
                                     }
@@ -643,14 +645,14 @@ public final class ComposeLambda implements i31 {
                 j41 composer = (j41) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    x42 themeState = gv4.b(viewModel.o, composer, 0);
+                    x42 themeState = gv4.b(viewModel.getThemeState(), composer, 0);
                     m11 titleWeight = m11.c0;
                     wg3.b("Theme", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     // Ordinal 0 and ordinal 3 each have their own description. Every other ordinal
                     // shows the phone-only text.
-                    int ordinal = ((xh3) themeState.getValue()).a.ordinal();
+                    int ordinal = ((ThemeSettings) themeState.getValue()).getMode().ordinal();
                     wg3.b(ordinal != 0 ? ordinal != 3 ? "Only this phone. The desktop has its own theme." : "Blurred colors from the icons on your first page." : "Follows your phone's light or dark mode.", null, colors.h, ex4.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    wh3 mode = ((xh3) themeState.getValue()).a;
+                    ThemeMode mode = ((ThemeSettings) themeState.getValue()).getMode();
                     Object rememberedModeLabel = composer.L();
                     if (rememberedModeLabel == t50.a) {
                         rememberedModeLabel = new fx2((byte) 16);
@@ -665,9 +667,9 @@ public final class ComposeLambda implements i31 {
                         rememberedModeSelect = new i23(viewModel, themeState, (byte) 2);
                         composer.f0(rememberedModeSelect);
                     }
-                    hq4.b(wh3.Y, mode, modeLabel, (u21) rememberedModeSelect, composer, 384);
+                    hq4.b(ThemeMode.getEntries(), mode, modeLabel, (u21) rememberedModeSelect, composer, 384);
                     wg3.b("Light style", gf4.f(a22.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
-                    uu1 lightStyle = ((xh3) themeState.getValue()).b;
+                    LightTheme lightStyle = ((ThemeSettings) themeState.getValue()).getLight();
                     Object rememberedLightLabel = composer.L();
                     if (rememberedLightLabel == t50.a) {
                         rememberedLightLabel = new fx2((byte) 13);
@@ -680,9 +682,9 @@ public final class ComposeLambda implements i31 {
                         rememberedLightSelect = new i23(viewModel, themeState, (byte) 0);
                         composer.f0(rememberedLightSelect);
                     }
-                    hq4.b(uu1.Z, lightStyle, lightLabel, (u21) rememberedLightSelect, composer, 384);
+                    hq4.b(LightTheme.getEntries(), lightStyle, lightLabel, (u21) rememberedLightSelect, composer, 384);
                     wg3.b("Dark style", gf4.f(a22.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
-                    vb0 darkStyle = ((xh3) themeState.getValue()).c;
+                    DarkTheme darkStyle = ((ThemeSettings) themeState.getValue()).getDark();
                     Object rememberedDarkLabel = composer.L();
                     if (rememberedDarkLabel == t50.a) {
                         rememberedDarkLabel = new fx2((byte) 14);
@@ -695,7 +697,7 @@ public final class ComposeLambda implements i31 {
                         rememberedDarkSelect = new i23(viewModel, themeState, (byte) 1);
                         composer.f0(rememberedDarkSelect);
                     }
-                    hq4.b(vb0.Z, darkStyle, darkLabel, (u21) rememberedDarkSelect, composer, 384);
+                    hq4.b(DarkTheme.getEntries(), darkStyle, darkLabel, (u21) rememberedDarkSelect, composer, 384);
                     return ho3.a;
                 }
                 composer.R();
@@ -746,28 +748,28 @@ public final class ComposeLambda implements i31 {
                 // Below SDK 28, without text, without a selection or without an li2 classifier,
                 // only the default items are added. The extra text items are added only when both
                 // text and selection exist.
-                if (Build.VERSION.SDK_INT < 28 || textValue == null || mappedSelection == null || !(characterClassifier instanceof li2)) {
+                if (Build.VERSION.SDK_INT < 28 || textValue == null || mappedSelection == null || !(characterClassifier instanceof TextClassifierWrapper)) {
                     defaultItems.k(menuBuilder);
                     if (textValue != null && mappedSelection != null) {
                         dm4.C(menuBuilder, context, editable, textValue, mappedSelection.a);
                     }
                 } else {
-                    li2 classifier = (li2) characterClassifier;
+                    TextClassifierWrapper classifier = (TextClassifierWrapper) characterClassifier;
                     long range = mappedSelection.a;
-                    Object source = classifier.h;
-                    m52 lock = classifier.e;
+                    Object source = classifier.getContext();
+                    Mutex lock = classifier.getMutex();
                     oe3 classification = null;
                     // The cache is only read while the lock's f() holds, and g(null) is then
                     // called.
-                    if (lock.f()) {
+                    if (lock.tryLock(null)) {
                         // Only reuse the cached result when it was made for this text and selection.
-                        oe3 cached = (oe3) classifier.g.getValue();
+                        oe3 cached = (oe3) classifier.getCached().getValue();
                         // The cached result is reused only when it matches both this selection
                         // range and this text. Otherwise the menu falls back to the default items.
                         if (cached != null && gh3.b(range, cached.b) && hj1.b(textValue, cached.a)) {
                             classification = cached;
                         }
-                        lock.g(null);
+                        lock.unlock(null);
                     }
                     if (classification == null) {
                         defaultItems.k(menuBuilder);
@@ -829,7 +831,7 @@ public final class ComposeLambda implements i31 {
                 return ho3.a;
             }
             case 26: {
-                xh3 theme = (xh3) this.first;
+                ThemeSettings theme = (ThemeSettings) this.first;
                 v40 content = (v40) this.second;
                 j41 composer = (j41) obj;
                 ((Integer) obj2).getClass();

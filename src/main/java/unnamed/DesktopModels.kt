@@ -39,7 +39,10 @@ data class DiscoveredDesktop(
 
 /** What the desktop says it can do, from the hello reply. */
 @Serializable
-class Capabilities
+class Capabilities(
+    // Whether the desktop takes deck edits from the phone.
+    @SerialName("edit_layout") val editLayout: Boolean = true,
+)
 
 /** An app the desktop can launch; its windows point at it by id. */
 @Serializable
@@ -60,7 +63,9 @@ data class Layout(
 data class LayoutPage(
     val name: String = "",
     val tiles: List<LayoutTile?> = emptyList(),
-)
+) {
+    fun isEmpty(): Boolean = tiles.all { it == null }
+}
 
 /** A tile runs the action of its type ("app", "key", "url", "text") on its id. */
 @Serializable
@@ -74,6 +79,7 @@ data class LayoutTile(
 data class Website(
     val name: String,
     val url: String,
+    val color: String? = null,
 )
 
 /** One app's windows on the desktop timeline. */

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Build
+import android.view.View
+import android.view.WindowInsets
+import android.view.WindowInsetsController
+import android.view.WindowManager
+import com.deskdeck.app.MainActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Hides the status bar while the hide-status-bar setting is on (a swipe shows it for a moment). */
+class rx1(val activity: MainActivity, val view: View, val hidden: a83, completion: Continuation<*>?) : SuspendBlock2() {
+    override suspend fun run(scope: CoroutineScope) {
+        val hide = hidden.getValue() as Boolean
+        val window = activity.window
+        if (Build.VERSION.SDK_INT >= 30) {
+            val controller = window.insetsController ?: return
+            if (hide) {
+                controller.systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+                controller.hide(WindowInsets.Type.statusBars())
+            } else {
+                controller.show(WindowInsets.Type.statusBars())
+            }
+        } else if (hide) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        }
+    }
+}
+
+/** The icon-colour background: the first page's tile colours blurred into one another, one ARGB pixel per column. */
+class k7(@JvmField val pixels: IntArray)
+
+/**
+ * Loads the icon-colour background while the theme asks for it ([enabled]): each colour gets a
+ * band of pixels and the bands are blurred across; no colour that parses gives no background.
+ */
+class a51(
+    val viewModel: MainViewModel,
+    val enabled: Boolean,
+    val colors: List<*>,
+    val context: Context,
+    completion: Continuation<*>?,
+) : i31 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(obj: Any?, obj2: Any?): Any? {
+        val block: suspend () -> k7? = { load() }
+        return block.startCoroutineUninterceptedOrReturn(obj2 as Continuation<k7?>)
+    }
+
+    suspend fun load(): k7? {
+        if (!enabled) return null
+        val parsed = colors.mapNotNull { runCatching { Color.parseColor(it as String) }.getOrNull() }
+        if (parsed.isEmpty()) return null
+        return withContext(Dispatchers.Default) {
+            val pixels = IntArray(parsed.size * BAND) { parsed[it / BAND] }
+            k7(ComposeIcons.blurChannels(pixels, pixels.size, 1, true))
+        }
+    }
+
+    companion object {
+        const val BAND = 16
+    }
+}
+
+/** Kind 1: runs the loader and puts what it gives into the result state. */
+class k63(val loader: i31, val result: x42, completion: Continuation<*>?, val kind: Byte) : SuspendBlock2() {
+    override suspend fun run(scope: CoroutineScope) {
+        result.setValue(suspendCoroutineUninterceptedOrReturn<Any?> { loader.h(scope, it) })
+    }
+}
+
+/** Kind 1: when the layout is cleared (unpaired), the paired screen starts again on the deck. */
+class qe0(val layout: a83, val page: x42, completion: Continuation<*>?, val kind: Byte) : SuspendBlock2() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (layout.getValue() == null) {
+            page.setValue(xy1.DECK)
+        }
+    }
+}
