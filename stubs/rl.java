@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class rl {
-    public final float a;
+    public final float bias;
 
     public rl(float bias) {
-        this.a = bias;
+        this.bias = bias;
     }
 
     @Override
     public String toString() {
-        return "Horizontal(" + a + ")";
+        return "Horizontal(" + bias + ")";
     }
 }
