@@ -28,11 +28,18 @@ public final class UiHost {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidLocals.context, activity);
         locals.put(AndroidLocals.view, view);
+        locals.put(UiLocals.density, new PixelDensity(activity.getResources().getDisplayMetrics().density));
         this.composition = new CompositionHandle(new LocalMap(locals));
         Recomposer.main().composeInitial(composition, content);
     }
 
     public static UiHost setContent(Activity activity, Fn2 content) {
+        // Hosts of destroyed activities, or of an earlier application (an earlier test's), stop.
+        for (Activity other : new ArrayList<>(hosts.keySet())) {
+            if (other.isDestroyed() || other.getApplication() != activity.getApplication()) {
+                hosts.remove(other).dispose();
+            }
+        }
         UiHost old = hosts.remove(activity);
         if (old != null) {
             old.dispose();
