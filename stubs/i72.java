@@ -1,7 +1,9 @@
-// Compose stand-in: a node coordinator: its layout node (q0), the canvas and layer it last drew with, and whether drawing was skipped.
+// Compose stand-in: a node coordinator: its layout node (q0), the canvas and layer it last drew with, whether drawing was skipped, and S0, the step after a commit that touches its layer.
 package unnamed;
 
 public class i72 {
+    public static final ty1 S0 = new ty1((byte) 0);
+
     public no1 q0;
     public Object L0;
     public Object K0;

@@ -13,6 +13,8 @@ public final class ty1 implements u21 {
     @Override
     public final Object k(Object value) {
         switch (this.kind) {
+            // Kind 0 is a node coordinator's step after a commit that touches its layer; nothing is drawn.
+            case 0:
             case 17:
                 return ho3.a;
             default:

@@ -1,4 +1,4 @@
-// Compose stand-in: an animated float state (animateFloatAsState's result); it jumps to its target, as nothing is drawn.
+// Compose stand-in: an animated float state (animateFloatAsState's result; FloatState is its fuller name); it jumps to its target, as nothing is drawn.
 package unnamed;
 
 public class yb extends StateCell {
