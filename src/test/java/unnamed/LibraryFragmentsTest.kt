@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -26,6 +27,27 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryFragmentsTest {
+    @Test
+    fun bodySourceFinishesCleanlyAtEofAndAsTruncatedWhenClosedEarly() {
+        val whole = StreamCodec(Buffer().writeUtf8("hello"))
+        val source = EofAwareSource(whole, StreamTarget { fail() })
+        val sink = ByteSink()
+        assertEquals(5L, source.read(100, sink))
+        assertEquals(-1L, source.read(100, sink))
+        assertEquals("hello", sink.buffer.readUtf8())
+        source.close()
+        assertSame(HeaderList.EMPTY, whole.trailers)
+        assertThrows(IllegalStateException::class.java) { source.read(1, sink) }
+
+        val cut = StreamCodec(Buffer().writeUtf8("hello"))
+        val early = EofAwareSource(cut, StreamTarget { fail() })
+        assertEquals(2L, early.read(2, sink))
+        assertThrows(IllegalArgumentException::class.java) { early.read(-1, sink) }
+        early.close()
+        assertSame(StreamCodec.TRUNCATED, cut.trailers)
+        assertEquals(StreamCodec.STATE_CLOSED, cut.state)
+    }
+
     @Test
     fun cameraAnalysisKeepsOnlyTheNewestFrameWhileOneIsAnalysed() {
         val camera = CameraStandIn()
