@@ -53,6 +53,13 @@ public final class UiHost {
         return hosts.get(activity);
     }
 
+    /** A back press: the innermost back handler on the screen takes it, else the activity. */
+    public void back() {
+        if (!zp4.back(activity)) {
+            activity.onBackPressed();
+        }
+    }
+
     public void dispose() {
         Recomposer.main().dispose(composition);
     }

@@ -1,14 +1,20 @@
 // Compose stand-in: BackHandler: while enabled (bit 0 of the mask leaves it at true) and in the
-// composition, the activity's back press runs the latest onBack.
+// composition, a back press on the activity (UiHost.back) runs the latest onBack of the innermost
+// handler, the one that entered last.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public final class zp4 {
+    private static final Map<Activity, List<s21[]>> handlers = new WeakHashMap<>();
+
     public static final void a(boolean enabled, s21 onBack, j41 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
@@ -26,11 +32,20 @@ public final class zp4 {
             if (!register) {
                 return null;
             }
-            OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
-            OnBackInvokedCallback callback = () -> latest[0].a();
-            dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
-            return (Runnable) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
+            List<s21[]> list = handlers.computeIfAbsent(activity, key -> new ArrayList<>());
+            list.add(latest);
+            return (Runnable) () -> list.remove(latest);
         }, composer);
+    }
+
+    /** Runs the innermost handler of the activity; false when it has none. */
+    static boolean back(Activity activity) {
+        List<s21[]> list = handlers.get(activity);
+        if (list == null || list.isEmpty()) {
+            return false;
+        }
+        list.get(list.size() - 1)[0].a();
+        return true;
     }
 
     private static Activity activity(Context context) {
