@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final GestureCallback dragHandler;
@@ -16,10 +19,10 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         // Runs the drag gesture block inside a new coroutine scope for this pointer scope.
-        Object result = ScopeBuilders.coroutineScope(new DragGestureBlock(pointerScope, this.scope, this.dragState, this.startHandler, this.dragHandler, null, (byte) 5), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new DragGestureBlock(pointerScope, this.scope, this.dragState, this.startHandler, this.dragHandler, null, (byte) 5), continuation);
         // Passes the suspension marker through so the caller waits; a completed run yields Unit.
-        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

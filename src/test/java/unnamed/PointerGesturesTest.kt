@@ -8,6 +8,11 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -102,5 +107,29 @@ class PointerGesturesTest {
         feed.send(up)
         pressing.join()
         assertTrue(up.isConsumed())
+    }
+
+    @Test
+    fun dragHandlerRunsADragGesture() = runBlocking {
+        val feed = PointerEventFeed()
+        val state = DragState()
+        val starts = ArrayList<Long>()
+        val deltas = ArrayList<Long>()
+        val handler = PointerDragHandler(null, state, GestureCallback { starts.add(it) }, GestureCallback { deltas.add(it) })
+        val job = launch(start = CoroutineStart.UNDISPATCHED) { with(handler) { (feed as PointerInputScope).invoke() } }
+        fun event(x: Float, from: Float, pressed: Boolean, was: Boolean) =
+            PointerEvent(listOf(PointerInputChange(PointerId(1), 0L, Offset(x, 2f), pressed, 0L, Offset(from, 2f), was, false)))
+        feed.send(event(10f, 10f, true, false))
+        val move = event(15f, 10f, true, true)
+        feed.send(move)
+        assertTrue(state.dragging.value as Boolean)
+        feed.send(event(25f, 15f, true, true))
+        feed.send(event(25f, 25f, false, true))
+        job.cancel()
+        assertEquals(listOf(Offset(10f, 2f).packedValue), starts)
+        assertEquals(listOf(Offset(5f, 0f).packedValue, Offset(10f, 0f).packedValue), deltas)
+        assertTrue(move.changes[0].isConsumed)
+        assertEquals(v82(Offset(15f, 0f).packedValue), state.total.value)
+        assertFalse(state.dragging.value as Boolean)
     }
 }
