@@ -1,8 +1,14 @@
 // Compose stand-in: a one-argument function over three captured values, chosen by kind: kind 17
 // takes a new PIN text, keeps its digits (six at most) and hands them to the change callback when
-// they differ from the current PIN. Kind 21 (the click-feel choice) and kind 26 (a text field's
-// default menu items) come with the settings screen and the text field.
+// they differ from the current PIN. Kind 21 (the click-feel choice) comes with the settings
+// screen. Kind 26 adds a text field's default menu items to a menu: Cut and Copy with a
+// selection (Cut and Paste only where the text is editable, Paste with text on the clipboard),
+// and Select all unless all is selected.
 package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 
 public final class db implements u21 {
     static final int PIN_LENGTH = 6;
@@ -33,6 +39,46 @@ public final class db implements u21 {
                 String pin = digits.toString();
                 if (!pin.equals(this.first)) {
                     ((u21) this.third).k(pin);
+                }
+                return ho3.a;
+            }
+            case 26: {
+                eg3 state = (eg3) this.first;
+                Context context = (Context) this.third;
+                pe3 menu = (pe3) value;
+                ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+                String text = state.text != null ? state.text.X : "";
+                long range = state.v != null ? state.v.a : 0L;
+                int start = gh3.f(range);
+                int end = gh3.e(range);
+                String selected = text.substring(start, end);
+                if (state.h() && start < end) {
+                    menu.a.a(new u80("Cut", () -> {
+                        clipboard.setPrimaryClip(ClipData.newPlainText(null, selected));
+                        state.text = new qd(text.substring(0, start) + text.substring(end));
+                        state.v = new gh3(vw4.a(start, start));
+                        return ho3.a;
+                    }));
+                }
+                if (start < end) {
+                    menu.a.a(new u80("Copy", () -> {
+                        clipboard.setPrimaryClip(ClipData.newPlainText(null, selected));
+                        return ho3.a;
+                    }));
+                }
+                if (state.h() && clipboard.hasPrimaryClip()) {
+                    menu.a.a(new u80("Paste", () -> {
+                        String pasted = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).coerceToText(context));
+                        state.text = new qd(text.substring(0, start) + pasted + text.substring(end));
+                        state.v = new gh3(vw4.a(start + pasted.length(), start + pasted.length()));
+                        return ho3.a;
+                    }));
+                }
+                if (end - start < text.length()) {
+                    menu.a.a(new u80("Select all", () -> {
+                        state.v = new gh3(vw4.a(0, text.length()));
+                        return ho3.a;
+                    }));
                 }
                 return ho3.a;
             }

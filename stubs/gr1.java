@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Compose stand-in: one composed item of a lazy layout: its key {@code a} and last known index {@code c}. */
+/** Compose stand-in: one composed item of a lazy layout: its key {@code a}, its cached content {@code b} and last known index {@code c}. */
 public final class gr1 {
     public final Object a;
+    public Object b;
     public int c;
 
     public gr1(Object a, int c) {

@@ -70,8 +70,9 @@ public final class xy1 implements i31 {
         ConnectionStatus status = (ConnectionStatus) gv4.b(viewModel.getConnectionStatus(), composer, 0).getValue();
         int page = (Integer) pageState.getValue();
         boolean labels = (Boolean) navLabels.getValue();
+        boolean pageChanged = composer.f(pageState);
         Object remembered = composer.L();
-        if (composer.f(pageState) || remembered == t50.a) {
+        if (pageChanged || remembered == t50.a) {
             remembered = new ka(pageState, (byte) 18);
             composer.f0(remembered);
         }
