@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: applies setters to the node being built; the fuller name of {@link fy4}. */
-public final class NodeUpdater {
+public class NodeUpdater {
     public static void set(g5 setter, UiComposer composer, Object value) {
         setter.apply(composer.currentNode(), value);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose stand-in: sets the node's composite key hash. */
+/** Compose stand-in: sets the node's composite key hash; the short name of {@link ComposeHelpers}. */
 public final class da0 {
     public static final void s(int keyHash, j41 composer, g5 setter, j41 sameComposer) {
-        fy4.e(setter, composer, keyHash);
+        ComposeHelpers.applyKeyHash(keyHash, composer, setter, sameComposer);
     }
 }

@@ -1,9 +1,9 @@
 // Compose stand-in: the app theme's colours, each an ARGB colour packed as Compose packs it (in the
 // high 32 bits): chip surface c, handle f, text g, secondary text h, accent i, text on the selected
-// chip j; l asks for the blurred effects. It is the ThemeColors that the icons read.
+// chip j; l asks for the blurred effects. It is the AppColors (ThemeColors) that the icons and the deck read.
 package unnamed;
 
-public final class ec0 extends ThemeColors {
+public final class ec0 extends AppColors {
     public final long c;
     public final long f;
     public final long g;
@@ -13,7 +13,7 @@ public final class ec0 extends ThemeColors {
     public final boolean l;
 
     public ec0(long background, long c, long f, long g, long h, long i, long j, boolean l) {
-        super(l, background, i, f, c);
+        super(l, background, i, f, c, h);
         this.c = c;
         this.f = f;
         this.g = g;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kv2 {
-    public static final lv2 a(Object arrangement, sl alignment, j41 composer, int changed) {
+    public static final lv2 a(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new lv2(arrangement, alignment);
     }
 }

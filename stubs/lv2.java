@@ -3,9 +3,9 @@ package unnamed;
 
 public final class lv2 {
     public final Object arrangement;
-    public final sl alignment;
+    public final Object alignment;
 
-    public lv2(Object arrangement, sl alignment) {
+    public lv2(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

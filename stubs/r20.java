@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class r20 {
-    public static final t20 a(Object arrangement, Object alignment, j41 composer, int changed) {
+    public static final t20 a(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new t20(arrangement, alignment);
     }
 }

@@ -7,7 +7,7 @@ public final class wg3 {
     public static final void b(String text, d22 modifier, long color, long fontSize, Object fontWeight,
                                Object fontFamily, long letterSpacing, Object decoration, long lineHeight,
                                int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-                               j41 composer, int changed, int changed1, int defaults) {
+                               UiComposer composer, int changed, int changed1, int defaults) {
         composer.emit(UiNode.text(text, (UiModifier) modifier));
     }
 

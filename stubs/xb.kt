@@ -1,10 +1,11 @@
 // Compose stand-in: Animatable, a float animated by suspending calls. Its value is a state, and an
-// animation steps it one 16 ms frame at a time along the spec, ending on the target.
+// animation steps it one 16 ms frame at a time along the spec, ending on the target; while it runs
+// the animatable is active (SelectionState).
 package unnamed
 
 import kotlinx.coroutines.delay
 
-class xb(initial: Float) {
+class xb(initial: Float) : SelectionState() {
     private val value = StateCell(initial)
 
     fun d(): Any = value.value
@@ -20,15 +21,20 @@ class xb(initial: Float) {
         suspend fun a(animatable: xb, target: Any?, spec: Any?, block: Any?, mask: Int): Any? {
             val start = (animatable.d() as Number).toFloat()
             val end = (target as Number).toFloat()
-            if (spec is TimedSpec) {
-                var time = 0L
-                while (time < spec.durationMs) {
-                    animatable.value.value = spec.valueAt(start, end, time)
-                    delay(16)
-                    time += 16
+            animatable.running = true
+            try {
+                if (spec is TimedSpec) {
+                    var time = 0L
+                    while (time < spec.durationMs) {
+                        animatable.value.value = spec.valueAt(start, end, time)
+                        delay(16)
+                        time += 16
+                    }
                 }
+                animatable.value.value = end
+            } finally {
+                animatable.running = false
             }
-            animatable.value.value = end
             return UnitValue.INSTANCE
         }
     }

@@ -65,10 +65,10 @@ data class LayoutPage(
 /** A tile runs the action of its type ("app", "key", "url", "text") on its id. */
 @Serializable
 data class LayoutTile(
-    val label: String? = null,
-    val type: String,
-    val id: String,
-)
+    override val label: String? = null,
+    override val type: String,
+    override val id: String,
+) : PageItem
 
 @Serializable
 data class Website(

@@ -62,14 +62,14 @@ public final class PageGridContent implements Callback3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      NodeSetter setModifier = NodeUpdaters.setModifier;
-      NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
-      NodeSetter setLocals = NodeUpdaters.setLocals;
-      NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      g5 setModifier = NodeSetters.setModifier;
+      g5 setKeyHash = NodeSetters.setKeyHash;
+      g5 setLocals = NodeSetters.setLocals;
+      g5 setMeasurePolicy = NodeSetters.setPolicy;
       SizedBoxScope scope = (SizedBoxScope) scopeArg;
       UiComposer composer = (UiComposer) composerArg;
       int flags = (Integer) flagsArg;
-      BoxAlignment center = Alignments.center;
+      AlignmentSpec center = Alignments.center;
       scope.getClass();
       // No stability bits were passed for the scope, so they are worked out here: 4 means the
       // scope changed, 2 means it did not.
@@ -94,16 +94,16 @@ public final class PageGridContent implements Callback3 {
          // box.
          float cellSize = Math.min(cellWidth, cellHeight);
          // The spacing of 18 here is the gap subtracted in cellHeight.
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 3)), Alignments.columnStart, composer, 6);
+         t20 columnPolicy = r20.a(new ue(18.0F, true, new ru0((byte) 3)), Alignments.columnStart, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap columnLocals = composer.currentLocals();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         LocalMap columnLocals = composer.currentLocals();
+         EmptyModifier emptyModifier = EmptyModifier.BASE;
          UiModifier columnModifier = ComposeNodes.materialize(composer, emptyModifier);
          UiNodeFactory.DEFAULT.getClass();
          // Every startNode and startGroup must be closed in reverse order by the endGroup calls
          // further down. A missing or extra end corrupts the composition tree.
          composer.startNode();
-         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+         d91 nodeConstructor = NodeFactories.nodeConstructor;
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
          } else {
@@ -144,9 +144,9 @@ public final class PageGridContent implements Callback3 {
             float rowZ = rowRaised ? 1.0F : 0.0F;
             ZIndexModifier rowZIndex = new ZIndexModifier(rowZ);
             // The spacing of 22 here is the gap subtracted in cellWidth.
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(22.0F, true, new ArrangementAlignment((byte) 3)), Alignments.rowTop, composer, 6);
+            lv2 rowPolicy = kv2.a(new ue(22.0F, true, new ru0((byte) 3)), Alignments.rowTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = ComposeNodes.materialize(composer, rowZIndex);
             UiNodeFactory.DEFAULT.getClass();
             composer.startNode();
@@ -182,9 +182,9 @@ public final class PageGridContent implements Callback3 {
                }
 
                UiModifier positioned = PositionModifiers.onPositioned(raised, (EventLogger) positionBlock);
-               BoxMeasurePolicy cellPolicy = BoxLayouts.measurePolicy(center, false);
+               LayoutPolicy cellPolicy = BoxLayout.policy(center, false);
                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap cellLocals = composer.currentLocals();
+               LocalMap cellLocals = composer.currentLocals();
                UiModifier cellModifier = ComposeNodes.materialize(composer, positioned);
                UiNodeFactory.DEFAULT.getClass();
                composer.startNode();
@@ -222,7 +222,7 @@ public final class PageGridContent implements Callback3 {
 
                   // Animates between 1.0 and 1.08 as this cell becomes or stops being the selected
                   // page. The layer block reads this value.
-                  AnimatedFloat lift = FloatAnimations.animate(lifted ? 1.08F : 1.0F, AnimationSpecs.spring(0.9F, 400.0F, null, 4), "lift", composer, 3072);
+                  FloatState lift = Animations.animateFloat(lifted ? 1.08F : 1.0F, SpringSpecs.spring(0.9F, 400.0F, null, 4), "lift", composer, 3072);
                   UiModifier tileModifier;
                   // Lift and drag only apply in edit mode to cells that hold an item. Otherwise
                   // the tile gets no extra modifier.
@@ -231,13 +231,13 @@ public final class PageGridContent implements Callback3 {
                      boolean liftChanged = composer.changed(index) | composer.changed(lifted) | composer.changedInstance(this.selectionState) | composer.changed(lift);
                      Object layerBlock = composer.rememberedValue();
                      if (liftChanged || layerBlock == Composition.EMPTY) {
-                        layerBlock = new CellLayerBlock(index, lifted, this.selectionState, this.pageSelections, this.dragPosition, lift);
+                        layerBlock = new ScaleLayerUpdater(index, lifted, (xb) this.selectionState, (x42) this.pageSelections, (x42) this.dragPosition, lift);
                         composer.updateRememberedValue(layerBlock);
                      }
 
                      // The layer block is rebuilt when the index, the lifted flag, the selection
                      // state or the lift animation changes.
-                     UiModifier layered = LayerModifiers.graphicsLayer(emptyModifier, (EventLogger) layerBlock);
+                     UiModifier layered = LayerModifiers.graphicsLayer(emptyModifier, (u21) layerBlock);
                      Integer indexKey = index;
                      Integer countKey = pageCount;
                      boolean handlerChanged = composer.changed(index) | composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.selectionState);
@@ -264,9 +264,9 @@ public final class PageGridContent implements Callback3 {
                      tileModifier = emptyModifier;
                   }
 
-                  BoxMeasurePolicy tilePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                  LayoutPolicy tilePolicy = BoxLayout.policy(Alignments.topStart, false);
                   int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap tileLocals = composer.currentLocals();
+                  LocalMap tileLocals = composer.currentLocals();
                   UiModifier tileNodeModifier = ComposeNodes.materialize(composer, tileModifier);
                   composer.startNode();
                   if (composer.inserting) {
@@ -358,7 +358,7 @@ public final class PageGridContent implements Callback3 {
          if (this.showHint) {
             composer.startGroup(-16554158);
             long hintColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText;
-            TextWeight weight = TextWeight.MEDIUM;
+            m11 weight = m11.c0;
             UiModifier aligned = scope.align(emptyModifier, center);
             boolean radiusChanged = composer.changed(this.cornerRadius);
             Object cornerBlock = composer.rememberedValue();
@@ -367,7 +367,7 @@ public final class PageGridContent implements Callback3 {
                composer.updateRememberedValue(cornerBlock);
             }
 
-            TextViews.text("Long-press to add apps", PaddingModifiers.padding(ComposeIcons.background(LayerModifiers.graphicsLayer(aligned, (EventLogger) cornerBlock), this.shape, BackgroundStyles.DEFAULT, this.selectable, composer, 24576, 0), 18.0F, 10.0F), hintColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
+            wg3.b("Long-press to add apps", gf4.c(ComposeIcons.drawGradientBackground(LayerModifiers.graphicsLayer(aligned, (EventLogger) cornerBlock), this.shape, ShortcutScreensKt.cornerShape, this.selectable, composer, 24576, 0), 18.0F, 10.0F), hintColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             composer.endGroup(false);
          } else {
             composer.startGroup(-16125242);

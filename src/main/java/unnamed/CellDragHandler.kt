@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.math.hypot
+
+/**
+ * A deck tile's drag in edit mode. Once a press moves past the touch slop the tile is lifted
+ * (selectedPage) and follows the finger (dragPosition); the cell it is over becomes the pending
+ * one. On release DesktopConnectionEffect drops it there: it swaps the two and resets the drag.
+ */
+class CellDragHandler(
+    private val index: Int,
+    private val selectedPage: SettingsHolder<Any?>,
+    private val dragPosition: SettingsHolder<Any?>,
+    private val pendingPage: SettingsHolder<Any?>,
+    private val feedback: InputInjector,
+    private val positions: PointerMap,
+    private val scope: TaskScope,
+    private val onDrop: PageDragHandler,
+    private val offsets: SettingsHolder<Any?>,
+    private val animation: SelectionState,
+    private val pages: PageList,
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        val slop = viewConfiguration.touchSlop
+        awaitPointerEventScope {
+            while (true) {
+                val down = awaitPointerEvent().changes.firstOrNull { it.pressed && !it.previousPressed } ?: continue
+                var movedX = 0f
+                var movedY = 0f
+                var lifted = false
+                while (true) {
+                    val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+                    if (!change.pressed) break
+                    var dx = change.position.x - change.previousPosition.x
+                    var dy = change.position.y - change.previousPosition.y
+                    movedX += dx
+                    movedY += dy
+                    if (!lifted && hypot(movedX, movedY) > slop) {
+                        lifted = true
+                        selectedPage.value = index
+                        pendingPage.value = index
+                        feedback.perform(0)
+                        dx = movedX
+                        dy = movedY
+                    }
+                    if (lifted) {
+                        change.consume()
+                        moveBy(dx, dy)
+                    }
+                }
+                if (lifted) {
+                    DesktopConnectionEffect(
+                        feedback, pendingPage as x42, index, positions as p63, scope as pa0, onDrop,
+                        dragPosition as x42, offsets as x42, animation as xb, selectedPage as x42,
+                    ).a()
+                }
+            }
+        }
+    }
+
+    // The dragged tile's place is its cell's plus the drag; the pending cell is the one placed
+    // nearest to it.
+    private fun moveBy(dx: Float, dy: Float) {
+        val offset = v82.e((dragPosition.value as v82).a, v82.pack(dx, dy))
+        dragPosition.value = v82(offset)
+        val own = (positions[index] as? bq2 ?: return).d()
+        val at = v82.e(own, offset)
+        var nearest = index
+        var best = Float.MAX_VALUE
+        for (cell in 0 until pages.count) {
+            val place = (positions[cell] as? bq2 ?: continue).d()
+            val distance = hypot(v82.x(place) - v82.x(at), v82.y(place) - v82.y(at))
+            if (distance < best) {
+                best = distance
+                nearest = cell
+            }
+        }
+        pendingPage.value = nearest
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The deck while it is shown: the draft of the layout being edited (saved whenever it differs
+ * from the desktop's), the page shown, edit mode, the open tile editor and a tile's drag, with
+ * what taps, long presses, drops and the editor do to them.
+ */
+class DeckModel(val viewModel: MainViewModel, val scope: pa0, var feedback: InputInjector?) {
+    val draft = StateCell(viewModel.layoutState.value)
+    val error = StateCell(null)
+    val editing = StateCell(false)
+    /** The cell whose tile editor is open, and the editor's tab. */
+    val editor = StateCell(null)
+    val tab = StateCell(0)
+    val pager = PagerModel()
+    val lifted = StateCell(null)
+    val pending = StateCell(null)
+    val dragOffset = StateCell(v82(0L))
+    val offsets = StateCell(emptyMap<Any, Any>())
+    val positions = p63()
+    val animation = xb(0f)
+    val backdrop = TileShape()
+
+    val layout: Layout? get() = draft.value as Layout?
+
+    /** The page shown: the pager's, within the layout's pages. */
+    val page: Int get() = minOf(pager.currentPage, LayoutUtils.pageCount(layout) - 1).coerceAtLeast(0)
+
+    /** The shown page's cells, empty ones as null, at least LayoutUtils.PAGE_CELLS of them. */
+    fun cells(): ArrayList<PageItem?> {
+        val tiles = layout?.pages?.getOrNull(page)?.tiles ?: emptyList()
+        val cells = ArrayList<PageItem?>(tiles)
+        while (cells.size < LayoutUtils.PAGE_CELLS) cells.add(null)
+        return cells
+    }
+
+    fun showPage(index: Int) {
+        scope.launch { pager.scrollToPage(index) }
+    }
+
+    fun setEditing(on: Boolean) {
+        editing.value = on
+        pending.value = null
+        editor.value = null
+    }
+
+    private fun edit(change: (Layout, Int) -> Layout) {
+        val current = layout ?: return
+        draft.value = change(current, page)
+    }
+
+    /** The tile's action; in edit mode a tap picks the cell instead. */
+    val onTap = object : EventLogger() {
+        override fun k(obj: Any?): Any? {
+            val index = obj as Int
+            if (editing.value == true) {
+                pending.value = index
+                return UnitValue.INSTANCE
+            }
+            val tile = cells()[index] ?: return UnitValue.INSTANCE
+            scope.launch {
+                if (viewModel.handleAction(ActionRequest(tile.type, tile.id))) feedback?.onSuccess() else feedback?.onFailure()
+            }
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** A long press edits the deck with the cell's tile editor open. */
+    val onLongPress = object : EventLogger() {
+        override fun k(obj: Any?): Any? {
+            editing.value = true
+            pending.value = obj
+            editor.value = obj
+            return UnitValue.INSTANCE
+        }
+    }
+
+    val onRemove = object : ContentSlot {
+        override fun invoke(): Any {
+            val index = pending.value as Int? ?: return UnitValue.INSTANCE
+            pending.value = null
+            edit { layout, page -> LayoutUtils.setTile(layout, page, index, null) }
+            return UnitValue.INSTANCE
+        }
+    }
+
+    val onOpenEditor = object : ContentSlot {
+        override fun invoke(): Any {
+            editor.value = pending.value
+            return UnitValue.INSTANCE
+        }
+    }
+
+    val onDrop = object : PageDragHandler {
+        override fun h(obj: Any?, obj2: Any?): Any? {
+            edit { layout, page -> LayoutUtils.swapTiles(layout, page, obj as Int, obj2 as Int) }
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** The editor's choice for its cell: g(type, id, label). */
+    val onPick = object : j31 {
+        override fun g(obj: Any?, obj2: Any?, obj3: Any?): Any? {
+            val index = editor.value as Int? ?: return UnitValue.INSTANCE
+            editor.value = null
+            edit { layout, page -> LayoutUtils.setTile(layout, page, index, LayoutTile(obj3 as String?, obj as String, obj2 as String)) }
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** A tile's colour from its app, and its icon. */
+    val thumbnails = object : EventLogger() {
+        override fun k(obj: Any?): Any {
+            val item = obj as PageItem
+            if (item.type != "app") return PageThumbnail(null, null)
+            val color = viewModel.appsState.value.find { it.id == item.id }?.color
+            return PageThumbnail(color?.let(ShortcutScreensKt::parseColor), viewModel.url(item.id))
+        }
+    }
+
+    /** Takes the desktop's layout as the draft (a save's reply, a reload after a conflict). */
+    fun sync(desktop: Any?): i31 = object : SuspendBlock2() {
+        override suspend fun run(scope: CoroutineScope) {
+            draft.value = desktop
+        }
+    }
+
+    /** Saves a draft that differs from the desktop's layout; a refusal shows and brings the desktop's back. */
+    fun save(layout: Any?): i31 = object : SuspendBlock2() {
+        override suspend fun run(scope: CoroutineScope) {
+            if (layout == null || layout == viewModel.layoutState.value) return
+            val message = viewModel.saveLayout(layout as Layout) ?: return
+            error.value = message
+            draft.value = viewModel.layoutState.value
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * A callback of one argument ([k]), as the screens hand callbacks around. One made with a view
+ * model also reports to the desktop: [log] sends a pointer message, [send] a window action.
+ */
+open class EventLogger(private val viewModel: MainViewModel? = null) : u21 {
+    override fun k(obj: Any?): Any? = UnitValue.INSTANCE
+
+    fun log(op: String, vararg parameters: Pair<String, Any>) {
+        viewModel?.sendPointer(op, *parameters)
+    }
+
+    /** Sends the window command with the action and the parameters; true when the desktop took it. */
+    suspend fun send(action: String, parameters: Array<ge2>): Boolean {
+        val model = viewModel ?: return false
+        val pairs = parameters.map { it.W.toString() to it.X.toString() } + ("action" to action)
+        return model.sendCommand("window", *pairs.toTypedArray())
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A layer block with one number: kind 0 clips the layer to corners of that radius (dp). */
+public final class FloatParamBlock extends EventLogger {
+    public final float value;
+    public final byte kind;
+
+    public FloatParamBlock(float value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object obj) {
+        lt2 layer = (lt2) obj;
+        layer.shape = cv2.a(value);
+        layer.clip = true;
+        return UnitValue.INSTANCE;
+    }
+}

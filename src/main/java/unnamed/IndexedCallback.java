@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A deck cell's callback, bound to the cell's index: kind 0 runs the delete action, 2 records the
+ * cell's position in the position map, 3 and 4 hand the index to the tap and long-press callbacks.
+ */
+public class IndexedCallback extends EventLogger implements ContentSlot {
+    public final Object target;
+    public final int index;
+    public final byte kind;
+
+    public IndexedCallback(Object target, int index, byte kind) {
+        this.target = target;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            return ((Fn0) target).invoke();
+        }
+        return ((Fn1) target).invoke(index);
+    }
+
+    @Override
+    public Object k(Object position) {
+        ((PointerMap) target).put(index, position);
+        return UnitValue.INSTANCE;
+    }
+}

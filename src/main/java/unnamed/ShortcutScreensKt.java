@@ -1,0 +1,331 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.graphics.Color;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The deck: the layout's pages of tiles, one tile and its icon, and the tile editor's tabs (keys,
+ * apps, websites, text, media keys) that the settings content composes.
+ */
+public final class ShortcutScreensKt {
+   /** The corners of a tile. */
+   public static final bv2 cornerShape = cv2.a(18.0F);
+
+   static final String[][] MEDIA_KEYS = {{"Play/Pause", "playpause"}, {"Mute", "mute"}, {"Next track", "next"},
+         {"Previous track", "prev"}, {"Volume up", "volumeup"}, {"Volume down", "volumedown"}};
+
+   /** The tile editor's tabs, in the order of its tab enum. */
+   static final String[] TABS = {"Keys", "Apps", "Websites", "Text", "Media"};
+
+   /** "#RRGGBB" or "#AARRGGBB" as a colour; null when it is neither. */
+   public static final g20 parseColor(String text) {
+      try {
+         return new g20(((long) Color.parseColor(text) & 0xffffffffL) << 32);
+      } catch (IllegalArgumentException e) {
+         return null;
+      }
+   }
+
+   /** An app as a deck item: a tile that launches it. */
+   public static final PageItem toShortcutItem(TabInfo tab) {
+      return new LayoutTile(tab.getTitle(), "app", tab.getId());
+   }
+
+   /** Replaces the state's value with the function of it. */
+   public static final void mapStateValue(SettingsHolder state, Fn1 transform) {
+      state.setValue(transform.invoke(state.getValue()));
+   }
+
+   static Object remember(j41 composer, Fn0 factory) {
+      Object remembered = composer.L();
+      if (remembered == t50.a) {
+         remembered = factory.invoke();
+         composer.f0(remembered);
+      }
+      return remembered;
+   }
+
+   static void column(j41 composer, float space, d22 modifier, Fn2 content) {
+      nn.node(composer, r20.a(new ue(space, true, new ru0((byte) 3)), o10.j0, composer, 6), modifier, content);
+   }
+
+   static void row(j41 composer, float space, d22 modifier, Fn2 content) {
+      nn.node(composer, kv2.a(new ue(space, true, new ru0((byte) 3)), o10.h0, composer, 54), modifier, content);
+   }
+
+   static void text(j41 composer, String text, d22 modifier) {
+      wg3.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+   }
+
+   static UiModifier clickable(Fn0 onClick) {
+      return EmptyModifier.BASE.then(new ClickableElement(true, onClick, null));
+   }
+
+   /** The item's icon: its app's icon from the desktop, on its colour. */
+   public static final void emptyPage(PageItem item, g20 color, MainViewModel viewModel, d22 modifier, j41 composer, int changed) {
+      icon(composer, modifier, color, "app".equals(item.getType()) ? viewModel.url(item.getId()) : null);
+   }
+
+   static void icon(j41 composer, d22 modifier, g20 color, String source) {
+      d22 box = color != null ? om3.d(modifier, g20.b(0.18F, color.a), cornerShape) : modifier;
+      nn.node(composer, nn.c(o10.b0, false), box, (c, flags) -> {
+         if (source != null) {
+            composer.W(-1482019522);
+            ImageView.drawImage(new ImagePainter(source), c43.b(EmptyModifier.BASE, 1.0F), Alignments.center, "Fit", composer, 0);
+            composer.p(false);
+         } else {
+            composer.W(-1482017135);
+            composer.p(false);
+         }
+         return ho3.a;
+      });
+   }
+
+   /**
+    * One cell's tile, square at size: its icon and label, or in edit mode a "+" for an empty cell.
+    * A tap selects, a long press removes (as the deck decides); the picked cell in edit mode shows
+    * Remove (onDelete, when given) and Edit (onSettingsClick).
+    */
+   public static final void pageTile(PageItem item, PageThumbnail thumbnail, float size, LayoutStyle style, TileShape shape, boolean plain,
+                                     float cornerRadius, boolean editMode, boolean showDelete, ContentSlot onSettingsClick, ContentSlot onSelect,
+                                     ContentSlot onRemove, ContentSlot onDelete, UiComposer composerArg, int changed) {
+      j41 composer = (j41) composerArg;
+      composer.W(-1903542114);
+      UiModifier square = SizeModifiers.height(SizeModifiers.width(EmptyModifier.BASE, size), size);
+      UiModifier tile = ComposeIcons.drawGradientBackground(square, shape, cv2.a(cornerRadius), plain, composer, 0, 0)
+            .then(new ClickableElement(true, onSelect, onRemove));
+      column(composer, 6.0F, tile, (c, flags) -> {
+         if (item != null) {
+            composer.W(-1903537218);
+            icon(composer, c43.j(EmptyModifier.BASE, size * 0.45F), thumbnail != null ? thumbnail.getColor() : null,
+                  thumbnail != null ? thumbnail.getIcon() : null);
+            String label = item.getLabel() != null ? item.getLabel() : item.getId();
+            wg3.b(label, null, 0L, ex4.c(style.labelSize), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 261118);
+            composer.p(false);
+         } else if (editMode) {
+            composer.W(-1903530442);
+            text(composer, "+", null);
+            composer.p(false);
+         } else {
+            composer.W(-1903529309);
+            composer.p(false);
+         }
+         if (showDelete) {
+            composer.W(-1903527771);
+            row(composer, 8.0F, null, (c2, flags2) -> {
+               if (onDelete != null) {
+                  composer.W(-1903525410);
+                  text(composer, "Remove", clickable(onDelete));
+                  composer.p(false);
+               } else {
+                  composer.W(-1903523617);
+                  composer.p(false);
+               }
+               text(composer, "Edit", clickable(onSettingsClick));
+               return ho3.a;
+            });
+            composer.p(false);
+         } else {
+            composer.W(-1903520032);
+            composer.p(false);
+         }
+         return ho3.a;
+      });
+      composer.p(false);
+   }
+
+   /**
+    * The deck: chips for the layout's pages, Add page, Edit or Done, the last message, and the
+    * shown page's grid of tiles (PageGridContent); in edit mode the open tile editor below it.
+    * Reads the feedback helper from its local (b51.b).
+    */
+   public static final void deck(MainViewModel viewModel, j41 composer, int changed) {
+      composer.W(-1146318842);
+      InputInjector feedback = (InputInjector) composer.j(b51.b);
+      x42 desktop = gv4.b(viewModel.getLayoutState(), composer, 0);
+      x42 pro = gv4.b(viewModel.getProState(), composer, 0);
+      x42 apps = gv4.b(viewModel.getAppsState(), composer, 0);
+      x42 websites = gv4.b(viewModel.getWebsitesState(), composer, 0);
+      pa0 scope = b44.g(composer);
+      DeckModel deck = (DeckModel) remember(composer, () -> new DeckModel(viewModel, scope, feedback));
+      deck.setFeedback(feedback);
+      b44.c(deck.sync(desktop.getValue()), composer, desktop.getValue());
+      b44.c(deck.save(deck.getDraft().getValue()), composer, deck.getDraft().getValue());
+      Configuration screen = ((android.content.Context) composer.j(AndroidLocals.context)).getResources().getConfiguration();
+      Layout layout = deck.getLayout();
+      column(composer, 12.0F, gf4.b(c43.b(EmptyModifier.BASE, 1.0F), 16.0F), (c, flags) -> {
+         if (layout == null) {
+            composer.W(-1146302231);
+            text(composer, "Loading your deck…", null);
+            composer.p(false);
+            return ho3.a;
+         }
+         composer.W(-1146299718);
+         List<LayoutPage> pages = layout.getPages();
+         row(composer, 8.0F, null, (c2, flags2) -> {
+            for (int i = 0; i < pages.size(); i++) {
+               int page = i;
+               composer.startMovableGroup(-1146294521, i);
+               String name = pages.get(i).getName().isEmpty() ? "Page " + (i + 1) : pages.get(i).getName();
+               text(composer, name, clickable(() -> {
+                  deck.showPage(page);
+                  return ho3.a;
+               }));
+               composer.p(false);
+            }
+            return ho3.a;
+         });
+         boolean editing = Boolean.TRUE.equals(deck.getEditing().getValue());
+         row(composer, 12.0F, null, (c2, flags2) -> {
+            text(composer, "Add page", clickable(new AddPageAction(layout, scope, feedback, desktop, pro, deck.getDraft(), deck.getPager(),
+                  new ArrayList(pages), deck.getError())));
+            text(composer, editing ? "Done" : "Edit", clickable(() -> {
+               deck.setEditing(!editing);
+               return ho3.a;
+            }));
+            return ho3.a;
+         });
+         Object message = deck.getError().getValue();
+         if (message != null) {
+            composer.W(-1146276139);
+            text(composer, (String) message, null);
+            composer.p(false);
+         } else {
+            composer.W(-1146274300);
+            composer.p(false);
+         }
+         ArrayList<PageItem> cells = deck.cells();
+         boolean empty = true;
+         for (PageItem cell : cells) {
+            empty &= cell == null;
+         }
+         PageGridContent grid = new PageGridContent(new PageList(cells.size()), empty && !editing, 18.0F, deck.getBackdrop(), false,
+               deck.getAnimation(), deck.getLifted(), deck.getOffsets(), deck.getPositions(), cells, deck.getThumbnails(), editing, scope,
+               deck.getOnDrop(), feedback, deck.getDragOffset(), deck.getPending(), deck.getOnRemove(), new LayoutStyle(13),
+               deck.getOnOpenEditor(), deck.getOnTap(), deck.getOnLongPress());
+         SizedBoxScope.box(c43.d(EmptyModifier.BASE, 1.0F), screen.screenWidthDp - 32.0F, Math.max(240.0F, screen.screenHeightDp - 220.0F),
+               grid, composer, 0);
+         composer.p(false);
+         return ho3.a;
+      });
+      composer.p(false);
+   }
+
+   /** The keys tab: each key by its label (the chosen one marked); a tap picks it: onSelect(label, key). */
+   public static final void l(List keys, String selectedKey, i31 onSelect, j41 composer, int changed, int defaults) {
+      composer.W(-618143870);
+      column(composer, 4.0F, null, (c, flags) -> {
+         for (Object element : keys) {
+            ge2 key = (ge2) element;
+            composer.startMovableGroup(-618141286, key.X);
+            row(composer, 8.0F, null, (c2, flags2) -> {
+               text(composer, (String) key.W, clickable(() -> onSelect.h(key.W, key.X)));
+               if (key.X.equals(selectedKey)) {
+                  composer.W(-618136550);
+                  text(composer, "Selected", null);
+                  composer.p(false);
+               } else {
+                  composer.W(-618135231);
+                  composer.p(false);
+               }
+               return ho3.a;
+            });
+            composer.p(false);
+         }
+         return ho3.a;
+      });
+      composer.p(false);
+   }
+
+   /** The apps tab: the desktop's apps with their icons; a tap picks one: onEdit(app). */
+   public static final void c(List apps, MainViewModel viewModel, u21 onEdit, j41 composer, int changed) {
+      composer.W(-618128214);
+      column(composer, 4.0F, null, (c, flags) -> {
+         for (Object element : apps) {
+            TabInfo app = (TabInfo) element;
+            composer.startMovableGroup(-618125782, app.getId());
+            row(composer, 8.0F, clickable(() -> onEdit.k(app)), (c2, flags2) -> {
+               emptyPage(toShortcutItem(app), app.getColor() != null ? parseColor(app.getColor()) : null, viewModel,
+                     c43.j(EmptyModifier.BASE, 28.0F), composer, 0);
+               text(composer, app.getTitle(), null);
+               return ho3.a;
+            });
+            composer.p(false);
+         }
+         return ho3.a;
+      });
+      composer.p(false);
+   }
+
+   /** The websites tab: the desktop's websites (a tap picks one: onEdit(website)) and a form that adds one. */
+   public static final void w(List websites, MainViewModel viewModel, u21 onEdit, j41 composer, int changed) {
+      composer.W(-618114518);
+      pa0 scope = b44.g(composer);
+      WebsiteForm form = (WebsiteForm) remember(composer, () -> new WebsiteForm(viewModel, scope));
+      column(composer, 4.0F, null, (c, flags) -> {
+         for (Object element : websites) {
+            Website website = (Website) element;
+            composer.startMovableGroup(-618110230, website.getName());
+            text(composer, website.getName(), clickable(() -> onEdit.k(website)));
+            composer.p(false);
+         }
+         field(composer, (String) form.getName().getValue(), form.getName());
+         field(composer, (String) form.getUrl().getValue(), form.getUrl());
+         text(composer, "Add website", clickable(() -> {
+            form.submit(onEdit);
+            return ho3.a;
+         }));
+         Object message = form.getMessage().getValue();
+         if (message != null) {
+            composer.W(-618097301);
+            text(composer, (String) message, null);
+            composer.p(false);
+         } else {
+            composer.W(-618095622);
+            composer.p(false);
+         }
+         return ho3.a;
+      });
+      composer.p(false);
+   }
+
+   static void field(j41 composer, String value, x42 state) {
+      cq4.a(value, new u21() {
+         @Override
+         public Object k(Object typed) {
+            state.setValue(typed);
+            return ho3.a;
+         }
+      }, c43.d(EmptyModifier.BASE, 1.0F), false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+   }
+
+   /** The text tab: the text a tile types; Use text picks it: onAction(text, text). */
+   public static final void v(i31 onAction, j41 composer, int changed) {
+      composer.W(-618084630);
+      x42 text = (x42) remember(composer, () -> hv4.b(""));
+      column(composer, 4.0F, null, (c, flags) -> {
+         field(composer, (String) text.getValue(), text);
+         text(composer, "Use text", clickable(() -> {
+            String typed = (String) text.getValue();
+            return typed.isEmpty() ? ho3.a : onAction.h(typed, typed);
+         }));
+         return ho3.a;
+      });
+      composer.p(false);
+   }
+
+   /** The media tab: the media keys; a tap picks one: onAction(label, key). */
+   public static final void m(i31 onAction, j41 composer, int changed) {
+      composer.W(-618074206);
+      column(composer, 4.0F, null, (c, flags) -> {
+         for (String[] key : MEDIA_KEYS) {
+            text(composer, key[0], clickable(() -> onAction.h(key[0], key[1])));
+         }
+         return ho3.a;
+      });
+      composer.p(false);
+   }
+}

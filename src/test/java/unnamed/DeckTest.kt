@@ -1,0 +1,89 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.HapticFeedbackConstants
+import android.view.View
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DeckTest {
+    private val desktop = DesktopStandIn().start()
+    private lateinit var model: MainViewModel
+    private lateinit var host: UiHost
+
+    @After
+    fun stop() = desktop.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out:\n" + host.print())
+    }
+
+    private fun pages() = desktop.layout["pages"]!!.jsonArray
+
+    private fun showDeck() {
+        model = MainViewModel(RuntimeEnvironment.getApplication())
+        assertNull(runBlocking { model.pairDesktop("127.0.0.1", desktop.port, desktop.pin, null, null) })
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host = UiHost.setContent(activity, Fn2 { c, _ ->
+            val composer = c as j41
+            val feedback = ShortcutScreensKt.remember(composer) { InputInjector(composer.j(AndroidLocals.view) as View) }
+            hy4.a(b51.b.a(feedback), i31 { _, _ -> ShortcutScreensKt.deck(model, composer, 0); ho3.a }, composer, 0)
+            ho3.a
+        })
+        waitFor { host.shows("Firefox") }
+    }
+
+    @Test
+    fun tilesRunTheirActions() {
+        showDeck()
+        assertTrue(host.texts().containsAll(listOf("Main", "Firefox", "Mute", "News", "Hello")))
+        for (label in listOf("Firefox", "Mute", "News", "Hello")) {
+            val before = desktop.log.size
+            host.click(label)
+            waitFor { desktop.log.size > before }
+        }
+        assertEquals(
+            listOf("launch app_id=firefox", "press_keys combo=mute", "open_url url=https://news.example.org", "type_text text=hello"),
+            desktop.log.takeLast(4),
+        )
+    }
+
+    @Test
+    fun addPageNeedsProPastTwo() {
+        showDeck()
+        host.click("Add page")
+        waitFor { desktop.layoutVersion == 2 && host.shows("Page 2") }
+        assertTrue(host.shows("Long-press to add apps"))
+        host.click("Add page")
+        waitFor { host.texts().any { it.startsWith("More than 2 pages needs") } }
+        assertEquals(HapticFeedbackConstants.REJECT, shadowOf(host.view).lastHapticFeedbackPerformed())
+        assertEquals(2, pages().size)
+
+        desktop.pro = true
+        desktop.dropConnections()
+        waitFor { model.connectionStatus.value is ConnectionStatus.Failed }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitFor { model.proState.value }
+        host.click("Add page")
+        waitFor { pages().size == 3 && host.shows("Page 3") }
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: node updates as the deck names them: NodeUpdater, whose {@code set} is {@code update} here.
+package unnamed;
+
+public final class ComposeNodes extends NodeUpdater {
+    public static void update(g5 setter, UiComposer composer, Object value) {
+        set(setter, composer, value);
+    }
+}

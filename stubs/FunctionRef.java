@@ -1,0 +1,24 @@
+// Kotlin stand-in: a function reference (FunctionReferenceImpl: arity, bound receiver, owner, name,
+// JVM signature, flags) called with one argument; the variant picks the function: 1 is
+// LayoutUtils.addPage.
+package unnamed;
+
+public final class FunctionRef implements u21 {
+    public final Object receiver;
+    public final String name;
+    public final byte variant;
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
+        this.receiver = receiver;
+        this.name = name;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object k(Object obj) {
+        if (variant == 1) {
+            return LayoutUtils.addPage((Layout) obj);
+        }
+        throw new IllegalStateException("No function " + name);
+    }
+}

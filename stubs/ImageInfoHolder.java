@@ -1,0 +1,6 @@
+// Compose stand-in: a state to read (State), under the name the screens give it; a83 is its short name.
+package unnamed;
+
+public interface ImageInfoHolder<T> {
+    T getValue();
+}

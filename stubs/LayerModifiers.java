@@ -1,0 +1,26 @@
+// Compose stand-in: Modifier.graphicsLayer with a block; layer() runs the block on a fresh layer
+// scope, as a frame would, and gives what it set.
+package unnamed;
+
+public final class LayerModifiers implements UiModifier {
+    public final Fn1 block;
+
+    private LayerModifiers(Fn1 block) {
+        this.block = block;
+    }
+
+    public static UiModifier graphicsLayer(UiModifier modifier, Fn1 block) {
+        return modifier.then(new LayerModifiers(block));
+    }
+
+    public lt2 layer() {
+        lt2 scope = new lt2();
+        block.invoke(scope);
+        return scope;
+    }
+
+    @Override
+    public String toString() {
+        return "graphicsLayer";
+    }
+}

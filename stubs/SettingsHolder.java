@@ -1,0 +1,6 @@
+// Compose stand-in: a state to read and write (MutableState); x42 is its short name.
+package unnamed;
+
+public interface SettingsHolder<T> extends ImageInfoHolder<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,28 @@
+// Compose stand-in: GraphicsLayerScope, the layer a graphicsLayer block sets: translation (s, t),
+// scale (i, j), and the shape it clips to (shape, clip).
+package unnamed;
+
+public final class lt2 {
+    public float translationX;
+    public float translationY;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public ClipShape shape = Shapes.rectangle;
+    public boolean clip;
+
+    public void s(float value) {
+        translationX = value;
+    }
+
+    public void t(float value) {
+        translationY = value;
+    }
+
+    public void i(float value) {
+        scaleX = value;
+    }
+
+    public void j(float value) {
+        scaleY = value;
+    }
+}
