@@ -1,10 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: a vector icon, by its name. */
-public final class VectorImage {
-    public final String name;
-
+public final class VectorImage extends de2 {
     public VectorImage(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -5,13 +5,19 @@ import java.util.List;
 import java.util.Objects;
 
 public final class hq4 {
-    /** A slider: a field showing the value; typing a number hands it to onValueChange as a Float. */
+    /**
+     * A slider: a field showing the value; typing a number hands it to onValueChange as a Float,
+     * kept within the range when it is an r10.
+     */
     public static final void g(float value, Object range, u21 onValueChange, j41 composer, int changed) {
         composer.Z();
         composer.k("Slider");
         UiNode slider = composer.currentNode();
         slider.text = String.valueOf(value);
-        slider.onValueChange = typed -> onValueChange.k(Float.valueOf((String) typed));
+        slider.onValueChange = typed -> {
+            float chosen = Float.parseFloat((String) typed);
+            return onValueChange.k(range instanceof r10 ? ((r10) range).coerce(chosen) : chosen);
+        };
         composer.p(true);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class wt0 {
+public final class wt0 implements bu0, tv0 {
     public final List<String> parts;
 
     private wt0(List<String> parts) {
