@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Compose stand-in: a remembered composable lambda. Calls go to the block it holds now; a new
  * block replaces the old one in place, so the lambda object stays the same across passes.
  */
-public final class v40 extends ItemContent implements i31, j31, Function4<Object, Object, Object, Object, Object> {
+public class v40 extends ItemContent implements i31, j31, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
