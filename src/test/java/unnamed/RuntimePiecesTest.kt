@@ -64,6 +64,11 @@ class RuntimePiecesTest {
         val value = xb(1f)
         ZoomContinuation(2, value, 0.25f).run()
         assertEquals(1.25f, value.d())
+        val card = ScaleAnimationState(xb(1f), xb(0f), 0.1f)
+        ScaleRampContinuation(0, card).run()
+        assertEquals(0.92f, card.pressedScale.d())
+        ScaleRampContinuation(1, card).run()
+        assertEquals(0f, card.scale.d())
     }
 
     @Test
