@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: the short name of {@link Callback3}; its body is {@code g(x, y, z)}. */
-public interface j31 extends Callback3 {
+public interface j31 extends Callback3, e31 {
     Object g(Object obj, Object obj2, Object obj3);
 
     @Override

@@ -8,17 +8,14 @@ import java.util.List;
 
 /**
  * The deck: the layout's pages of tiles, one tile and its icon, and the tile editor's tabs (keys,
- * apps, websites, text, media keys) that the settings content composes.
+ * apps, websites, text, emoji) that the settings content composes.
  */
 public final class ShortcutScreensKt {
    /** The corners of a tile. */
    public static final bv2 cornerShape = cv2.a(18.0F);
 
-   static final String[][] MEDIA_KEYS = {{"Play/Pause", "playpause"}, {"Mute", "mute"}, {"Next track", "next"},
-         {"Previous track", "prev"}, {"Volume up", "volumeup"}, {"Volume down", "volumedown"}};
-
-   /** The tile editor's tabs, in the order of its tab enum. */
-   static final String[] TABS = {"Keys", "Apps", "Websites", "Text", "Media"};
+   /** The emoji tab's choices. */
+   static final String[] EMOJI = {"👍", "🎉", "😂", "❤️", "🙏", "🔥", "👀", "✅"};
 
    /** "#RRGGBB" or "#AARRGGBB" as a colour; null when it is neither. */
    public static final g20 parseColor(String text) {
@@ -317,12 +314,12 @@ public final class ShortcutScreensKt {
       composer.p(false);
    }
 
-   /** The media tab: the media keys; a tap picks one: onAction(label, key). */
+   /** The emoji tab: a tap picks an emoji to type: onAction(emoji, emoji). */
    public static final void m(i31 onAction, j41 composer, int changed) {
       composer.W(-618074206);
-      column(composer, 4.0F, null, (c, flags) -> {
-         for (String[] key : MEDIA_KEYS) {
-            text(composer, key[0], clickable(() -> onAction.h(key[0], key[1])));
+      row(composer, 8.0F, null, (c, flags) -> {
+         for (String emoji : EMOJI) {
+            text(composer, emoji, clickable(() -> onAction.h(emoji, emoji)));
          }
          return ho3.a;
       });
