@@ -1,7 +1,8 @@
 // Compose stand-in: a one-argument function over three captured values, chosen by kind: kind 17
 // takes a new PIN text, keeps its digits (six at most) and hands them to the change callback when
-// they differ from the current PIN. Kind 21 (the click-feel choice) and kind 26 (a text field's
-// default menu items) come with the settings screen and the text field.
+// they differ from the current PIN. Kind 21 takes a click-feel level (strength, label), saves it
+// with saveTrackpad and lets it be felt. Kind 26 (a text field's default menu items) comes with
+// the text field.
 package unnamed;
 
 public final class db implements u21 {
@@ -34,6 +35,14 @@ public final class db implements u21 {
                 if (!pin.equals(this.first)) {
                     ((u21) this.third).k(pin);
                 }
+                return ho3.a;
+            }
+            case 21: {
+                float strength = ((Number) ((ge2) value).W).floatValue();
+                TrackpadSettings current = (TrackpadSettings) ((a83) this.third).getValue();
+                ((MainViewModel) this.first).saveTrackpad(new TrackpadSettings(current.getSpeed(), current.getScroll(), strength,
+                        current.getNatural(), current.getTap(), current.getGlow()));
+                ((InputInjector) this.second).click(strength, 1);
                 return ho3.a;
             }
             default:

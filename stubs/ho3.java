@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Compose stand-in: the short name of {@link UnitValue}. */
-public final class ho3 {
-    public static final UnitValue a = UnitValue.INSTANCE;
+/**
+ * Compose stand-in: the short name of {@link UnitValue}, which implements it. An interface, so
+ * that UnitValue's initialisation never reads {@code a} before it is set.
+ */
+public interface ho3 {
+    UnitValue a = UnitValue.INSTANCE;
 }

@@ -299,7 +299,7 @@ public final class GesturesSettingsContent implements j31 {
                             0, 262078);
                     // The value is read from settings on every composition. This slider is bounded
                     // to 0.5..4.0, and scroll speed below to 0.3..3.0.
-                    float pointerSpeed = ((bl3) settings.getValue()).a;
+                    float pointerSpeed = ((TrackpadSettings) settings.getValue()).getSpeed();
                     r10 pointerRange = new r10(0.5F, 4.0F);
                     boolean pointerChanged = composer.h(viewModel) | composer.f(settings);
                     Object onPointerSpeed = composer.L();
@@ -310,7 +310,7 @@ public final class GesturesSettingsContent implements j31 {
                     hq4.g(pointerSpeed, pointerRange, (u21) onPointerSpeed, composer, 0);
                     wg3.b("Scroll speed", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                             0, 262078);
-                    float scrollSpeed = ((bl3) settings.getValue()).b;
+                    float scrollSpeed = ((TrackpadSettings) settings.getValue()).getScroll();
                     r10 scrollRange = new r10(0.3F, 3.0F);
                     boolean scrollChanged = composer.h(viewModel) | composer.f(settings);
                     Object onScrollSpeed = composer.L();
@@ -337,10 +337,10 @@ public final class GesturesSettingsContent implements j31 {
                         Object closest = iterator.next();
                         // With a single level the loop is skipped and that level is chosen.
                         if (iterator.hasNext()) {
-                            float minDistance = Math.abs(((Number) ((ge2) closest).W).floatValue() - ((bl3) settings.getValue()).c);
+                            float minDistance = Math.abs(((Number) ((ge2) closest).W).floatValue() - ((TrackpadSettings) settings.getValue()).getClick());
                             do {
                                 Object candidate = iterator.next();
-                                float distance = Math.abs(((Number) ((ge2) candidate).W).floatValue() - ((bl3) settings.getValue()).c);
+                                float distance = Math.abs(((Number) ((ge2) candidate).W).floatValue() - ((TrackpadSettings) settings.getValue()).getClick());
                                 // Only a strictly smaller distance replaces the current pick, so
                                 // ties keep the earlier level. A strength of 0.5 gives distances
                                 // 0.5, 0.1, 0.2 and 0.5, so Light is chosen.
@@ -367,10 +367,10 @@ public final class GesturesSettingsContent implements j31 {
                             composer.f0(onClickFeel);
                         }
                         hq4.b(levelList, closest, label, (u21) onClickFeel, composer, 390);
-                        // Each toggle reads its own bl3 field: d for natural scrolling, e for tap
-                        // to click, f for touch glow, with k23 variants 2, 3 and 4. Variants 0 and
+                        // Each toggle reads its own TrackpadSettings field: natural, tap and glow,
+                        // with k23 variants 2, 3 and 4. Variants 0 and
                         // 1 are the speed sliders.
-                        boolean naturalScrolling = ((bl3) settings.getValue()).d;
+                        boolean naturalScrolling = ((TrackpadSettings) settings.getValue()).getNatural();
                         boolean naturalChanged = composer.h(viewModel) | composer.f(settings);
                         Object onNatural = composer.L();
                         if (naturalChanged || onNatural == empty) {
@@ -378,7 +378,7 @@ public final class GesturesSettingsContent implements j31 {
                             composer.f0(onNatural);
                         }
                         hq4.f("Natural scrolling", "Content follows your fingers.", naturalScrolling, (u21) onNatural, composer, 54);
-                        boolean tapToClick = ((bl3) settings.getValue()).e;
+                        boolean tapToClick = ((TrackpadSettings) settings.getValue()).getTap();
                         boolean tapChanged = composer.h(viewModel) | composer.f(settings);
                         Object onTap = composer.L();
                         if (tapChanged || onTap == empty) {
@@ -387,7 +387,7 @@ public final class GesturesSettingsContent implements j31 {
                         }
                         hq4.f("Tap to click", "Otherwise only two-finger tap (right-click) and gestures act.", tapToClick,
                                 (u21) onTap, composer, 54);
-                        boolean touchGlow = ((bl3) settings.getValue()).f;
+                        boolean touchGlow = ((TrackpadSettings) settings.getValue()).getGlow();
                         boolean glowChanged = composer.h(viewModel) | composer.f(settings);
                         Object onGlow = composer.L();
                         if (glowChanged || onGlow == empty) {
