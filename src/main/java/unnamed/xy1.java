@@ -106,8 +106,7 @@ public final class xy1 implements i31 {
     final void page(int page, j41 composer) {
         switch (page) {
             case DECK:
-                // The deck (issue 7); emptyPageHint: connected, the desktop takes edits, and a page is empty.
-                title(TITLES[DECK], composer);
+                ShortcutScreensKt.deck(viewModel, composer, 0);
                 break;
             case TRACKPAD:
                 // The trackpad (issue 8).

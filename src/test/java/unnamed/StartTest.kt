@@ -53,11 +53,11 @@ class StartTest {
         waitFor { viewModel.connectionStatus.value == ConnectionStatus.Connected && viewModel.layoutState.value != null }
         assertEquals(2, desktop.log.count { it.startsWith("hello") })
         assertTrue(host.print(), host.shows(desktop.name) && !host.shows("Connecting…"))
-        assertEquals(2, host.texts().count { it == "Deck" })
+        assertTrue(host.print(), host.shows("Firefox") && host.shows("Add page"))
         host.click("Windows")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(host.print(), 2, host.texts().count { it == "Windows" })
-        assertEquals(1, host.texts().count { it == "Deck" })
+        assertFalse(host.shows("Firefox"))
         start.destroy()
     }
 }
