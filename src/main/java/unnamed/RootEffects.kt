@@ -2,39 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Color
-import android.os.Build
-import android.view.View
-import android.view.WindowInsets
-import android.view.WindowInsetsController
-import android.view.WindowManager
-import com.deskdeck.app.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-
-/** Hides the status bar while the hide-status-bar setting is on (a swipe shows it for a moment). */
-class rx1(val activity: MainActivity, val view: View, val hidden: a83, completion: Continuation<*>?) : SuspendBlock2() {
-    override suspend fun run(scope: CoroutineScope) {
-        val hide = hidden.getValue() as Boolean
-        val window = activity.window
-        if (Build.VERSION.SDK_INT >= 30) {
-            val controller = window.insetsController ?: return
-            if (hide) {
-                controller.systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
-                controller.hide(WindowInsets.Type.statusBars())
-            } else {
-                controller.show(WindowInsets.Type.statusBars())
-            }
-        } else if (hide) {
-            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-        } else {
-            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-        }
-    }
-}
 
 /** The icon-colour background: the first page's tile colours blurred into one another, one ARGB pixel per column. */
 class k7(@JvmField val pixels: IntArray)
