@@ -4,7 +4,7 @@ package unnamed;
  * Compose stand-in: a disposable effect. Its block runs when it enters the composition; what the
  * block returned (a function or a runnable) runs when it leaves.
  */
-public final class DisposableEffectHolder implements RememberObserver {
+public class DisposableEffectHolder implements RememberObserver {
     final Fn1 compute;
     Object onDispose;
 

@@ -5,4 +5,33 @@ public final class hv4 {
     public static final x42 b(Object value) {
         return new StateCell(value);
     }
+
+    /**
+     * Remembers a state that always holds the newest value passed in. Effects read it later; the
+     * write is made while composing, so it schedules no pass.
+     */
+    public static final x42 c(Object value, j41 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new Latest();
+            composer.updateRememberedValue(remembered);
+        }
+        x42 state = (x42) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    static final class Latest implements x42 {
+        volatile Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Keeps what is typed into a field in its state. */
+public final class StateUpdate implements u21 {
+    public final x42 text;
+    public final byte kind;
+
+    public StateUpdate(x42 text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        text.setValue(value);
+        return ho3.a;
+    }
+}
