@@ -85,7 +85,7 @@ public final class DesktopListContent implements j31 {
                     rebuild2 = new StateAction(showScanner, (byte) 18);
                     composer.f0(rebuild2);
                 }
-                PairingScreenKt.CameraScanner(onResult, (s21) rebuild2, composer, 48);
+                PairingScreenKt.CameraPermissionGate(onResult, (s21) rebuild2, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(679316605);
@@ -160,7 +160,7 @@ public final class DesktopListContent implements j31 {
                 }
                 s21 onScan = (s21) scanAction;
                 boolean enabled = this.enabled;
-                PairingScreenKt.ScanButton(theme, enabled, fillWidth, onScan, composer, 27654);
+                PairingScreenKt.ScanQrButton(theme, enabled, fillWidth, onScan, composer, 27654);
                 wg3.b("Desktops on this Wi-Fi", null, colors.h, 0L, m11.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
 
                 a83 desktops = this.$selectedId;
@@ -193,7 +193,7 @@ public final class DesktopListContent implements j31 {
                         itemAction = new ItemAction(item, injector, selectedDesktop, (byte) 16);
                         composer.f0(itemAction);
                     }
-                    PairingScreenKt.DesktopRow(item, isSelected, theme, enabled, (s21) itemAction, composer, 0);
+                    PairingScreenKt.PairingHeader(item, isSelected, theme, enabled, (s21) itemAction, composer, 0);
                 }
 
                 composer.p(false);
@@ -214,7 +214,7 @@ public final class DesktopListContent implements j31 {
                     submitAction = new StatePairAction(ipInput, selectedDesktop, (byte) 2);
                     composer.f0(submitAction);
                 }
-                PairingScreenKt.IpEntry(ipText, onTextChange, theme, enabled, (s21) submitAction, composer, 3456);
+                PairingScreenKt.IpAddressField(ipText, onTextChange, theme, enabled, (s21) submitAction, composer, 3456);
                 // The key is read before the effect is built, so b44.c gets the selection as of
                 // this pass.
                 DesktopInfo effectKey = (DesktopInfo) selectedDesktop.getValue();

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * A code the scanner read: the desktop's pairing details as a JSON object with its host, port,
+ * PIN and certificate fingerprint. It closes the scanner and pairs with them.
+ */
+class CameraLambda(
+    val showScanner: x42,
+    val message: x42,
+    val scope: pa0,
+    val busy: x42,
+    val viewModel: MainViewModel,
+    val injector: InputInjector,
+    val callback: s21,
+    val keyboard: ColorSet,
+    val pin: x42,
+) : u21 {
+    override fun k(obj: Any?): Any {
+        showScanner.value = false
+        val details = runCatching { wireJson.parseToJsonElement(obj as String).jsonObject }.getOrNull()
+        val host = details?.get("host")?.jsonPrimitive?.contentOrNull
+        val port = details?.get("port")?.jsonPrimitive?.intOrNull
+        val code = details?.get("pin")?.jsonPrimitive?.contentOrNull
+        if (host == null || port == null || code == null) {
+            message.value = "That QR code isn't a pairing code. Scan the one the desktop app shows."
+            return ho3.a
+        }
+        pin.value = code
+        keyboard.hide()
+        startPairing(scope, viewModel, callback, busy, message, host, port, code,
+            details["fingerprint"]?.jsonPrimitive?.contentOrNull)
+        return ho3.a
+    }
+}

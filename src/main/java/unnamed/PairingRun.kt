@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Pairs with the desktop: busy while it runs; on success onPaired runs (the saved desktop moves
+ * the app on), otherwise the message shows.
+ */
+fun startPairing(
+    scope: CoroutineScope,
+    viewModel: MainViewModel,
+    onPaired: s21,
+    busy: x42,
+    message: x42,
+    host: String,
+    port: Int,
+    pin: String,
+    fingerprint: String?,
+) {
+    busy.value = true
+    message.value = null
+    scope.launch {
+        val error = try {
+            viewModel.pairDesktop(host, port, pin, fingerprint, null)
+        } finally {
+            busy.value = false
+        }
+        if (error == null) onPaired.a() else message.value = error
+    }
+}
