@@ -1,15 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-/** Kotlin stdlib stand-in: a string cut into groups of four characters. */
+/** Kotlin stdlib stand-in: the lines of a text (split at \r\n, \n or \r). */
 public final class y93 {
     public static final List<String> q(String text) {
-        List<String> groups = new ArrayList<>();
-        for (int i = 0; i < text.length(); i += 4) {
-            groups.add(text.substring(i, Math.min(text.length(), i + 4)));
-        }
-        return groups;
+        return Arrays.asList(text.split("\r\n|\n|\r", -1));
     }
 }
