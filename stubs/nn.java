@@ -1,13 +1,13 @@
+// Compose stand-in: Box: its measure policy (c) and an empty box with a modifier (a).
 package unnamed;
 
-/** Compose stand-in: Box: its measure policy (c) and an empty box with a modifier (a). */
 public final class nn {
     public static final d02 c(Object alignment, boolean propagateMinConstraints) {
         return new d02(alignment, propagateMinConstraints);
     }
 
     public static final void a(d22 modifier, j41 composer, int changed) {
-        node(composer, new d02(o10.X, false), modifier, null);
+        BoxLayout.box((UiModifier) modifier, composer, changed);
     }
 
     /** Opens a layout node with a policy and a modifier, runs the content in it and closes it. */

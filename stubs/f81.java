@@ -1,0 +1,5 @@
+// Compose stand-in: the feedback helper the app provides through b51.b (haptics for touches and results).
+package unnamed;
+
+public interface f81 {
+}
