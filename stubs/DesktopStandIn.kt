@@ -18,9 +18,13 @@
 //   dropConnections()                closes every open connection (1001, going away)
 //   openConnections                  how many app connections are open
 //   advertise() / withdraw()         announce it on the network for DesktopDiscovery (Robolectric)
+//   pairingCode(host), pairingQr(host)  the pairing details it shows as a QR code (JSON: host,
+//                                    port, pin, fingerprint), and that code drawn for the camera
 // From a shell: main() starts one and prints its port, PIN and fingerprint.
 package unnamed
 
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import java.net.InetAddress
 import java.util.UUID
 import kotlinx.serialization.json.JsonArray
@@ -120,6 +124,19 @@ class DesktopStandIn(val pin: String = "%06d".format((0..999_999).random())) {
     fun advertise() {
         advertised = true
         NsdNetwork.advertise(name, DesktopDiscovery.SERVICE_TYPE, port, mapOf("id" to id, "name" to name, "fingerprint" to fingerprint))
+    }
+
+    fun pairingCode(host: String) = buildJsonObject {
+        put("host", host)
+        put("port", port)
+        put("pin", pin)
+        put("fingerprint", fingerprint)
+    }.toString()
+
+    /** The QR code of [pairingCode] as a camera sees it: size x size, one byte of brightness a pixel. */
+    fun pairingQr(host: String, size: Int = 240): ByteArray {
+        val modules = QRCodeWriter().encode(pairingCode(host), BarcodeFormat.QR_CODE, size, size)
+        return ByteArray(size * size) { if (modules[it % size, it / size]) 0 else -1 }
     }
 
     fun withdraw() {

@@ -4,6 +4,6 @@ package unnamed;
 public final class EmptyModifier extends a22 {
     public static final EmptyModifier BASE = new EmptyModifier();
 
-    private EmptyModifier() {
+    EmptyModifier() {
     }
 }

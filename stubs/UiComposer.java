@@ -254,10 +254,28 @@ public class UiComposer {
         }
     }
 
-    boolean changedValue(Object value) {
+    /** A value a changed check keeps to compare with: it was not remembered, so leaving does not forget it. */
+    static final class Checked {
+        final Object value;
+
+        Checked(Object value) {
+            this.value = value;
+        }
+    }
+
+    Object checkedValue() {
         Object old = rememberedValue();
+        return old instanceof Checked ? ((Checked) old).value : old;
+    }
+
+    void keepChecked(Object value) {
+        current().slots.set(current().slotCursor - 1, value instanceof RememberObserver ? new Checked(value) : value);
+    }
+
+    boolean changedValue(Object value) {
+        Object old = checkedValue();
         if (old == ComposerSentinels.EMPTY || !java.util.Objects.equals(old, value)) {
-            current().slots.set(current().slotCursor - 1, value);
+            keepChecked(value);
             return true;
         }
         return false;
@@ -268,9 +286,9 @@ public class UiComposer {
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = checkedValue();
         if (old != value) {
-            current().slots.set(current().slotCursor - 1, value);
+            keepChecked(value);
             return true;
         }
         return false;

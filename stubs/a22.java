@@ -4,7 +4,8 @@ import java.util.List;
 
 /** Compose stand-in: the empty modifier that chains start from. */
 public class a22 implements UiModifier {
-    public static final a22 b = EmptyModifier.BASE;
+    // Made here, not read from EmptyModifier.BASE: that class's initialization starts with this one's.
+    public static final a22 b = new EmptyModifier();
 
     @Override
     public UiModifier then(UiModifier other) {

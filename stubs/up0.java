@@ -1,7 +1,7 @@
 // Compose stand-in: the easings; a is FastOutSlowIn, the cubic Bezier (0.4, 0, 0.2, 1).
 package unnamed;
 
-public final class up0 {
+public final class up0 implements eb0 {
     public static final up0 a = new up0(0.4F, 0.0F, 0.2F, 1.0F);
 
     public final float x1;

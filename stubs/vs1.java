@@ -2,7 +2,7 @@
 // restores a saveable state holder from its saved values; kind 1 is the keep-awake effect (the
 // view keeps the screen on while the setting is on, and lets go when the effect leaves); kind 7
 // takes the camera permission's answer into the granted and denied states. Kind 8 makes the
-// camera preview, which comes with the camera.
+// camera preview, which reads QR codes for the second value.
 package unnamed;
 
 import android.view.View;
@@ -36,6 +36,8 @@ public final class vs1 implements u21 {
                 ((x42) this.second).setValue(!granted);
                 return ho3.a;
             }
+            case 8:
+                return new QrScanView((android.content.Context) value, (u21) this.second);
             default:
                 throw new UnsupportedOperationException("vs1 kind " + this.kind);
         }

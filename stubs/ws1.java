@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ws1 extends iw2 {
+public final class ws1 extends iw2 implements kw2 {
     public final Object parentRegistry;
     public final Map restored;
     public final iw2 holder;

@@ -27,7 +27,7 @@ public final class zp4 {
                 return null;
             }
             OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
-            OnBackInvokedCallback callback = () -> latest[0].a();
+            OnBackInvokedCallback callback = new BackCallback((Action) () -> latest[0].a(), (byte) 1);
             dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
             return (Runnable) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
         }, composer);

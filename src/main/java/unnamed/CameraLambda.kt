@@ -32,7 +32,7 @@ class CameraLambda(
         }
         pin.value = code
         keyboard.hide()
-        startPairing(scope, viewModel, callback, busy, message, host, port, code,
+        startPairing(scope, viewModel, injector, callback, busy, message, host, port, code,
             details["fingerprint"]?.jsonPrimitive?.contentOrNull)
         return ho3.a
     }

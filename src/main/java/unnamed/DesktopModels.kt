@@ -20,12 +20,17 @@ data class DesktopTarget(
     val fingerprint: String,
 )
 
-/** The desktop as it describes itself in the pair reply. */
+/**
+ * The desktop as it describes itself in the pair reply; the pairing screen's selected desktop also
+ * says where it is reached, and has no fingerprint until the desktop presented one.
+ */
 @Serializable
 data class DesktopInfo(
-    val id: String,
+    @JvmField val id: String,
     val name: String,
-    val fingerprint: String,
+    val fingerprint: String?,
+    val host: String = "",
+    val port: Int = 0,
 )
 
 /** A desktop seen on the local network, not yet paired. */
@@ -35,7 +40,7 @@ data class DiscoveredDesktop(
     val host: String,
     val port: Int,
     val fingerprint: String?,
-)
+) : ListItem(id, name, host, port, fingerprint)
 
 /** What the desktop says it can do, from the hello reply. */
 @Serializable

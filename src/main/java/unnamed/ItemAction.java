@@ -16,6 +16,7 @@ public final class ItemAction implements s21 {
 
     @Override
     public final Object a() {
+        injector.tick();
         selected.setValue(new DesktopInfo(item.id, item.b, null, item.c, item.d));
         return ho3.a;
     }

@@ -5,11 +5,12 @@ import kotlinx.coroutines.launch
 
 /**
  * Pairs with the desktop: busy while it runs; on success onPaired runs (the saved desktop moves
- * the app on), otherwise the message shows.
+ * the app on), otherwise the message shows. Each outcome is felt.
  */
 fun startPairing(
     scope: CoroutineScope,
     viewModel: MainViewModel,
+    injector: InputInjector,
     onPaired: s21,
     busy: x42,
     message: x42,
@@ -26,6 +27,12 @@ fun startPairing(
         } finally {
             busy.value = false
         }
-        if (error == null) onPaired.a() else message.value = error
+        if (error == null) {
+            injector.onSuccess()
+            onPaired.a()
+        } else {
+            injector.onFailure()
+            message.value = error
+        }
     }
 }

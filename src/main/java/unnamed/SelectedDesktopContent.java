@@ -93,7 +93,7 @@ public final class SelectedDesktopContent implements j31 {
             message.setValue("Still checking the desktop. Try again in a moment.");
         } else {
             keyboard.hide();
-            PairingRunKt.startPairing(scope, viewModel, onPaired, busy, message, desktop.getHost(), desktop.getPort(), code,
+            PairingRunKt.startPairing(scope, viewModel, injector, onPaired, busy, message, desktop.getHost(), desktop.getPort(), code,
                     desktop.getFingerprint());
         }
         return ho3.a;

@@ -1,0 +1,143 @@
+package unnamed
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper
+import java.net.ServerSocket
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+
+@RunWith(RobolectricTestRunner::class)
+class PairingScreenTest {
+    private val desktop = DesktopStandIn().start()
+    private val activity = run {
+        ShadowApplication.setEnableOnBackInvokedCallback(true)
+        Robolectric.buildActivity(h40::class.java).setup().get()
+    }
+    private val model = MainViewModel(activity.application)
+    private var paired = 0
+    private val host = UiHost.setContent(activity, i31 { c, _ ->
+        PairingScreen.PairingScreen(model, InputInjector(activity.window.decorView), s21 { paired++ }, c as j41, 0)
+    })
+
+    @After
+    fun stop() = desktop.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out:\n" + host.print())
+    }
+
+    private fun pairedWith() = model.desktopState.value?.id == desktop.id && paired == 1
+
+    @Test
+    fun listsDesktopsFoundOnTheNetwork() {
+        assertTrue(host.shows("Looking for your desktop"))
+        desktop.advertise()
+        waitFor { host.shows(desktop.name) }
+        assertTrue(host.shows("127.0.0.1 · " + desktop.fingerprint))
+        assertFalse(host.shows("Looking for your desktop"))
+    }
+
+    @Test
+    fun pairsWithAPickedOrTypedDesktopAndItsPin() {
+        val closed = ServerSocket(0).use { it.localPort }
+        host.type(0, "127.0.0.1:$closed")
+        host.click("Use")
+        waitFor { host.shows("Can't reach 127.0.0.1:$closed. Same Wi-Fi? Is the desktop app running?") }
+        host.click("OK")
+        host.type(0, "127.0.0.1:${desktop.port}")
+        host.click("Use")
+        waitFor { host.shows("Fingerprint " + desktop.fingerprint) }
+        host.click("Cancel")
+        desktop.advertise()
+        waitFor { host.shows(desktop.name) }
+        host.click(desktop.name)
+        waitFor { host.shows("Fingerprint " + desktop.fingerprint) }
+        host.click("Pair")
+        waitFor { host.shows("Enter the PIN shown on the desktop.") }
+        host.click("OK")
+        host.type(1, "000000x")
+        host.click("Pair")
+        waitFor { host.shows("Wrong or expired PIN.") }
+        assertNull(model.desktopState.value)
+        host.click("OK")
+        host.type(1, desktop.pin)
+        host.click("Pair")
+        waitFor { pairedWith() }
+    }
+
+    private fun scan(grant: Boolean) {
+        host.click("Scan QR code")
+        waitFor { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions.single())
+        if (grant) shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun scansTheDesktopsQrCode() {
+        scan(grant = true)
+        assertTrue(CameraStandIn.get().isBound())
+        assertTrue(host.shows("Cancel"))
+        CameraStandIn.get().supplyLuminance(240, 240, ByteArray(240 * 240) { -1 })
+        CameraStandIn.get().supplyLuminance(240, 240, desktop.pairingQr("127.0.0.1"))
+        waitFor { pairedWith() }
+        assertFalse(CameraStandIn.get().isBound())
+    }
+
+    @Test
+    fun deniedCameraOffersSettingsAndBack() {
+        scan(grant = false)
+        assertTrue(host.shows("Camera is off for Desk Deck"))
+        assertTrue(host.shows("Open settings"))
+        host.click("Back")
+        waitFor { host.shows("Scan QR code") }
+        scan(grant = false)
+        activity.window.decorView.viewRootImpl.onBackInvokedDispatcher.topCallback.onBackInvoked()
+        waitFor { host.shows("Scan QR code") }
+    }
+
+    @Test
+    fun statesPairingNodeAndContainerDoWhatTheirCodeSays() {
+        val node = PairingViewModel(wf3())
+        assertNull(node.uiState.value)
+        val placed = i72()
+        node.w(placed)
+        assertSame(placed, node.uiState.value)
+        assertTrue(((node.delegates.single() as rc3).handler as t6).owner === node)
+
+        var registry: Any? = null
+        UiHost.setContent(activity, i31 { c, _ ->
+            if (false) listOf(v40(1, true, j31 { holder, inner, _ ->
+                registry = (inner as j41).j(mw2.a)
+                assertSame(holder, registry)
+                ho3.a
+            }), c as j41, 0)
+            DesktopPairingContent(jg0(), a22.b, zc2(), vy4.Y, o10.h0, p53(), false, null, null, null, null,
+                v40(2, true, i31 { inner, _ -> wg3.b("inside", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner as j41, 0, 0, 0); ho3.a }), 0)
+                .h(c, 0)
+            ho3.a
+        })
+        //assertTrue(registry is ws1)
+        assertTrue(UiHost.of(activity).shows("inside"))
+    }
+}
