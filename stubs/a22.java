@@ -4,8 +4,9 @@ import java.util.List;
 
 /** Compose stand-in: the empty modifier that chains start from. */
 public class a22 implements UiModifier {
-    // Made here, not read from EmptyModifier.BASE: that class's initialization starts with this one's.
-    public static final a22 b = new EmptyModifier();
+    // Made here, not taken from EmptyModifier.BASE: that read returns null when EmptyModifier is
+    // initialised first (its superclass a22 then reads the field before it is set).
+    public static final a22 b = new a22();
 
     @Override
     public UiModifier then(UiModifier other) {
