@@ -1,13 +1,27 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.window.OnBackInvokedDispatcher;
 
 /**
  * AndroidX Activity stand-in: an activity with an activity result registry ({@code d0}) that
- * receives its permission results; it is also the lifecycle owner of its content.
+ * receives its permission results, the lifecycle owner of its content, and whose back presses go
+ * to the content's innermost back handler first (through a {@link BackCallback}).
  */
 public class h40 extends Activity implements d3, iu1 {
     public final f40 d0 = new f40(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT,
+                new BackCallback((Action) () -> {
+                    if (!zp4.back(this)) {
+                        finish();
+                    }
+                }, (byte) 1));
+    }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
