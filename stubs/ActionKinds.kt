@@ -45,7 +45,7 @@ object TextOps {
 // A state flow whose updateState(expected, new) sets the value when expected is null and
 // compares and sets otherwise, as kotlinx's own state flow does.
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class SelectionState(initial: Selection?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class SelectionFlow(initial: Selection?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun updateState(expected: Any?, newState: Any?): Boolean =
         if (expected == null) {
             value = newState
@@ -55,7 +55,7 @@ class SelectionState(initial: Selection?) : MutableStateFlow<Any?> by MutableSta
         }
 }
 
-abstract class SelectionModel(@JvmField val state: SelectionState, @JvmField val store: Store) {
+abstract class SelectionModel(@JvmField val state: SelectionFlow, @JvmField val store: Store) {
     fun interface Store {
         fun save(selection: Selection)
     }

@@ -36,7 +36,7 @@ class ActionCollectorTest {
         assertEquals(listOf(pass, UnitValue.INSTANCE, 1), got + refreshed)
 
         val picked = ArrayList<Selection>()
-        val model = object : SelectionModel(SelectionState(Selection(2, "k", "L", "a:b", 7)), Store { picked.add(it) }) {
+        val model = object : SelectionModel(SelectionFlow(Selection(2, "k", "L", "a:b", 7)), Store { picked.add(it) }) {
             override fun select(selection: Selection) { picked.add(selection) }
         }
         val candidates = listOf(CandidateEntry("k", "c", 0), CandidateEntry("k", "a:b", 2), CandidateEntry("j", "x:y", 1), CandidateEntry("k", "c:d", 5))
