@@ -79,6 +79,12 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             preferences.prefs.getBoolean("tp_glow", true),
         ),
     )
+    /**
+     * The press_keys combo of each 3- and 4-finger gesture by "fingers direction" ("3 up", "4 tap").
+     */
+    val gestureState = MutableStateFlow(
+        defaultGestures.mapValues { (gesture, combo) -> preferences.prefs.getString("gesture $gesture", null) ?: combo },
+    )
     val busyState = MutableStateFlow(false)
 
     /**
@@ -127,6 +133,11 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         preferences.putBoolean("tp_natural", settings.natural)
         preferences.putBoolean("tp_tap", settings.tap)
         preferences.putBoolean("tp_glow", settings.glow)
+    }
+
+    fun saveGesture(gesture: String, combo: String) {
+        gestureState.value = gestureState.value + (gesture to combo)
+        preferences.putString("gesture $gesture", combo)
     }
 
     fun startSession(target: DesktopTarget) {

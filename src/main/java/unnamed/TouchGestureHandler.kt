@@ -34,12 +34,12 @@ class TouchGestureHandler(
     val randomSource: RandomSource,
     val scrollMapper: CoordMapper,
     val gestureSettings: SettingsHolder<*>,
-) : suspend (AwaitPointerEventScope) -> Unit {
+) {
 
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         // requireUnconsumed = false starts the gesture even if another handler already consumed
         // the down.
-        val down = scope.awaitFirstDown(requireUnconsumed = false)
+        val down = awaitFirstDown(requireUnconsumed = false)
         // A new touch stops any running fling and drops the leftover zoom, so nothing from the
         // last gesture continues.
         flingJob.element?.cancel()
@@ -55,7 +55,7 @@ class TouchGestureHandler(
         // Follow the gesture until every pointer has been released
         while (pressedPointers.isNotEmpty()) {
             // The loop ends only when handlePointer has removed the last id from pressedPointers.
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             for (change in event.changes) {
                 handlePointer(
                     touchPoints, pressedPointers, state, settings, cos, sin, pointerMapper, eventLogger,
@@ -99,7 +99,7 @@ class TouchGestureHandler(
         ) {
             val touchSlop = state.touchSlop
             val pointers = state.pointers
-            if (settings.value.showTouches) {
+            if (settings.value.glow) {
                 touchPoints[pointerId] = TouchIndicator(Offset(x, y), 1.0f, pressed)
             }
 
@@ -285,7 +285,7 @@ class TouchGestureHandler(
                         val dx = event.dx
                         // Pointer acceleration grows with finger speed, capped at 40
                         var speed = hypot(dx, dy) * 8.0f / event.elapsed
-                        val pointerSpeed = current.pointerSpeed
+                        val pointerSpeed = current.speed
                         if (speed > 40.0f) {
                             speed = 40.0f
                         }
@@ -300,15 +300,15 @@ class TouchGestureHandler(
                     }
 
                     TapEvent -> {
-                        if (current.tapToClick) {
+                        if (current.tap) {
                             eventLogger.log("click", Pair("button", "left"))
-                            inputInjector.click(current.clickFeedback, 1)
+                            inputInjector.click(current.click, 1)
                         }
                     }
 
                     TwoFingerTapEvent -> {
                         eventLogger.log("click", Pair("button", "right"))
-                        inputInjector.click(current.clickFeedback, 2)
+                        inputInjector.click(current.click, 2)
                     }
 
                     DragStartEvent -> {
