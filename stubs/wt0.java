@@ -1,5 +1,6 @@
 // Compose stand-in: enter and exit transitions: fadeIn (c), fadeOut (d), scaleIn (e), scaleOut (f),
-// expandVertically (b), shrinkVertically (g); a(other) combines two.
+// expandVertically (b), shrinkVertically (g); a(other) combines two; a(state, onHidden) runs a
+// visibility transition.
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,6 +23,32 @@ public final class wt0 implements bu0, tv0 {
         List<String> parts = new ArrayList<>(this.parts);
         parts.addAll(other.parts);
         return new wt0(parts);
+    }
+
+    /**
+     * Runs a visibility transition: the stand-in does not animate, so after the pass the state is
+     * where it was going, and a finished hide runs onHidden.
+     */
+    public static final void a(sl3 state, s21 onHidden, j41 composer, int changed) {
+        composer.X(-1739245862);
+        if (composer.O(changed & 1, true)) {
+            b44.e(() -> {
+                Object target = state.b.getValue();
+                if (!target.equals(state.a.getValue())) {
+                    state.a.setValue(target);
+                    if (!(Boolean) target) {
+                        onHidden.a();
+                    }
+                }
+                return ho3.a;
+            }, composer);
+        } else {
+            composer.R();
+        }
+        kp2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda(state, onHidden, (byte) 9);
+        }
     }
 
     public static final wt0 b(Object animationSpec, int mask) {

@@ -1,0 +1,63 @@
+package com.deskdeck.app
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import unnamed.ComposeLambda
+import unnamed.MainViewModel
+import unnamed.ThemeSettings
+import unnamed.UiHost
+import unnamed.gv4
+import unnamed.ho3
+import unnamed.i31
+import unnamed.j41
+import unnamed.vh3
+import unnamed.zx4
+
+/**
+ * The start: makes the view model (kept across a configuration change) and shows the root
+ * content, [ComposeLambda] kind 17, inside the app theme the theme setting picks.
+ */
+class MainActivity : Activity() {
+    private lateinit var store: ViewModelStore
+    lateinit var viewModel: MainViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        store = lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore()
+        viewModel = ViewModelProvider.create(store, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+                MainViewModel(application) as T
+        })[MainViewModel::class]
+        val root = ComposeLambda(viewModel, this, 17.toByte())
+        UiHost.setContent(this, object : i31 {
+            override fun h(obj: Any?, obj2: Any?): Any? {
+                val composer = obj as j41
+                val theme = gv4.b(viewModel.themeState, composer, 0).getValue() as ThemeSettings
+                vh3.a(theme, zx4.e(-1129618361, root, composer), composer, 0)
+                return ho3.a
+            }
+        })
+    }
+
+    override fun onRetainNonConfigurationInstance(): Any = store
+
+    override fun onDestroy() {
+        UiHost.of(this)?.dispose()
+        if (!isChangingConfigurations) {
+            store.clear()
+        }
+        super.onDestroy()
+    }
+
+    companion object {
+        // Compose's stability flags for this class: unstable.
+        @JvmField
+        val q0 = 8
+    }
+}

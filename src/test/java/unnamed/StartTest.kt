@@ -1,0 +1,63 @@
+package unnamed
+
+import android.os.Looper
+import com.deskdeck.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val desktop = DesktopStandIn().start()
+
+    @After
+    fun stop() = desktop.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun startsOnThePairingScreenWithNothingSaved() {
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = UiHost.of(start.get())
+        assertTrue(host.print(), host.shows("Pair a desktop"))
+        assertFalse(host.shows("Trackpad"))
+    }
+
+    @Test
+    fun aSavedPairingResumesOnTheDeck() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val paired = first.get().viewModel
+        assertNull(runBlocking { paired.pairDesktop("127.0.0.1", desktop.port, desktop.pin, desktop.fingerprint, null) })
+        waitFor { paired.connectionStatus.value == ConnectionStatus.Connected }
+        first.destroy()
+
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val viewModel = start.get().viewModel
+        val host = UiHost.of(start.get())
+        waitFor { viewModel.connectionStatus.value == ConnectionStatus.Connected && viewModel.layoutState.value != null }
+        assertEquals(2, desktop.log.count { it.startsWith("hello") })
+        assertTrue(host.print(), host.shows(desktop.name) && !host.shows("Connecting…"))
+        assertTrue(host.print(), host.shows("Firefox") && host.shows("Add page"))
+        host.click("Windows")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(host.print(), 2, host.texts().count { it == "Windows" })
+        assertFalse(host.shows("Firefox"))
+        start.destroy()
+    }
+}
