@@ -15,7 +15,7 @@ class DeckModel(val viewModel: MainViewModel, val scope: pa0, var feedback: Inpu
     /** The cell whose tile editor is open, and the editor's tab. */
     val editor = StateCell(null)
     val tab = StateCell(0)
-    val pager = PagerModel()
+    val pager = PagerModel(0) { LayoutUtils.pageCount(layout) }
     val lifted = StateCell(null)
     val pending = StateCell(null)
     val dragOffset = StateCell(v82(0L))
@@ -35,6 +35,14 @@ class DeckModel(val viewModel: MainViewModel, val scope: pa0, var feedback: Inpu
         val cells = ArrayList<PageItem?>(tiles)
         while (cells.size < LayoutUtils.PAGE_CELLS) cells.add(null)
         return cells
+    }
+
+    private var pageList = PageList(0)
+
+    /** The grid's cells, the same instance while their count stays. */
+    fun pageList(count: Int): PageList {
+        if (pageList.count != count) pageList = PageList(count)
+        return pageList
     }
 
     fun showPage(index: Int) {

@@ -199,7 +199,7 @@ public final class ShortcutScreensKt {
          for (PageItem cell : cells) {
             empty &= cell == null;
          }
-         PageGridContent grid = new PageGridContent(new PageList(cells.size()), empty && !editing, 18.0F, deck.getBackdrop(), false,
+         PageGridContent grid = new PageGridContent(deck.pageList(cells.size()), empty && !editing, 18.0F, deck.getBackdrop(), false,
                deck.getAnimation(), deck.getLifted(), deck.getOffsets(), deck.getPositions(), cells, deck.getThumbnails(), editing, scope,
                deck.getOnDrop(), feedback, deck.getDragOffset(), deck.getPending(), deck.getOnRemove(), new LayoutStyle(13),
                deck.getOnOpenEditor(), deck.getOnTap(), deck.getOnLongPress());

@@ -7,6 +7,7 @@ import android.view.View
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,6 +36,11 @@ class DeckTest {
             Thread.sleep(10)
         }
         fail("timed out:\n" + host.print())
+    }
+
+    private fun tap(text: String) {
+        host.click(text)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun pages() = desktop.layout["pages"]!!.jsonArray
@@ -85,5 +91,21 @@ class DeckTest {
         waitFor { model.proState.value }
         host.click("Add page")
         waitFor { pages().size == 3 && host.shows("Page 3") }
+    }
+
+    @Test
+    fun editTheDeck() {
+        showDeck()
+        tap("Edit")
+        tap("Mute")
+        tap("Remove")
+        waitFor { desktop.layoutVersion == 2 && !host.shows("Mute") }
+        assertEquals("null", pages()[0].jsonObject["tiles"]!!.jsonArray[1].toString())
+
+        desktop.changeLayoutElsewhere()
+        tap("Hello")
+        tap("Remove")
+        waitFor { host.shows("Deck updated on another device. Your edit was discarded.") && host.shows("Hello") }
+        assertEquals(3, model.layoutState.value!!.version)
     }
 }
