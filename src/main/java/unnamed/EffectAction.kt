@@ -3,18 +3,24 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 10: once a desktop is selected whose fingerprint is not known yet, asks it for the
- * certificate it presents; the selection then carries that fingerprint, or, when the desktop
- * can't be reached, is dropped with a message.
+ * Kind 10 (a view model, the selected desktop, the message): once a desktop is selected whose
+ * fingerprint is not known yet, asks it for the certificate it presents; the selection then
+ * carries that fingerprint, or, when the desktop can't be reached, is dropped with a message.
+ * Kind 8 (a session): the effect's end, which takes the session's handler away.
  */
 class EffectAction(
-    val viewModel: MainViewModel,
-    val selected: x42,
-    val message: x42,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
     continuation: Any?,
     val kind: Byte,
-) : SuspendBlock2() {
+) : SuspendBlock2(), s21 {
+    constructor(session: Session, kind: Byte) : this(session, null, null, null, kind)
+
     override suspend fun run(scope: CoroutineScope) {
+        val viewModel = first as MainViewModel
+        val selected = second as x42
+        val message = third as x42
         val desktop = selected.value as DesktopInfo? ?: return
         if (desktop.fingerprint != null) return
         val fingerprint = viewModel.requestPairingToken(desktop.host, desktop.port)
@@ -25,5 +31,10 @@ class EffectAction(
         } else {
             selected.value = desktop.copy(fingerprint = fingerprint)
         }
+    }
+
+    override fun a(): Any {
+        (first as Session).handler = null
+        return ho3.a
     }
 }
