@@ -14,7 +14,7 @@ class EffectAction(
     val third: Any?,
     continuation: Any?,
     val kind: Byte,
-) : SuspendBlock2(), s21 {
+) : SuspendBlock2(), Runnable {
     constructor(session: Session, kind: Byte) : this(session, null, null, null, kind)
 
     override suspend fun run(scope: CoroutineScope) {
@@ -33,8 +33,8 @@ class EffectAction(
         }
     }
 
-    override fun a(): Any {
+    // A dispose result, not a function: as one this block could not be launched (its arity is read).
+    override fun run() {
         (first as Session).handler = null
-        return ho3.a
     }
 }
