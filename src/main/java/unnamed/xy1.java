@@ -117,8 +117,7 @@ public final class xy1 implements i31 {
                 title(TITLES[WINDOWS], composer);
                 break;
             default:
-                // The settings (issue 10), with the theme section lr0.c.
-                title(TITLES[SETTINGS], composer);
+                SettingsScreen.show(viewModel, composer, 0);
                 break;
         }
     }
