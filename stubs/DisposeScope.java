@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose stand-in: the receiver of a disposable effect's block. */
-public final class DisposeScope {
+public final class DisposeScope implements EffectScope {
 }

@@ -7,13 +7,27 @@ import kotlinx.coroutines.CoroutineScope
  * certificate it presents; the selection then carries that fingerprint, or, when the desktop
  * can't be reached, is dropped with a message.
  */
-class EffectAction(
-    val viewModel: MainViewModel,
-    val selected: x42,
-    val message: x42,
-    continuation: Any?,
+class EffectAction private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
     val kind: Byte,
-) : SuspendBlock2() {
+) : SuspendBlock2(), s21 {
+    constructor(viewModel: MainViewModel, selected: x42, message: x42, continuation: Any?, kind: Byte) :
+        this(viewModel, selected, message, kind)
+
+    // Kind 8: what a session handler's effect does when it leaves: the handler comes off the session.
+    constructor(session: Session, kind: Byte) : this(session, null, null, kind)
+
+    val viewModel: MainViewModel get() = first as MainViewModel
+    val selected: x42 get() = second as x42
+    val message: x42 get() = third as x42
+
+    override fun a(): Any {
+        (first as Session).handler = null
+        return UnitValue.INSTANCE
+    }
+
     override suspend fun run(scope: CoroutineScope) {
         val desktop = selected.value as DesktopInfo? ?: return
         if (desktop.fingerprint != null) return

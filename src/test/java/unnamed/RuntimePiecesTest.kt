@@ -106,4 +106,20 @@ class RuntimePiecesTest {
         late.dispose()
         assertEquals(0, parent.nestedActive)
     }
+
+    @Test
+    fun pageScrollStateReadsThePager() {
+        var info = PageLayoutInfo(listOf(PageRef(4)), 300, 20, 1000)
+        val pager = object : PagerModel(0, { 3 }) {
+            override fun getLayoutInfo() = info
+        }
+        val scroll = PageScrollState(pager)
+        pager.scrollOffset = -5
+        assertEquals(listOf(3, true, 2, 3, 0), listOf(scroll.getItemCount(), scroll.hasPages(), scroll.getCurrentIndex(), scroll.getPageSize(), scroll.getStartOffset()))
+        info = PageLayoutInfo(listOf(PageRef(1)), 2000, 0, 1000)
+        pager.scrollOffset = 7
+        assertEquals(listOf(1, 1, 7), listOf(scroll.getCurrentIndex(), scroll.getPageSize(), scroll.getStartOffset()))
+        info = PageLayoutInfo(emptyList(), 300, 20, 1000)
+        assertEquals(listOf(false, 0), listOf(scroll.hasPages(), scroll.getPageSize()))
+    }
 }
