@@ -72,7 +72,7 @@ class DispatchLambdaTest {
         val session = Session()
         val onDispose = op(8, session, object : EventListener {}, object : SessionConfig {}, object : Transport {}, SnapshotHelpers.defaultHolder)
         assertTrue(session.handler != null)
-        (onDispose as s21).a()
+        (onDispose as Runnable).run()
         assertTrue(session.handler == null)
 
         val node = DragNode(PlaneAxis).apply { events.trySend(DragDelta(7, Packer.pack(3f, 4f))) }
