@@ -38,6 +38,7 @@ public final class SettingsScreen {
                 };
                 DesktopTarget desktop = (DesktopTarget) gv4.b(viewModel.getDesktopState(), composer, 0).getValue();
                 column(composer, (c, f) -> {
+                    lr0.c(viewModel, a22.b, composer, 0);
                     heading("Trackpad", composer);
                     new GesturesSettingsContent(injector, openGestures, viewModel, trackpad, palette).g(xc.a, composer, 0);
                     heading("General", composer);
