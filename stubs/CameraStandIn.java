@@ -5,6 +5,9 @@ import android.util.Range;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Stand-in for the phone's camera device: frames are supplied by a test instead of a sensor.
@@ -18,7 +21,8 @@ import java.util.Arrays;
  * analysis; each returns the frame, whose {@code isClosed()} tells whether its user released it.
  * With nothing bound a supplied frame is closed at once. Each frame's plane 0 holds its
  * brightness (row stride = width, pixel stride 1); planes 1 and 2 are neutral color.
- * {@code videoCapabilities()} gives the camera's video encoder capabilities.
+ * {@code videoCapabilities()} gives the camera's video encoder capabilities; {@code requestOptions()}
+ * and {@code requestTags()} what its request control ({@link sp3}) last set.
  */
 public final class CameraStandIn implements he1 {
     public static final int YUV_420_888 = 35;
@@ -27,6 +31,8 @@ public final class CameraStandIn implements he1 {
     private final ArrayDeque<Frame> waiting = new ArrayDeque<>();
     private ed1 analysis;
     private long clock;
+    private Map<Object, Object> requestOptions = Collections.emptyMap();
+    private Map<String, Object> requestTags = Collections.emptyMap();
 
     public static CameraStandIn get() {
         return DEVICE;
@@ -85,6 +91,20 @@ public final class CameraStandIn implements he1 {
         for (Frame older : waiting) older.close();
         waiting.clear();
         return newest;
+    }
+
+    /** The capture-request options and tags its request control ({@link sp3}) last set. */
+    public synchronized Map<Object, Object> requestOptions() {
+        return requestOptions;
+    }
+
+    public synchronized Map<String, Object> requestTags() {
+        return requestTags;
+    }
+
+    public synchronized void updateRequest(Map<Object, Object> options, Map<String, Object> tags) {
+        requestOptions = new LinkedHashMap<>(options);
+        requestTags = new LinkedHashMap<>(tags);
     }
 
     public os3 videoCapabilities() {

@@ -13,11 +13,18 @@ import java.util.Map;
  * compiled UI calls is {@link j41}.
  */
 public class UiComposer {
-    /** A group: its key, its remembered slots and its child groups, in call order. */
+    /**
+     * A group: its key, its remembered slots and its child groups, in call order. The values that
+     * changed-checks compare against are kept apart from the remembered slots, so a check that runs
+     * on one pass and not on another (compiled code skips some when its flags already tell) never
+     * moves a remembered value.
+     */
     static final class Group {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Object> compared = new ArrayList<>();
+        int comparedCursor;
         final ArrayList<Group> children = new ArrayList<>();
         int slotCursor;
         int childCursor;
@@ -68,6 +75,7 @@ public class UiComposer {
         nodes.push(top);
         localStack.push(composition.parentLocals);
         root.slotCursor = 0;
+        root.comparedCursor = 0;
         root.childCursor = 0;
         groups.push(root);
         compoundKeyHash = 0;
@@ -104,6 +112,7 @@ public class UiComposer {
         }
         parent.children.add(parent.childCursor++, found);
         found.slotCursor = 0;
+        found.comparedCursor = 0;
         found.childCursor = 0;
         found.nodeCount = 0;
         groups.push(found);
@@ -135,6 +144,7 @@ public class UiComposer {
         }
         g.children.clear();
         g.slots.clear();
+        g.compared.clear();
     }
 
     void forgetValue(Object value) {
@@ -195,6 +205,7 @@ public class UiComposer {
     public void skipToGroupEnd() {
         Group g = current();
         g.slotCursor = g.slots.size();
+        g.comparedCursor = g.compared.size();
         g.childCursor = g.children.size();
     }
 
@@ -273,31 +284,18 @@ public class UiComposer {
         }
     }
 
-    /** A value a changed check keeps to compare with: it was not remembered, so leaving does not forget it. */
-    static final class Checked {
-        final Object value;
-
-        Checked(Object value) {
-            this.value = value;
+    /** The value the next changed-check compares against, the value it keeps for the next pass. */
+    private boolean compare(Object value, boolean byInstance) {
+        Group g = current();
+        if (g.comparedCursor == g.compared.size()) {
+            g.compared.add(ComposerSentinels.EMPTY);
         }
-    }
-
-    Object checkedValue() {
-        Object old = rememberedValue();
-        return old instanceof Checked ? ((Checked) old).value : old;
-    }
-
-    void keepChecked(Object value) {
-        current().slots.set(current().slotCursor - 1, value instanceof RememberObserver ? new Checked(value) : value);
+        Object old = g.compared.set(g.comparedCursor++, value);
+        return byInstance ? old != value : old == ComposerSentinels.EMPTY || !java.util.Objects.equals(old, value);
     }
 
     boolean changedValue(Object value) {
-        Object old = checkedValue();
-        if (old == ComposerSentinels.EMPTY || !java.util.Objects.equals(old, value)) {
-            keepChecked(value);
-            return true;
-        }
-        return false;
+        return compare(value, false);
     }
 
     public boolean changed(Object value) {
@@ -305,12 +303,7 @@ public class UiComposer {
     }
 
     public boolean changedInstance(Object value) {
-        Object old = checkedValue();
-        if (old != value) {
-            keepChecked(value);
-            return true;
-        }
-        return false;
+        return compare(value, true);
     }
 
     public boolean changedBoolean(boolean value) {

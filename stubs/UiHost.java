@@ -94,14 +94,23 @@ public final class UiHost {
 
     /** Clicks the nearest clickable at or above the node showing the text. */
     public void click(String text) {
+        press(text, false);
+    }
+
+    /** Long-presses the nearest clickable at or above the node showing the text that takes a long press. */
+    public void longClick(String text) {
+        press(text, true);
+    }
+
+    private void press(String text, boolean longPress) {
         List<UiNode> path = pathTo(tree(), text, new ArrayList<>());
         if (path == null) {
             throw new IllegalArgumentException("Nothing shows \"" + text + "\":\n" + print());
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             ClickableElement click = path.get(i).clickable();
-            if (click != null) {
-                click.onClick.invoke();
+            if (click != null && (!longPress || click.onLongClick != null)) {
+                (longPress ? click.onLongClick : click.onClick).invoke();
                 return;
             }
         }

@@ -1,4 +1,4 @@
-// App stand-in: the connection status that the screens read from the view model's state.
+// App stand-in: the connection status under its short name; ConnectionStatus extends it.
 package unnamed;
 
 public abstract class b70 {

@@ -1,4 +1,4 @@
-// Compose stand-in: a semantics node: its id (f), layout node (c), parent, children and bounds.
+// Compose stand-in: a semantics node: its id (f), layout node (c), parent, children, bounds and properties (k).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ public class i03 {
     public final i03 parent;
     public final List children = new ArrayList();
     public final Bounds bounds;
+    public final e03 config = new e03();
 
     public i03(int id, no1 layoutNode, i03 parent, Bounds bounds) {
         this.f = id;
@@ -24,6 +25,11 @@ public class i03 {
     /** The children; the mask's options (merged, replaced, fake nodes) make no difference here. */
     public static final List j(int defaults, i03 node) {
         return node.children;
+    }
+
+    /** Its semantics properties. */
+    public final e03 k() {
+        return config;
     }
 
     public final i03 l() {

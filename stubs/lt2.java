@@ -1,5 +1,5 @@
 // Compose stand-in: GraphicsLayerScope, the layer a graphicsLayer block sets: translation (s, t),
-// scale (i, j), and the shape it clips to (shape, clip).
+// scale (i, j), rotation, opacity, and the shape it clips to (shape, clip).
 package unnamed;
 
 public final class lt2 {
@@ -9,6 +9,8 @@ public final class lt2 {
     public float scaleY = 1.0F;
     public ClipShape shape = Shapes.rectangle;
     public boolean clip;
+    public float rotationZ;
+    public float alpha = 1.0F;
 
     public void s(float value) {
         translationX = value;

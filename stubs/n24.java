@@ -8,8 +8,8 @@ public final class n24 {
         return ((UiModifier) modifier).then(new ClickableElement(on, onClick, null));
     }
 
-    /** Clickable with an interaction source and an indication. */
-    public static final UiModifier b(d22 modifier, Object interactionSource, Object indication, s21 onClick) {
-        return ((UiModifier) modifier).then(new ClickableElement(true, onClick, null));
+    /** Clickable with an interaction source: a tap runs onClick, a long press onLongClick. */
+    public static final UiModifier b(d22 modifier, Object interactionSource, s21 onLongClick, s21 onClick) {
+        return ((UiModifier) modifier).then(new ClickableElement(true, onClick, onLongClick));
     }
 }

@@ -1,14 +1,6 @@
-// App stand-in: the connected status; a is its one instance.
+// App stand-in: the connected status (a), ConnectionStatus.Connected under its short name.
 package unnamed;
 
-public final class x60 extends b70 {
-    public static final x60 a = new x60();
-
-    private x60() {
-    }
-
-    @Override
-    public String toString() {
-        return "Connected";
-    }
+public final class x60 {
+    public static final b70 a = ConnectionStatus.Connected.INSTANCE;
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 
 open class BaseViewModel(val application: Application) : ViewModel()
 
-sealed class ConnectionStatus {
+sealed class ConnectionStatus : b70() {
     object Disconnected : ConnectionStatus()
     object Connecting : ConnectionStatus()
     object Connected : ConnectionStatus()

@@ -15,7 +15,7 @@ class CameraConfigUpdater(
         when (variant.toInt()) {
             0 -> {
                 service as EventLogger
-                val appId = (argument as TabInfo).appId
+                val appId = (argument as TabInfo).id
                 // Sends the opposite of the current state: a pinned window sends "unpin".
                 val action = if ((options as WindowInfo).pinned) "unpin" else "pin"
                 return service.send(action, arrayOf(ge2("app_id", appId)))

@@ -11,6 +11,9 @@ public abstract class ComposeIcons {
 
     public static final LocalValueKey secondIcon;
 
+    // The feedback helper the app provides (b51.b).
+    public static final LocalValueKey localFeedback = b51.b;
+
     static {
         DefaultFactory firstFactory = new DefaultFactory((byte) 24);
         firstIcon = new LocalValueKey(firstFactory, (byte) 0);

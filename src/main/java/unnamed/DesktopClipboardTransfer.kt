@@ -12,7 +12,7 @@ class DesktopClipboardTransfer(
     private val feedback: InputInjector,
     private val clipboard: ClipboardManager,
     private val context: Context,
-    private val resultState: SettingsHolder,
+    private val resultState: SettingsHolder<in String>,
 ) {
     // Sends the phone clipboard to the desktop, or pulls the desktop clipboard onto the phone, based on the transfer direction. A phone clipboard longer than 100,000 code points is refused.
     suspend fun transfer() {

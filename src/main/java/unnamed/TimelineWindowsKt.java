@@ -329,7 +329,7 @@ public abstract class TimelineWindowsKt {
                 composer.f0(rememberedDrag);
             }
             ff2 dragAmount = (ff2) rememberedDrag;
-            String colorText = tab.color;
+            String colorText = tab.getColor();
             g20 tabColor;
             if (colorText != null) {
                 tabColor = ShortcutScreensKt.parseColor(colorText);
@@ -380,7 +380,7 @@ public abstract class TimelineWindowsKt {
                 rememberedTransform = new ij3(offset, pressed, scale, alpha);
                 composer.f0(rememberedTransform);
             }
-            d22 transformed = wb4.c(base, (u21) rememberedTransform);
+            UiModifier transformed = wb4.c(base, (u21) rememberedTransform);
             bv2 circleShape = cv2.a;
             pg2 corner = new pg2(32.0F);
             d22 background = ComposeIcons.drawGradientBackground(transformed, backdropState, new bv2(corner, corner, corner, corner),
@@ -408,7 +408,7 @@ public abstract class TimelineWindowsKt {
                 composer.f0(rememberedSemantics);
             }
             d22 withSemantics = f03.a(tinted, false, (u21) rememberedSemantics);
-            String tabId = tab.id;
+            String tabId = tab.getId();
             Float directionBoxed = direction;
             // direction is part of the key, so crossing -45 rebuilds the drag handler with the new
             // sign. lc3 also receives tabId and the boxed direction.
@@ -503,11 +503,11 @@ public abstract class TimelineWindowsKt {
             fy4.e(localsSetter, composer, rowLocals);
             da0.s(rowKeyHash, composer, keyHashSetter, composer);
             fy4.e(modifierSetter, composer, rowNodeModifier);
-            String state = window.state;
-            int count = window.windowCount;
+            String state = window.getState();
+            int count = window.getWindowCount();
             // Passing 0 as changed leaves every StateIndicator slot to be worked out there.
             StateIndicator(state, null, composer, 0);
-            String title = tab.title;
+            String title = tab.getTitle();
             long titleSize = ex4.c(13);
             m11 fontWeight = m11.c0;
             wg3.b(title, new b43(Float.NaN, 0.0F, 120.0F, 0.0F, true, 10), 0L, titleSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
@@ -522,7 +522,7 @@ public abstract class TimelineWindowsKt {
                 composer.W(-1403194059);
             }
             composer.p(false);
-            if (window.pinned) {
+            if (window.getPinned()) {
                 composer.W(1617304777);
                 wg3.b("\ud83d\udccc", null, 0L, ex4.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262126);
@@ -558,9 +558,9 @@ public abstract class TimelineWindowsKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(effectsEnabled) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ec0 colors = (ec0) composer.j(vh3.g);
-            a83 windowsState = gv4.b(viewModel.windows, composer, 0);
-            a83 tabsState = gv4.b(viewModel.tabs, composer, 0);
-            x42 loadState = gv4.b(viewModel.loadState, composer, 0);
+            a83 windowsState = gv4.b(viewModel.getTimelineState(), composer, 0);
+            a83 tabsState = gv4.b(viewModel.getAppsState(), composer, 0);
+            x42 loadState = gv4.b(viewModel.getConnectionStatus(), composer, 0);
             ea1 backdropState = f32.d(composer);
             yb rotation = ComposeIcons.createRotationAnimation(composer);
             f81 feedback = (f81) composer.j(ComposeIcons.localFeedback);
@@ -592,7 +592,7 @@ public abstract class TimelineWindowsKt {
                 LinkedHashMap tabMap = new LinkedHashMap<>(initialCapacity);
                 rememberedMap = tabMap;
                 for (Object tab : tabs) {
-                    tabMap.put(((TabInfo) tab).id, tab);
+                    tabMap.put(((TabInfo) tab).getId(), tab);
                 }
                 composer.f0(rememberedMap);
             }
@@ -602,7 +602,7 @@ public abstract class TimelineWindowsKt {
             // Windows whose tabId has no matching tab are dropped, so entries can be shorter than
             // the windows list. Entries are rebuilt on every pass.
             for (WindowInfo window : (Iterable<WindowInfo>) windows) {
-                TabInfo tab = (TabInfo) tabsById.get(window.tabId);
+                TabInfo tab = (TabInfo) tabsById.get(window.getTabId());
                 ge2 entry;
                 if (tab != null) {
                     entry = new ge2(window, tab);
@@ -626,7 +626,7 @@ public abstract class TimelineWindowsKt {
                 }
                 Object candidate = entries.get(index);
                 index++;
-                if (hj1.b(((WindowInfo) ((ge2) candidate).W).state, "focused")) {
+                if (hj1.b(((WindowInfo) ((ge2) candidate).W).getState(), "focused")) {
                     break;
                 }
                 focusedIndex++;
@@ -637,7 +637,7 @@ public abstract class TimelineWindowsKt {
             String focusedTabId;
             // focusedTabId stays null when no focused entry exists.
             if (focusedEntry != null && (focusedWindow = (WindowInfo) focusedEntry.W) != null) {
-                focusedTabId = focusedWindow.tabId;
+                focusedTabId = focusedWindow.getTabId();
             } else {
                 focusedTabId = null;
             }
@@ -688,7 +688,7 @@ public abstract class TimelineWindowsKt {
                 }
                 match = entries.get(searchIndex);
                 searchIndex++;
-            } while (!hj1.b(((TabInfo) ((ge2) match).X).id, (String) expandedTabId.getValue()));
+            } while (!hj1.b(((TabInfo) ((ge2) match).X).getId(), (String) expandedTabId.getValue()));
             ge2 expandedEntry = (ge2) match;
             boolean hasExpanded = expandedEntry != null;
             gj1.c(hasExpanded, null, wt0.c(null, 0.0F, 3), wt0.d(null, 0.0F, 3), null,
@@ -929,10 +929,10 @@ public abstract class TimelineWindowsKt {
     }
 
     public static final String describeState(WindowInfo window) {
-        String state = window.state;
+        String state = window.getState();
         // Any state other than "focused" or "minimized" reads "open".
         String label = hj1.b(state, "focused") ? "in front" : hj1.b(state, "minimized") ? "minimized" : "open";
-        int count = window.windowCount;
+        int count = window.getWindowCount();
         // A count above 1 appends the u51.j text, and a count of 1 or less appends nothing.
         return label.concat(count > 1 ? u51.j(count, ", ", " windows") : "");
     }

@@ -1,0 +1,157 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.os.Looper
+import android.view.accessibility.AccessibilityNodeInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WindowsTimelineTest {
+    private val desktop = DesktopStandIn().start()
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private var closed = 0
+
+    @After
+    fun stop() = desktop.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
+    }
+
+    private fun paired() = MainViewModel(RuntimeEnvironment.getApplication()).also { model ->
+        runBlocking { model.pairDesktop("127.0.0.1", desktop.port, desktop.pin, null, null) }
+        waitFor { model.timelineState.value.isNotEmpty() && model.appsState.value.isNotEmpty() }
+    }
+
+    private fun show(model: MainViewModel) = UiHost.setContent(activity, Fn2 { c, _ ->
+        val page = i31 { c2, _ -> WindowsPage(model, true, s21 { closed++; ho3.a }, c2 as j41); ho3.a }
+        hy4.a(b51.b.a(InputInjector(activity.window.decorView)), page, c as j41, 0)
+        ho3.a
+    }).also { shadowOf(Looper.getMainLooper()).idle() }
+
+    // The state dot beside a title: its fill colour, or "outline".
+    private fun dot(node: UiNode, title: String): Any? {
+        if (node.children.any { it.text == title }) {
+            val look = node.children[0].modifier.elements()
+            return look.filterIsInstance<om3.Background>().firstOrNull()?.color
+                ?: "outline".takeIf { look.any { it is StyleElement && it.name == "border" } }
+        }
+        return node.children.firstNotNullOfOrNull { dot(it, title) }
+    }
+
+    @Test
+    fun listsTheDesktopsWindows() {
+        assertTrue(show(MainViewModel(RuntimeEnvironment.getApplication())).shows("Timeline not started"))
+        desktop.windows.add(DesktopStandIn.Window("music", "minimized", 1, false))
+        val host = show(paired())
+        assertEquals(listOf("Firefox", "×2", "Terminal", "\ud83d\udccc", "Music"), host.texts().drop(2))
+        assertEquals(vh3.light().i, dot(host.tree(), "Firefox"))
+        assertEquals(-62270437312167936L, dot(host.tree(), "Terminal"))
+        assertEquals("outline", dot(host.tree(), "Music"))
+    }
+
+    @Test
+    fun windowActionsReachTheDesktop() {
+        val host = show(paired())
+        host.click("Terminal")
+        waitFor { desktop.windows.first { it.appId == "terminal" }.state == "focused" }
+        host.longClick("Terminal")
+        waitFor { host.shows("in front") }
+        host.click("Unpin")
+        waitFor { !desktop.windows.first { it.appId == "terminal" }.pinned && !host.shows("Unpin") }
+        host.longClick("Firefox")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click("Minimize")
+        waitFor { desktop.windows.first { it.appId == "firefox" }.state == "minimized" && !host.shows("Minimize") }
+        host.longClick("Firefox")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click("Close window")
+        waitFor { desktop.windows.none { it.appId == "firefox" } && !host.shows("Firefox") }
+        assertEquals(
+            listOf("focus", "unpin", "minimize", "close"),
+            desktop.log.filter { it.startsWith("window") }.map { it.substringAfter("action=").substringBefore(' ') },
+        )
+        host.longClick("Terminal")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.back()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(host.shows("Close window"))
+        assertEquals(0, closed)
+        host.back()
+        assertEquals(1, closed)
+    }
+
+    @Test
+    fun clipboardBridge() {
+        val model = paired()
+        val host = show(model)
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        fun press(button: String, message: String) {
+            host.click(button)
+            waitFor { host.shows(message) }
+        }
+        press("Throw to desktop", "Your phone clipboard is empty.")
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "x".repeat(100_001)))
+        press("Throw to desktop", "Too long to throw (100,000 character limit).")
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "hello"))
+        press("Throw to desktop", "Thrown to desktop clipboard.")
+        assertEquals("hello", desktop.clipboard)
+        desktop.clipboard = "y".repeat(50)
+        press("Grab from desktop", "Grabbed from desktop: " + "y".repeat(40) + "…")
+        assertEquals("y".repeat(50), clipboard.primaryClip!!.getItemAt(0).text)
+        desktop.clipboard = ""
+        press("Grab from desktop", "The desktop clipboard is empty.")
+        model.unpair(null)
+        press("Grab from desktop", "Couldn't read the desktop clipboard.")
+    }
+
+    @Test
+    fun collectionInfoFollowsTheLayout() {
+        val row = i03(1, no1(), null, i03.Bounds(0f, 0f, 300f, 100f))
+        row.k().set(l03.e, ho3.a)
+        val items = (0..2).map { index ->
+            i03(2 + index, no1().also { it.placeOrder = index }, row, i03.Bounds(index * 100f, 0f, index * 100f + 90f, 100f))
+                .also { it.k().set(l03.J, index == 2) }
+        }
+        val info = b2(AccessibilityNodeInfo.obtain())
+        TimelineWindowsKt.applyCollectionInfo(info, row)
+        assertEquals(listOf(1, 3), info.a.collectionInfo.let { listOf(it.rowCount, it.columnCount) })
+        TimelineWindowsKt.applyCollectionItemInfo(info, items[2])
+        info.a.collectionItemInfo.let { assertEquals(listOf(0, 2, 1), listOf(it.rowIndex, it.columnIndex, if (it.isSelected) 1 else 0)) }
+        row.k().set(l03.f, x10(5, 1))
+        TimelineWindowsKt.applyCollectionInfo(info, row)
+        assertEquals(5, info.a.collectionInfo.rowCount)
+    }
+
+    @Test
+    fun cameraRequestOptions() = runBlocking<Unit> {
+        val camera = CameraStandIn.get()
+        val control = sp3(camera)
+        CameraConfigUpdater(1, control, mapOf("ae" to 1, "zoom" to 2f), t60.OPTIONAL)()
+        assertEquals(mapOf("ae" to 1, "zoom" to 2f), camera.requestOptions())
+        CameraConfigUpdater(2, control, cs(mapOf("zoom" to 3f, "torch" to true), t60.REQUIRED), mapOf("tag" to "on"))()
+        assertEquals(mapOf("ae" to 1, "zoom" to 3f, "torch" to true), camera.requestOptions())
+        assertEquals(mapOf("tag" to "on"), camera.requestTags())
+        CameraConfigUpdater(2, control, cs(mapOf("torch" to false), t60.OPTIONAL), emptyMap<String, Any>())()
+        assertEquals(mapOf("ae" to 1, "zoom" to 2f, "torch" to false), camera.requestOptions())
+        assertEquals(emptyMap<String, Any>(), camera.requestTags())
+    }
+}
