@@ -113,8 +113,8 @@ public final class xy1 implements i31 {
                 title(TITLES[TRACKPAD], composer);
                 break;
             case WINDOWS:
-                // The windows timeline and clipboard (issue 9); showDeck closes it.
-                title(TITLES[WINDOWS], composer);
+                // The windows timeline and clipboard; showDeck closes it.
+                WindowsPageKt.WindowsPage(viewModel, !lowPower, showDeck, composer);
                 break;
             default:
                 // The settings (issue 10), with the theme section lr0.c.

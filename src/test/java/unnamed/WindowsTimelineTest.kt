@@ -1,10 +1,10 @@
 package unnamed
 
-import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Looper
 import android.view.accessibility.AccessibilityNodeInfo
+import com.deskdeck.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,14 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WindowsTimelineTest {
     private val desktop = DesktopStandIn().start()
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private var closed = 0
 
     @After
     fun stop() = desktop.stop()
@@ -36,16 +33,17 @@ class WindowsTimelineTest {
         fail("timed out")
     }
 
-    private fun paired() = MainViewModel(RuntimeEnvironment.getApplication()).also { model ->
+    // The app from its start, paired, on the Windows page.
+    private fun start(): Pair<MainActivity, UiHost> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val model = activity.viewModel
         runBlocking { model.pairDesktop("127.0.0.1", desktop.port, desktop.pin, null, null) }
         waitFor { model.timelineState.value.isNotEmpty() && model.appsState.value.isNotEmpty() }
+        val host = UiHost.of(activity)
+        host.click("Windows")
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to host
     }
-
-    private fun show(model: MainViewModel) = UiHost.setContent(activity, Fn2 { c, _ ->
-        val page = i31 { c2, _ -> WindowsPage(model, true, s21 { closed++; ho3.a }, c2 as j41); ho3.a }
-        hy4.a(b51.b.a(InputInjector(activity.window.decorView)), page, c as j41, 0)
-        ho3.a
-    }).also { shadowOf(Looper.getMainLooper()).idle() }
 
     // The state dot beside a title: its fill colour, or "outline".
     private fun dot(node: UiNode, title: String): Any? {
@@ -59,18 +57,20 @@ class WindowsTimelineTest {
 
     @Test
     fun listsTheDesktopsWindows() {
-        assertTrue(show(MainViewModel(RuntimeEnvironment.getApplication())).shows("Timeline not started"))
         desktop.windows.add(DesktopStandIn.Window("music", "minimized", 1, false))
-        val host = show(paired())
-        assertEquals(listOf("Firefox", "×2", "Terminal", "\ud83d\udccc", "Music"), host.texts().drop(2))
+        val host = start().second
+        val texts = host.texts()
+        assertEquals(listOf("Firefox", "×2", "Terminal", "\ud83d\udccc", "Music"), texts.subList(texts.indexOf("Firefox"), texts.indexOf("Music") + 1))
         assertEquals(vh3.light().i, dot(host.tree(), "Firefox"))
         assertEquals(-62270437312167936L, dot(host.tree(), "Terminal"))
         assertEquals("outline", dot(host.tree(), "Music"))
+        desktop.dropConnections()
+        waitFor { host.shows("Timeline not started") && host.shows("Not Connected") }
     }
 
     @Test
     fun windowActionsReachTheDesktop() {
-        val host = show(paired())
+        val host = start().second
         host.click("Terminal")
         waitFor { desktop.windows.first { it.appId == "terminal" }.state == "focused" }
         host.longClick("Terminal")
@@ -94,15 +94,14 @@ class WindowsTimelineTest {
         host.back()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(host.shows("Close window"))
-        assertEquals(0, closed)
         host.back()
-        assertEquals(1, closed)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.shows("Add page") && !host.shows("Throw to desktop"))
     }
 
     @Test
     fun clipboardBridge() {
-        val model = paired()
-        val host = show(model)
+        val (activity, host) = start()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         fun press(button: String, message: String) {
             host.click(button)
@@ -119,7 +118,7 @@ class WindowsTimelineTest {
         assertEquals("y".repeat(50), clipboard.primaryClip!!.getItemAt(0).text)
         desktop.clipboard = ""
         press("Grab from desktop", "The desktop clipboard is empty.")
-        model.unpair(null)
+        desktop.dropConnections()
         press("Grab from desktop", "Couldn't read the desktop clipboard.")
     }
 
