@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * A callback of one argument ([k]), as the screens hand callbacks around. One made with a view
- * model also reports to the desktop: [log] sends a pointer message, [send] a window action.
+ * model also reports to the desktop: [log] sends a pointer message, [send] a window action, [press]
+ * a key combo.
  */
 open class EventLogger(private val viewModel: MainViewModel? = null) : u21 {
     override fun k(obj: Any?): Any? = UnitValue.INSTANCE
@@ -17,4 +18,6 @@ open class EventLogger(private val viewModel: MainViewModel? = null) : u21 {
         val pairs = parameters.map { it.W.toString() to it.X.toString() } + ("action" to action)
         return model.sendCommand("window", *pairs.toTypedArray())
     }
+
+    suspend fun press(combo: String): Boolean = viewModel?.sendCommand("press_keys", "combo" to combo) ?: false
 }

@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import kotlin.jvm.internal.Ref
 import kotlin.math.hypot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 typealias TouchSettings = TrackpadSettings
 
@@ -83,3 +87,47 @@ val defaultGestures = linkedMapOf(
     "3 up" to "task_view", "3 down" to "show_desktop", "3 left" to "desktop_next", "3 right" to "desktop_previous",
     "3 tap" to "", "4 up" to "", "4 down" to "", "4 left" to "", "4 right" to "", "4 tap" to "",
 )
+
+/** Natural scrolling sends the fingers' direction; otherwise the opposite. */
+fun sendScroll(mapper: CoordMapper, logger: EventLogger, settings: SettingsHolder<TouchSettings>, dx: Float, dy: Float) {
+    val current = settings.value
+    val scale = if (current.natural) current.scroll else -current.scroll
+    val (x, y) = mapper.toDelta(dx * scale, dy * scale)
+    if (x != 0 || y != 0) {
+        logger.log("scroll", Pair("dx", x), Pair("dy", y))
+    }
+}
+
+/** Scrolls on by a sixth of what remains each frame, until under a pixel is left. */
+suspend fun fling(
+    remainingX: Ref.FloatRef,
+    remainingY: Ref.FloatRef,
+    mapper: CoordMapper,
+    logger: EventLogger,
+    settings: SettingsHolder<TouchSettings>,
+) {
+    while (hypot(remainingX.element, remainingY.element) >= 1.0f) {
+        delay(16L)
+        val stepX = remainingX.element / 6.0f
+        val stepY = remainingY.element / 6.0f
+        remainingX.element -= stepX
+        remainingY.element -= stepY
+        sendScroll(mapper, logger, settings, stepX, stepY)
+    }
+}
+
+/** Presses the keys the gesture settings give this gesture (none when set to ""), then ticks. */
+fun sendGesture(
+    injector: InputInjector,
+    scope: CoroutineScope,
+    gestures: SettingsHolder<*>,
+    logger: EventLogger,
+    fingers: Int,
+    direction: String,
+) {
+    val combo = (gestures.value as Map<*, *>)["$fingers $direction"] as? String
+    if (combo.isNullOrEmpty()) return
+    scope.launch {
+        if (logger.press(combo)) injector.tick()
+    }
+}

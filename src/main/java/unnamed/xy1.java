@@ -109,8 +109,7 @@ public final class xy1 implements i31 {
                 ShortcutScreensKt.deck(viewModel, composer, 0);
                 break;
             case TRACKPAD:
-                // The trackpad (issue 8).
-                title(TITLES[TRACKPAD], composer);
+                TrackpadScreenKt.TrackpadScreen(viewModel, (Float) rotation.getValue(), composer, 0);
                 break;
             case WINDOWS:
                 // The windows timeline and clipboard (issue 9); showDeck closes it.

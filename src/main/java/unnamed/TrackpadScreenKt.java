@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+/** The trackpad page: one surface whose touches become pointer messages for the desktop. */
+public final class TrackpadScreenKt {
+    /** rotation is the content's upright rotation in degrees; touches turn with it. */
+    public static final void TrackpadScreen(MainViewModel viewModel, float rotation, j41 composer, int changed) {
+        composer.X(-1262512911);
+        // The handler reads the settings through these states, so it is rebuilt only on a new quarter turn.
+        x42 settings = gv4.b(viewModel.getTrackpadState(), composer, 0);
+        x42 gestures = gv4.b(viewModel.getGestureState(), composer, 0);
+        pa0 scope = b44.g(composer);
+        InputInjector injector = (InputInjector) composer.j(b51.b);
+        Context context = (Context) composer.j(AndroidLocals.context);
+        int quarter = Math.round(rotation / 90.0F);
+        boolean turned = composer.d(quarter) | composer.h(injector);
+        Object surface = composer.L();
+        if (turned || surface == t50.a) {
+            float density = context.getResources().getDisplayMetrics().density;
+            double angle = Math.toRadians(-90.0 * quarter);
+            TouchGestureHandler handler = new TouchGestureHandler(new Ref.ObjectRef(), new Ref.FloatRef(), new LinkedHashMap(),
+                    new GestureState(8.0F * density, 48.0F * density), (SettingsHolder) settings, (float) Math.cos(angle),
+                    (float) Math.sin(angle), new CoordMapper(), new EventLogger(viewModel), injector, scope,
+                    new RandomSource(density), new CoordMapper(), (SettingsHolder) gestures);
+            surface = new TouchSurface(new GestureLoop(handler), density);
+            composer.f0(surface);
+        }
+        BoxLayout.box(c43.b(a22.b, 1.0F).then((TouchSurface) surface), composer, 0);
+        composer.s();
+    }
+
+    /** The pointer-input block: the handler follows one gesture at a time. */
+    static final class GestureLoop implements PointerInputEventHandler, Function2<AwaitPointerEventScope, Continuation<? super Unit>, Object> {
+        final TouchGestureHandler handler;
+
+        GestureLoop(TouchGestureHandler handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public Object invoke(PointerInputScope scope, Continuation continuation) {
+            return ForEachGestureKt.awaitEachGesture(scope, this, continuation);
+        }
+
+        @Override
+        public Object invoke(AwaitPointerEventScope scope, Continuation<? super Unit> continuation) {
+            return handler.invoke(scope, continuation);
+        }
+    }
+}
