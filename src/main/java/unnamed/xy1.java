@@ -109,16 +109,14 @@ public final class xy1 implements i31 {
                 ShortcutScreensKt.deck(viewModel, composer, 0);
                 break;
             case TRACKPAD:
-                // The trackpad (issue 8).
-                title(TITLES[TRACKPAD], composer);
+                TrackpadScreenKt.TrackpadScreen(viewModel, (Float) rotation.getValue(), composer, 0);
                 break;
             case WINDOWS:
                 // The windows timeline and clipboard; showDeck closes it.
                 WindowsPageKt.WindowsPage(viewModel, !lowPower, showDeck, composer);
                 break;
             default:
-                // The settings (issue 10), with the theme section lr0.c.
-                title(TITLES[SETTINGS], composer);
+                SettingsScreen.show(viewModel, composer, 0);
                 break;
         }
     }
