@@ -109,12 +109,11 @@ public final class xy1 implements i31 {
                 ShortcutScreensKt.deck(viewModel, composer, 0);
                 break;
             case TRACKPAD:
-                // The trackpad (issue 8).
-                title(TITLES[TRACKPAD], composer);
+                TrackpadScreenKt.TrackpadScreen(viewModel, (Float) rotation.getValue(), composer, 0);
                 break;
             case WINDOWS:
-                // The windows timeline and clipboard (issue 9); showDeck closes it.
-                title(TITLES[WINDOWS], composer);
+                // The windows timeline and clipboard; showDeck closes it.
+                WindowsPageKt.WindowsPage(viewModel, !lowPower, showDeck, composer);
                 break;
             default:
                 SettingsScreen.show(viewModel, composer, 0);

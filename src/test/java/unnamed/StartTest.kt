@@ -56,8 +56,7 @@ class StartTest {
         assertTrue(host.print(), host.shows("Firefox") && host.shows("Add page"))
         host.click("Windows")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(host.print(), 2, host.texts().count { it == "Windows" })
-        assertFalse(host.shows("Firefox"))
+        assertTrue(host.print(), host.shows("Throw to desktop"))
         start.destroy()
     }
 }
