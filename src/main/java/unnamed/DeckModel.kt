@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The deck while it is shown: the draft of the layout being edited (saved whenever it differs
@@ -129,20 +131,44 @@ class DeckModel(val viewModel: MainViewModel, val scope: pa0, var feedback: Inpu
         }
     }
 
-    /** Takes the desktop's layout as the draft (a save's reply, a reload after a conflict). */
+    private val saving = Mutex()
+    private var synced: Any? = draft.value
+    // The version the last save started from, and the one the desktop gave it.
+    private var savedFrom = -1
+    private var savedTo = -1
+
+    // A draft edited while its save was on the way carries on from the version that save made.
+    private fun rebased(layout: Layout): Layout =
+        if (layout.version == savedFrom && viewModel.layoutState.value?.version == savedTo) layout.copy(version = savedTo) else layout
+
+    /** Takes the desktop's layout (a reload, a save's reply) as the draft, keeping edits not yet saved. */
     fun sync(desktop: Any?): i31 = object : SuspendBlock2() {
         override suspend fun run(scope: CoroutineScope) {
-            draft.value = desktop
+            val current = draft.value as Layout?
+            draft.value = if (current == synced || current == null) desktop else rebased(current)
+            synced = desktop
         }
     }
 
-    /** Saves a draft that differs from the desktop's layout; a refusal shows and brings the desktop's back. */
-    fun save(layout: Any?): i31 = object : SuspendBlock2() {
+    /** Saves the draft once it differs from the desktop's layout, one save at a time. */
+    fun save(): i31 = object : SuspendBlock2() {
         override suspend fun run(scope: CoroutineScope) {
-            if (layout == null || layout == viewModel.layoutState.value) return
-            val message = viewModel.saveLayout(layout as Layout) ?: return
-            error.value = message
-            draft.value = viewModel.layoutState.value
+            this@DeckModel.scope.launch { saving.withLock { saveDraft() } }
         }
+    }
+
+    // A refusal shows its message and brings the desktop's layout back.
+    private suspend fun saveDraft() {
+        val layout = rebased(draft.value as Layout? ?: return)
+        if (layout == viewModel.layoutState.value) return
+        val message = viewModel.saveLayout(layout)
+        if (message == null) {
+            savedFrom = layout.version
+            savedTo = viewModel.layoutState.value?.version ?: -1
+            return
+        }
+        error.value = message
+        draft.value = viewModel.layoutState.value
+        synced = draft.value
     }
 }

@@ -150,7 +150,7 @@ public final class ShortcutScreensKt {
       DeckModel deck = (DeckModel) remember(composer, () -> new DeckModel(viewModel, scope, feedback));
       deck.setFeedback(feedback);
       b44.c(deck.sync(desktop.getValue()), composer, desktop.getValue());
-      b44.c(deck.save(deck.getDraft().getValue()), composer, deck.getDraft().getValue());
+      b44.c(deck.save(), composer, deck.getDraft().getValue());
       Configuration screen = ((android.content.Context) composer.j(AndroidLocals.context)).getResources().getConfiguration();
       Layout layout = deck.getLayout();
       column(composer, 12.0F, gf4.b(c43.b(EmptyModifier.BASE, 1.0F), 16.0F), (c, flags) -> {
@@ -205,10 +205,50 @@ public final class ShortcutScreensKt {
                deck.getOnOpenEditor(), deck.getOnTap(), deck.getOnLongPress());
          SizedBoxScope.box(c43.d(EmptyModifier.BASE, 1.0F), screen.screenWidthDp - 32.0F, Math.max(240.0F, screen.screenHeightDp - 220.0F),
                grid, composer, 0);
+         Object editor = deck.getEditor().getValue();
+         if (editing && editor != null) {
+            composer.W(-1146259316);
+            tileEditor(deck, (Integer) editor, (List) apps.getValue(), (List) websites.getValue(), composer);
+            composer.p(false);
+         } else {
+            composer.W(-1146256870);
+            composer.p(false);
+         }
          composer.p(false);
          return ho3.a;
       });
       composer.p(false);
+   }
+
+   /** The open cell's tile editor: its tabs (j3), the chosen tab's content, and Close. */
+   static void tileEditor(DeckModel deck, int cell, List apps, List websites, j41 composer) {
+      int tab = (Integer) deck.getTab().getValue();
+      // The keys tab marks the cell's key, by its place in the keys list.
+      PageItem current = deck.cells().get(cell);
+      Integer selectedKey = null;
+      for (int i = 0; current != null && "key".equals(current.getType()) && i < nv2.c.size(); i++) {
+         if (((ge2) nv2.c.get(i)).W.equals(current.getId())) {
+            selectedKey = i;
+         }
+      }
+      Integer selected = selectedKey;
+      column(composer, 8.0F, null, (c, flags) -> {
+         row(composer, 8.0F, null, (c2, flags2) -> {
+            for (j3 each : j3.values()) {
+               text(composer, each.name(), clickable(() -> {
+                  deck.getTab().setValue(each.ordinal());
+                  return ho3.a;
+               }));
+            }
+            text(composer, "Close", clickable(() -> {
+               deck.getEditor().setValue(null);
+               return ho3.a;
+            }));
+            return ho3.a;
+         });
+         new GesturesSettingsContent(selected, deck.getOnPick(), apps, deck.getViewModel(), websites).g(j3.values()[tab], composer, 0);
+         return ho3.a;
+      });
    }
 
    /** The keys tab: each key by its label (the chosen one marked); a tap picks it: onSelect(label, key). */

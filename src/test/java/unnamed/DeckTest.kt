@@ -45,6 +45,15 @@ class DeckTest {
 
     private fun pages() = desktop.layout["pages"]!!.jsonArray
 
+    private fun tile(index: Int) = pages()[0].jsonObject["tiles"]!!.jsonArray[index].toString()
+
+    // The nodes from the root to the one showing the text.
+    private fun pathTo(node: UiNode, text: String): List<UiNode>? =
+        if (node.text == text) listOf(node) else node.children.firstNotNullOfOrNull { pathTo(it, text) }?.let { listOf(node) + it }
+
+    private inline fun <reified T> elementAbove(text: String): T =
+        pathTo(host.tree(), text)!!.reversed().firstNotNullOf { node -> node.modifier.elements().firstNotNullOfOrNull { it as? T } }
+
     private fun showDeck() {
         model = MainViewModel(RuntimeEnvironment.getApplication())
         assertNull(runBlocking { model.pairDesktop("127.0.0.1", desktop.port, desktop.pin, null, null) })
@@ -97,15 +106,56 @@ class DeckTest {
     fun editTheDeck() {
         showDeck()
         tap("Edit")
+        val density = host.activity.resources.displayMetrics.density
+        val surface = TouchSurface(elementAbove<PointerInputElement>("Firefox").handler, density)
+        surface.onRemembered()
+        surface.down(1, 20f, 20f, 0)
+        surface.move(1, 20f, 50f * density, 50)
+        surface.move(1, 20f, 90f * density, 100)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(90f * density - 20f, elementAbove<LayerModifiers>("Firefox").layer().translationY, 0.01f)
+        surface.up(1, 150)
+        surface.onForgotten()
+        waitFor { tile(0).contains("News") && tile(2).contains("Firefox") }
         tap("Mute")
         tap("Remove")
-        waitFor { desktop.layoutVersion == 2 && !host.shows("Mute") }
-        assertEquals("null", pages()[0].jsonObject["tiles"]!!.jsonArray[1].toString())
+        waitFor { desktop.layoutVersion == 3 && !host.shows("Mute") }
+        assertEquals("null", tile(1))
 
         desktop.changeLayoutElsewhere()
         tap("Hello")
         tap("Remove")
         waitFor { host.shows("Deck updated on another device. Your edit was discarded.") && host.shows("Hello") }
-        assertEquals(3, model.layoutState.value!!.version)
+        assertEquals(4, model.layoutState.value!!.version)
+    }
+
+    @Test
+    fun tileEditorTabs() {
+        showDeck()
+        tap("Edit")
+        tap("+")
+        tap("Edit")
+        tap("Apps")
+        tap("Music")
+        waitFor { tile(3) == """{"label":"Music","type":"app","id":"music"}""" }
+        tap("Music")
+        tap("Edit")
+        tap("Keys")
+        tap("Screenshot")
+        waitFor { tile(3) == """{"label":"Screenshot","type":"key","id":"screenshot"}""" }
+        tap("Screenshot")
+        tap("Edit")
+        tap("Text")
+        host.type(0, "see you")
+        tap("Use text")
+        waitFor { tile(3) == """{"label":"see you","type":"text","id":"see you"}""" }
+        tap("see you")
+        tap("Edit")
+        tap("Websites")
+        host.type(0, "Docs")
+        host.type(1, "https://docs.example")
+        tap("Add website")
+        waitFor { tile(3) == """{"label":"Docs","type":"url","id":"Docs"}""" }
+        assertEquals("https://docs.example", desktop.websites.single { it.name == "Docs" }.url)
     }
 }
