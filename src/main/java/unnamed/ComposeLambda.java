@@ -570,7 +570,7 @@ public final class ComposeLambda implements i31 {
                     a83 modeState = gv4.b(viewModel.getConnectionStatus(), composer, 0);
                     x42 extraState = gv4.b(viewModel.getNavLabelsState(), composer, 0);
                     yb feedback = b51.j(composer);
-                    boolean defaultMode = hj1.b((ConnectionStatus) modeState.getValue(), ConnectionStatus.Connected.INSTANCE);
+                    boolean defaultMode = hj1.b((b70) modeState.getValue(), x60.a);
                     boolean hasFlaggedGroup = false;
                     // hasFlaggedGroup is only computed in the x60.a mode with layout g set. In
                     // every other case it stays false.
