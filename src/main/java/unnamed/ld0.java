@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A layer block turning its layer by the screen angle; kind 6 is a timeline item's content, kind 7 a window card. */
+/** A layer block turning its layer by the screen angle; kind 6 turns content (a timeline item's, a notice), kind 7 a window card. */
 public final class ld0 implements u21 {
     public final float angle;
     public final byte kind;

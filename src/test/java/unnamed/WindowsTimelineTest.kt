@@ -55,6 +55,15 @@ class WindowsTimelineTest {
         return node.children.firstNotNullOfOrNull { dot(it, title) }
     }
 
+    // Clicks the node whose semantics describe it so (the close button shows no text).
+    private fun clickDescribed(node: UiNode, description: String): Boolean =
+        if (node.modifier.elements().any { it is f03 && it.config.W.g(l03.contentDescription) == description }) {
+            node.clickable()!!.onClick.invoke()
+            true
+        } else {
+            node.children.any { clickDescribed(it, description) }
+        }
+
     @Test
     fun listsTheDesktopsWindows() {
         desktop.windows.add(DesktopStandIn.Window("music", "minimized", 1, false))
@@ -94,7 +103,7 @@ class WindowsTimelineTest {
         host.back()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(host.shows("Close window"))
-        host.back()
+        assertTrue(clickDescribed(host.tree(), "Close"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.shows("Add page") && !host.shows("Throw to desktop"))
     }
