@@ -52,8 +52,7 @@ public final class xy1 implements i31 {
             DesktopTarget desktop = (DesktopTarget) gv4.b(viewModel.getDesktopState(), composer, 0).getValue();
             if (desktop == null) {
                 composer.W(-2079458226);
-                // The pairing screen (issue 6) goes here.
-                title("Pair a desktop", composer);
+                PairingScreen.PairingScreen(viewModel, (InputInjector) composer.j(b51.b), showDeck, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-2079402517);

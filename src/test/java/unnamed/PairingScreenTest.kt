@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import com.deskdeck.app.MainActivity
 import android.content.pm.PackageManager
 import android.os.Looper
 import java.net.ServerSocket
@@ -21,18 +22,19 @@ import org.robolectric.shadows.ShadowApplication
 @RunWith(RobolectricTestRunner::class)
 class PairingScreenTest {
     private val desktop = DesktopStandIn().start()
-    private val activity = run {
+    private val start = run {
         ShadowApplication.setEnableOnBackInvokedCallback(true)
-        Robolectric.buildActivity(h40::class.java).setup().get()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
     }
-    private val model = MainViewModel(activity.application)
-    private var paired = 0
-    private val host = UiHost.setContent(activity, i31 { c, _ ->
-        PairingScreen.PairingScreen(model, InputInjector(activity.window.decorView), s21 { paired++ }, c as j41, 0)
-    })
+    private val activity = start.get()
+    private val model = activity.viewModel
+    private val host = UiHost.of(activity)
 
     @After
-    fun stop() = desktop.stop()
+    fun stop() {
+        start.destroy()
+        desktop.stop()
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(1000) {
@@ -43,7 +45,8 @@ class PairingScreenTest {
         fail("timed out:\n" + host.print())
     }
 
-    private fun pairedWith() = model.desktopState.value?.id == desktop.id && paired == 1
+    // The start moves on to the paired screen.
+    private fun pairedWith() = model.desktopState.value?.id == desktop.id && !host.shows("Connect to your desktop")
 
     @Test
     fun listsDesktopsFoundOnTheNetwork() {
@@ -127,7 +130,7 @@ class PairingScreenTest {
 
         var registry: Any? = null
         UiHost.setContent(activity, i31 { c, _ ->
-            if (false) listOf(v40(1, true, j31 { holder, inner, _ ->
+            PairingStatesKt.PairingContent(v40(1, true, j31 { holder, inner, _ ->
                 registry = (inner as j41).j(mw2.a)
                 assertSame(holder, registry)
                 ho3.a
@@ -137,7 +140,7 @@ class PairingScreenTest {
                 .h(c, 0)
             ho3.a
         })
-        //assertTrue(registry is ws1)
+        assertTrue(registry is ws1)
         assertTrue(UiHost.of(activity).shows("inside"))
     }
 }

@@ -35,7 +35,7 @@ class StartTest {
         val start = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val host = UiHost.of(start.get())
-        assertTrue(host.print(), host.shows("Pair a desktop"))
+        assertTrue(host.print(), host.shows("Connect to your desktop"))
         assertFalse(host.shows("Trackpad"))
     }
 

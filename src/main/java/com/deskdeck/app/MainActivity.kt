@@ -1,6 +1,5 @@
 package com.deskdeck.app
 
-import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -12,6 +11,7 @@ import unnamed.MainViewModel
 import unnamed.ThemeSettings
 import unnamed.UiHost
 import unnamed.gv4
+import unnamed.h40
 import unnamed.ho3
 import unnamed.i31
 import unnamed.j41
@@ -22,7 +22,7 @@ import unnamed.zx4
  * The start: makes the view model (kept across a configuration change) and shows the root
  * content, [ComposeLambda] kind 17, inside the app theme the theme setting picks.
  */
-class MainActivity : Activity() {
+class MainActivity : h40() {
     private lateinit var store: ViewModelStore
     lateinit var viewModel: MainViewModel
 
