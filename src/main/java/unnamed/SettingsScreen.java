@@ -39,7 +39,7 @@ public final class SettingsScreen {
                 DesktopTarget desktop = (DesktopTarget) gv4.b(viewModel.getDesktopState(), composer, 0).getValue();
                 column(composer, (c, f) -> {
                     lr0.c(viewModel, a22.b, composer, 0);
-                    heading("Trackpad", composer);
+                    heading("Trackpad and gestures", composer);
                     new GesturesSettingsContent(injector, openGestures, viewModel, trackpad, palette).g(xc.a, composer, 0);
                     heading("General", composer);
                     for (int i = 0; i < TOGGLES.length; i += 3) {

@@ -2,65 +2,93 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
+import android.view.WindowInsetsController
+import com.deskdeck.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val desktop = DesktopStandIn().start()
+    private var started: ActivityController<MainActivity>? = null
 
-    private fun newModel() = MainViewModel(RuntimeEnvironment.getApplication())
+    @After
+    fun stop() {
+        started?.destroy()
+        desktop.stop()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun settings(model: MainViewModel): UiHost {
-        val injector = InputInjector(View(activity))
-        return UiHost.setContent(activity) { c, _ ->
-            hy4.a(b51.b.a(injector), { c2, _ -> SettingsScreen.show(model, c2 as j41, 0) }, c as j41, 0)
-        }.also { idle() }
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(1000) {
+            idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
     }
 
     private fun UiHost.act(step: UiHost.() -> Unit) = apply { step(); idle() }
 
+    /** A new start (the last one ends first), paired with the stand-in when asked, on its settings page. */
+    private fun start(pair: Boolean = false): UiHost {
+        started?.destroy()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
+        val model = activity.viewModel
+        if (pair) assertNull(runBlocking { model.pairDesktop("127.0.0.1", desktop.port, desktop.pin, null, null) })
+        waitFor { model.connectionStatus.value == ConnectionStatus.Connected }
+        return UiHost.of(activity).act { click("Settings") }
+    }
+
     @Test
-    fun trackpadSettingsAreSavedAndShownAgain() {
-        settings(newModel()).act { type(0, "2.5") }.act { type(1, "9") }.act { click("Firm") }
+    fun trackpadSettingsAreSavedAndShownOnTheNextStart() {
+        start(pair = true).act { type(0, "2.5") }.act { type(1, "9") }.act { click("Firm") }
             .act { click("Natural scrolling") }.act { click("Tap to click") }.act { click("Touch glow") }
-        val again = newModel()
-        assertEquals(TrackpadSettings(2.5f, 3.0f, 1.0f, false, false, false), again.trackpadState.value)
-        val host = settings(again)
+        val host = start()
+        assertEquals(TrackpadSettings(2.5f, 3.0f, 1.0f, false, false, false), started!!.get().viewModel.trackpadState.value)
         assertEquals(listOf("2.5", "3.0"), host.fields().map { it.text })
         assertTrue(host.print().contains("Selected \"Firm\""))
     }
 
     @Test
-    fun gesturesPageKeepsAChoice() {
-        val model = newModel()
-        val host = settings(model).act { click("Gestures") }
-        assertTrue(host.shows("3-finger swipe up") && host.shows("Task view"))
-        host.act { click("3-finger swipe up") }.act { click("Show desktop") }
-        assertEquals("show_desktop", model.gestureState.value["3 up"])
-        host.act { back() }
-        assertTrue(host.shows("Pointer speed"))
+    fun aChosenGestureIsWhatTheTrackpadPresses() {
+        val host = start(pair = true).act { click("Gestures") }.act { click("4-finger tap") }.act { click("Play / Pause") }
+        assertEquals("Play / Pause", host.texts()[host.texts().indexOf("4-finger tap") + 1])
+        host.act { back() }.act { click("Trackpad") }
+        val pad = host.touchSurface()
+        (1L..4L).forEach { pad.down(it, 100f * it, 300f, 0) }
+        (1L..4L).forEach { pad.up(it, 50) }
+        waitFor { "press_keys combo=playpause" in desktop.log }
     }
 
     @Test
-    fun togglesPersistAndUnpairForgetsTheDesktop() {
-        val model = newModel()
-        val host = settings(model)
+    fun togglesPersistAndActAndUnpairStaysUnpaired() {
+        val host = start(pair = true)
         for (toggle in listOf("Haptics", "Keep screen awake", "Hide status bar", "Navigation labels")) host.act { click(toggle) }
-        val again = newModel()
-        assertEquals(listOf(false, true, true, false), listOf(again.hapticsState, again.keepAwakeState, again.hideStatusBarState, again.navLabelsState).map { it.value })
+        val model = MainViewModel(RuntimeEnvironment.getApplication())
+        assertEquals(listOf(false, true, true, false), listOf(model.hapticsState, model.keepAwakeState, model.hideStatusBarState, model.navLabelsState).map { it.value })
+        assertTrue(host.view.keepScreenOn)
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, host.activity.window.insetsController!!.systemBarsBehavior)
+        assertFalse(host.shows("Deck"))
         host.act { click("Unpair") }
-        assertNull(newModel().desktopState.value)
+        assertTrue(host.shows("Connect to your desktop"))
+        started!!.destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
+        idle()
+        assertTrue(UiHost.of(again).shows("Connect to your desktop"))
     }
 
     @Test
@@ -69,8 +97,8 @@ class SettingsTest {
         val onPick = j31 { type, value, label -> picks.add(listOf(type, value, label)) }
         val apps = listOf(TabInfo("term", "Terminal"))
         val websites = listOf(Website("Docs", "https://docs.example"))
-        val model = newModel()
-        val host = UiHost.setContent(activity) { c, _ ->
+        val model = MainViewModel(RuntimeEnvironment.getApplication())
+        val host = UiHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { c, _ ->
             for (tab in j3.values()) GesturesSettingsContent(1, onPick, apps, model, websites).g(tab, c, 0)
         }
         assertEquals("Selected", host.texts()[host.texts().indexOf("Next track") + 1])
@@ -86,7 +114,7 @@ class SettingsTest {
     @Test
     fun restartLambdasComposeTheirCalls() {
         val content = v40(1, true, { _: Any?, c: Any?, _: Any? -> (c as j41).emit(UiNode.text("shown", null)) })
-        val host = UiHost.setContent(activity) { c, _ ->
+        val host = UiHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { c, _ ->
             ConfigurableLambda(true, null, wt0.c(null, 0f, 3), wt0.d(null, 0f, 3), null, content, 0, 0, 0).h(c, 0)
             ConfigurableLambda(false, null, null, null, null, content, 0, 0x1FF, 1).h(c, 0)
             DelegatingComposable(VectorImage("gear"), a22.b, 0L, 0).h(c, 0)
