@@ -52,8 +52,7 @@ public final class xy1 implements i31 {
             DesktopTarget desktop = (DesktopTarget) gv4.b(viewModel.getDesktopState(), composer, 0).getValue();
             if (desktop == null) {
                 composer.W(-2079458226);
-                // The pairing screen (issue 6) goes here.
-                title("Pair a desktop", composer);
+                PairingScreen.PairingScreen(viewModel, (InputInjector) composer.j(b51.b), showDeck, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-2079402517);
@@ -112,8 +111,8 @@ public final class xy1 implements i31 {
                 TrackpadScreenKt.TrackpadScreen(viewModel, (Float) rotation.getValue(), composer, 0);
                 break;
             case WINDOWS:
-                // The windows timeline and clipboard (issue 9); showDeck closes it.
-                title(TITLES[WINDOWS], composer);
+                // The windows timeline and clipboard; showDeck closes it.
+                WindowsPageKt.WindowsPage(viewModel, !lowPower, showDeck, composer);
                 break;
             default:
                 SettingsScreen.show(viewModel, composer, 0);
