@@ -1,7 +1,7 @@
 package unnamed
 
-import android.app.Activity
 import android.os.Looper
+import com.deskdeck.app.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,13 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TrackpadTest {
     private val desktop = DesktopStandIn().start()
-    private val model = MainViewModel(RuntimeEnvironment.getApplication())
+    private lateinit var model: MainViewModel
     private lateinit var pad: TouchSurface
     private var seen = 0
 
@@ -34,14 +33,15 @@ class TrackpadTest {
         fail("timed out: ${desktop.log}")
     }
 
+    // From the start: pair, then the paired screen's Trackpad page.
     private fun open() {
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        model = start.get().viewModel
         assertNull(runBlocking { model.pairDesktop("127.0.0.1", desktop.port, desktop.pin, null, null) })
         waitFor { model.connectionStatus.value == ConnectionStatus.Connected }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val injector = InputInjector(activity.window.decorView)
-        val host = UiHost.setContent(activity) { c, _ ->
-            hy4.a(b51.b.a(injector), i31 { _, _ -> TrackpadScreenKt.TrackpadScreen(model, 0f, c as j41, 0); ho3.a }, c as j41, 0)
-        }
+        val host = UiHost.of(start.get())
+        host.click("Trackpad")
+        shadowOf(Looper.getMainLooper()).idle()
         pad = host.touchSurface()
     }
 
