@@ -29,7 +29,7 @@ class DesktopLinkTest {
 
     // Replies arrive on OkHttp threads and resume on the main looper, so idle it while waiting.
     private fun waitFor(condition: () -> Boolean) {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

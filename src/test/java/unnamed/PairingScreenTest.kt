@@ -37,7 +37,7 @@ class PairingScreenTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

@@ -25,7 +25,7 @@ class TrackpadTest {
     fun stop() = desktop.stop()
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

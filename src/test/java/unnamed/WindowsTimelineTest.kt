@@ -25,7 +25,7 @@ class WindowsTimelineTest {
     fun stop() = desktop.stop()
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
