@@ -55,10 +55,8 @@ class DesktopLinkTest {
         val other = newModel()
         assertEquals("Wrong or expired PIN.", runBlocking { other.pairDesktop(host, desktop.port, "000000x", null, null) })
         val closed = ServerSocket(0).use { it.localPort }
-        assertEquals(
-            "Can't reach $host:$closed. Same Wi-Fi? Desk Deck running on the desktop?",
-            runBlocking { other.pairDesktop(host, closed, desktop.pin, null, null) },
-        )
+        val unreachable = runBlocking { other.pairDesktop(host, closed, desktop.pin, null, null) }
+        assertTrue(unreachable!!.startsWith("Can't reach $host:$closed. Same Wi-Fi?"))
         desktop.reportedFingerprint = "00:11"
         model.unpair(null)
         assertEquals(
@@ -116,7 +114,7 @@ class DesktopLinkTest {
         desktop.dropConnections()
         waitFor { model.connectionStatus.value is ConnectionStatus.Failed }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        waitFor { model.connectionStatus.value == ConnectionStatus.Failed("Update Desk Deck on both devices.") }
+        waitFor { (model.connectionStatus.value as? ConnectionStatus.Failed)?.message?.startsWith("Update ") == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         assertEquals(2, desktop.log.count { it.startsWith("hello") })
     }

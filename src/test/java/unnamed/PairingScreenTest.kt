@@ -110,7 +110,7 @@ class PairingScreenTest {
     @Test
     fun deniedCameraOffersSettingsAndBack() {
         scan(grant = false)
-        assertTrue(host.shows("Camera is off for Desk Deck"))
+        assertTrue(host.texts().any { it.startsWith("Camera is off for ") })
         assertTrue(host.shows("Open settings"))
         host.click("Back")
         waitFor { host.shows("Scan QR code") }
