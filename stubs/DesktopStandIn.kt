@@ -113,7 +113,7 @@ class DesktopStandIn(val pin: String = "%06d".format((0..999_999).random())) {
     }
 
     fun dropConnections() {
-        sockets.toList().forEach { it.close(1001, "going away") }
+        synchronized(sockets) { sockets.toList() }.forEach { it.close(1001, "going away") }
         sockets.clear()
     }
 
