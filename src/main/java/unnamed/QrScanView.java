@@ -6,12 +6,14 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.nio.ByteBuffer;
+import java.util.Map;
 
 /**
  * The scanner's camera preview. While it is on screen the camera's frames are analysed (only the
@@ -58,7 +60,13 @@ public final class QrScanView extends FrameLayout {
             buffer.get(pixels);
             PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(pixels, plane.getRowStride(),
                     frame.getHeight(), 0, 0, frame.getWidth(), frame.getHeight(), false);
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+            BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
+            try {
+                return new QRCodeReader().decode(bitmap).getText();
+            } catch (ReaderException e) {
+                // A code shown flat and square-on, as on the desktop's screen, reads as a pure barcode.
+                return new QRCodeReader().decode(bitmap, Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+            }
         } catch (ReaderException e) {
             return null;
         } finally {
