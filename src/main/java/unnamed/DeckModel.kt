@@ -159,12 +159,18 @@ class DeckModel(val viewModel: MainViewModel, val scope: pa0, var feedback: Inpu
 
     // A refusal shows its message and brings the desktop's layout back.
     private suspend fun saveDraft() {
-        val layout = rebased(draft.value as Layout? ?: return)
+        val sent = draft.value as Layout? ?: return
+        val layout = rebased(sent)
         if (layout == viewModel.layoutState.value) return
         val message = viewModel.saveLayout(layout)
         if (message == null) {
             savedFrom = layout.version
             savedTo = viewModel.layoutState.value?.version ?: -1
+            // Edits made while this save was on the way carry on from the version it made.
+            val current = draft.value as Layout?
+            if (current != null && (current.version == sent.version || current.version == layout.version)) {
+                draft.value = current.copy(version = savedTo)
+            }
             return
         }
         error.value = message
