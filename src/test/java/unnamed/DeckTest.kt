@@ -12,7 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,14 +28,7 @@ class DeckTest {
     @After
     fun stop() = desktop.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out:\n" + host.print())
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil({ host.print() }, condition)
 
     private fun tap(text: String) {
         host.click(text)

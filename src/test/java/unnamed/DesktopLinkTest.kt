@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,14 +27,7 @@ class DesktopLinkTest {
     private fun newModel() = MainViewModel(RuntimeEnvironment.getApplication())
 
     // Replies arrive on OkHttp threads and resume on the main looper, so idle it while waiting.
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil({ "" }, condition)
 
     private fun paired(): MainViewModel {
         val model = newModel()

@@ -11,7 +11,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,14 +35,7 @@ class PairingScreenTest {
         desktop.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out:\n" + host.print())
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil({ host.print() }, condition)
 
     // The start moves on to the paired screen.
     private fun pairedWith() = model.desktopState.value?.id == desktop.id && !host.shows("Connect to your desktop")

@@ -7,7 +7,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,14 +23,7 @@ class TrackpadTest {
     @After
     fun stop() = desktop.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out: ${desktop.log}")
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil({ desktop.log.toString() }, condition)
 
     // From the start: pair, then the paired screen's Trackpad page.
     private fun open() {

@@ -10,7 +10,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,14 +23,7 @@ class WindowsTimelineTest {
     @After
     fun stop() = desktop.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil({ "" }, condition)
 
     // The app from its start, paired, on the Windows page.
     private fun start(): Pair<MainActivity, UiHost> {
