@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a rectangle in pixels (geometry Rect). */
+/** Compose stand-in: a rectangle in pixels (geometry Rect); b() is its centre packed as an offset. */
 public final class Bounds {
     public final float left;
     public final float top;
@@ -12,6 +12,10 @@ public final class Bounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public final long b() {
+        return v82.pack((left + right) / 2.0F, (top + bottom) / 2.0F);
     }
 
     @Override

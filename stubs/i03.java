@@ -39,23 +39,4 @@ public class i03 {
     public final Bounds g() {
         return bounds;
     }
-
-    /** Bounds in the root; b() is the centre packed as an offset. */
-    public static final class Bounds {
-        public final float left;
-        public final float top;
-        public final float right;
-        public final float bottom;
-
-        public Bounds(float left, float top, float right, float bottom) {
-            this.left = left;
-            this.top = top;
-            this.right = right;
-            this.bottom = bottom;
-        }
-
-        public final long b() {
-            return v82.pack((left + right) / 2.0F, (top + bottom) / 2.0F);
-        }
-    }
 }

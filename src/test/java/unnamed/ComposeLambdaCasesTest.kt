@@ -85,7 +85,7 @@ class ComposeLambdaCasesTest {
         // Cases that are not composable: the semantics walk, slot clean-up, a snapshot's apply,
         // grid widths, lazy measure, the layer draw, scroll, the text menu.
         val delivered = f6()
-        val nodeOf = { id: Int -> i03(id, no1(), null, i03.Bounds(0f, 0f, 1f, 1f)) }
+        val nodeOf = { id: Int -> i03(id, no1(), null, Bounds(0f, 0f, 1f, 1f)) }
         cl(j03(j03.Ids(setOf(2))), delivered, 0).h(4, nodeOf(1))
         cl(j03(j03.Ids(setOf(2))), delivered, 0).h(5, nodeOf(2))
         assertEquals(listOf(4), delivered.nodes.keys.toList())

@@ -125,10 +125,10 @@ class WindowsTimelineTest {
 
     @Test
     fun collectionInfoFollowsTheLayout() {
-        val row = i03(1, no1(), null, i03.Bounds(0f, 0f, 300f, 100f))
+        val row = i03(1, no1(), null, Bounds(0f, 0f, 300f, 100f))
         row.k().set(l03.e, ho3.a)
         val items = (0..2).map { index ->
-            i03(2 + index, no1().also { it.placeOrder = index }, row, i03.Bounds(index * 100f, 0f, index * 100f + 90f, 100f))
+            i03(2 + index, no1().also { it.placeOrder = index }, row, Bounds(index * 100f, 0f, index * 100f + 90f, 100f))
                 .also { it.k().set(l03.J, index == 2) }
         }
         val info = b2(AccessibilityNodeInfo.obtain())
