@@ -34,6 +34,12 @@ public final class IdSet {
         return new IdSet(next);
     }
 
+    public IdSet andNot(IdSet other) {
+        TreeSet<Long> next = new TreeSet<>(ids);
+        next.removeAll(other.ids);
+        return new IdSet(next);
+    }
+
     public IdSet merge(IdSet other) {
         return or(other);
     }

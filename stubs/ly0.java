@@ -1,6 +1,6 @@
 // Compose stand-in: a Saver's save function, chosen by kind: kind 4 saves a saveable state
 // holder (ws1) as its values, or nothing when it has none. Kind 5 saves the pairing
-// screen's saved value, which comes with that screen.
+// screen's text (pairingTheme) as it is.
 package unnamed;
 
 import java.util.Map;
@@ -19,6 +19,8 @@ public final class ly0 implements i31 {
                 Map restored = ((ws1) value).restored;
                 return restored == null || restored.isEmpty() ? null : restored;
             }
+            case 5:
+                return (String) value;
             default:
                 throw new UnsupportedOperationException("ly0 kind " + this.kind);
         }

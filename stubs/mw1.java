@@ -1,5 +1,5 @@
 // Compose stand-in: the initial value of a saveable state, chosen by kind: kind 5 is the deck's
-// page, starting at 0. Kinds 15 to 17 are the QR scanner's states, which come with its content.
+// page, starting at 0. Kinds 15 to 17 are the QR scanner view's texts, starting empty.
 package unnamed;
 
 public final class mw1 implements s21 {
@@ -14,6 +14,10 @@ public final class mw1 implements s21 {
         switch (this.kind) {
             case 5:
                 return hv4.b(0);
+            case 15:
+            case 16:
+            case 17:
+                return hv4.b("");
             default:
                 throw new UnsupportedOperationException("mw1 kind " + this.kind);
         }

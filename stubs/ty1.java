@@ -1,6 +1,6 @@
 // Compose stand-in: a one-argument function chosen by kind: kind 17 is the camera preview's
-// update step, which has nothing to change. Kind 18 restores the pairing screen's saved value,
-// which comes with that screen.
+// update step, which has nothing to change. Kind 18 restores the pairing screen's saved text
+// (pairingTheme) as it was saved.
 package unnamed;
 
 public final class ty1 implements u21 {
@@ -17,6 +17,8 @@ public final class ty1 implements u21 {
             case 0:
             case 17:
                 return ho3.a;
+            case 18:
+                return (String) value;
             default:
                 throw new UnsupportedOperationException("ty1 kind " + this.kind);
         }

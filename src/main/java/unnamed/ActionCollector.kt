@@ -32,13 +32,18 @@ class ActionCollector(
                 val event = value as ControlEvent
                 val relay = owner as EventRelay
                 val events = relay.events
-                // Only the trigger branch can return the suspension marker. The results of
-                // events.emit are dropped, so those branches always return Unit.
+                // Each branch returns the suspension marker when its emit suspended, else Unit.
                 var outcome: Any? = UnitValue.INSTANCE
                 if (event is PassEvent) {
-                    events.emit(event, continuation)
+                    val emitted = events.emit(event, continuation)
+                    if (emitted === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        outcome = emitted
+                    }
                 } else if (event is ForwardEvent) {
-                    events.emit(event, continuation)
+                    val emitted = events.emit(event, continuation)
+                    if (emitted === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        outcome = emitted
+                    }
                 } else if (event is TriggerEvent) {
                     val triggered = relay.triggers.emit(outcome, continuation)
                     if (triggered === CoroutineMarker.COROUTINE_SUSPENDED) {

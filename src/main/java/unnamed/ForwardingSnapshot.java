@@ -65,7 +65,7 @@ public final class ForwardingSnapshot extends MutableSnapshotBase {
             }
             SnapshotBase snapshot = this.source;
             IdSet previous = this.previousIds;
-            snapshot.setInvalid(snapshot.invalidIds().clear(snapshotId).or(previous));
+            snapshot.setInvalid(snapshot.invalidIds().clear(snapshotId).andNot(previous));
             this.source.recordPrevious(snapshotId);
             MutableSnapshotBase snapshot2 = this.source;
             int id = this.pinHandle;

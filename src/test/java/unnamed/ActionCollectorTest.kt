@@ -3,7 +3,12 @@ package unnamed
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
@@ -29,7 +34,7 @@ class ActionCollectorTest {
             override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? = COROUTINE_SUSPENDED.also { got.add(value) }
         }
         val pass = PassEvent()
-        assertEquals(UnitValue.INSTANCE, emit(EventRelay(collector, collector), 1, pass))
+        assertSame(COROUTINE_SUSPENDED, emit(EventRelay(collector, collector), 1, pass))
         assertSame(COROUTINE_SUSPENDED, emit(EventRelay(collector, collector), 1, TriggerEvent()))
         var refreshed = 0
         emit(Refreshable { refreshed++ }, 2, 3)
@@ -90,5 +95,23 @@ class ActionCollectorTest {
         assertSame(payload, gate.current!!.payload)
         assertSame(gate.current, (dispatched[0] as WrappedEvent).payload)
         assertSame(plain, dispatched[1])
+    }
+
+    @Test
+    fun aSuspendedForwardResumesItsCallerOnce() {
+        val log = ArrayList<String>()
+        var pending: CoroutineContinuation? = null
+        val downstream = object : ValueCollector {
+            override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? = COROUTINE_SUSPENDED.also { pending = continuation }
+        }
+        val caller: suspend () -> Unit = {
+            log.add("before emit")
+            suspendCoroutineUninterceptedOrReturn<Any?> { ActionCollector(EventRelay(downstream, downstream), 1).emit(ForwardEvent(), it) }
+            log.add("after emit")
+        }
+        caller.startCoroutine(Continuation(EmptyCoroutineContext) { log.add("caller completed") })
+        log.add("suspended")
+        pending!!.resume(UnitValue.INSTANCE)
+        assertEquals(listOf("before emit", "suspended", "after emit", "caller completed"), log)
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -134,5 +135,26 @@ class PairingScreenTest {
         })
         assertTrue(registry is ws1)
         assertTrue(UiHost.of(activity).shows("inside"))
+    }
+
+    @Test
+    fun qrScannerViewTakesTypingAndBack() {
+        var closed = 0
+        val view = UiHost.setContent(activity, i31 { c, _ ->
+            PairingScreenKt.QrScannerView(mj0(MutableStateFlow("a"), MutableStateFlow("b")), true, s21 { ho3.a },
+                s21 { closed++; ho3.a }, c as j41, 0)
+            ho3.a
+        })
+        view.click("Type")
+        waitFor { view.fields().size == 1 }
+        view.type(0, "12a34567")
+        waitFor { view.fields().single().text == "123456" }
+        view.back()
+        waitFor { view.shows("Type") }
+        assertEquals(0, closed)
+        view.back()
+        assertEquals(1, closed)
+        val saver = PairingScreenKt.pairingTheme
+        assertEquals("123", (saver.b as u21).k((saver.a as i31).h(null, "123")))
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -105,6 +106,17 @@ class RuntimePiecesTest {
         late.dispose()
         late.dispose()
         assertEquals(0, parent.nestedActive)
+    }
+
+    @Test
+    fun nestedSnapshotThatMovedOnLeavesItsIdsValidInTheParent() {
+        val parent = MutableSnapshotBase(Snapshots.nextId(), IdSet.EMPTY, null, null)
+        val child = ForwardingSnapshot(Snapshots.nextId(), IdSet.EMPTY, null, null, parent)
+        val first = child.snapshotId
+        child.advance()
+        parent.setInvalid(parent.invalidIds().set(first).set(child.snapshotId))
+        child.apply()
+        assertFalse(parent.invalidIds().get(first) || parent.invalidIds().get(child.snapshotId))
     }
 
     @Test
