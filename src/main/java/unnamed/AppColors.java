@@ -1,4 +1,4 @@
-// Compose stand-in: the theme's colours as the deck reads them: the ThemeColors and the secondary text colour.
+// The theme's colours as the deck reads them: the ThemeColors and the secondary text colour.
 package unnamed;
 
 public class AppColors extends ThemeColors {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Compose stand-in: the app's vector icons, each built on first use. */
+/** The app's vector icons, each built on first use. */
 public final class AppIcons {
     public static final Lazy<VectorImage> tinted = icon("tinted");
     public static final Lazy<VectorImage> styleA = icon("styleA");

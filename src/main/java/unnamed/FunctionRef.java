@@ -1,6 +1,6 @@
-// Kotlin stand-in: a function reference (FunctionReferenceImpl: arity, bound receiver, owner, name,
-// JVM signature, flags) called with one argument; the variant picks the function: 1 is
-// LayoutUtils.addPage.
+// A function reference of the app's, in Kotlin's FunctionReferenceImpl form (arity, bound receiver,
+// owner, name, JVM signature, flags), called with one argument; the variant picks the function: 1
+// is LayoutUtils.addPage.
 package unnamed;
 
 public final class FunctionRef implements u21 {

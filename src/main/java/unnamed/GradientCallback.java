@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: writes a glass surface's settings: the highlight and the accent tint. */
+/** Writes a glass surface's settings: the highlight and the accent tint. */
 public final class GradientCallback implements Fn1 {
     final boolean highlight;
     final ThemeColors colors;

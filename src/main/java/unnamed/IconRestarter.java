@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the restart block of a tinted icon: tag 2 the tinted icon, else style C. */
+/** The restart block of a tinted icon: tag 2 the tinted icon, else style C. */
 public final class IconRestarter implements i31 {
     final long tint;
     final UiModifier modifier;

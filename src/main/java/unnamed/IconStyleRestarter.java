@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the restart block of a styled icon: tag 0 style A, 1 style D, 2 style B. */
+/** The restart block of a styled icon: tag 0 style A, 1 style D, 2 style B. */
 public final class IconStyleRestarter implements i31 {
     final long tint;
     final UiModifier modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the restart block of a labeled item. */
+/** The restart block of a labeled item. */
 public final class LabeledItemRestarter implements i31 {
     final Object value;
     final UiModifier modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the restart block of the status row. */
+/** The restart block of the status row. */
 public final class ModifierRestarter implements i31 {
     final UiModifier modifier;
     final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose stand-in: the pointer that presses a card: its id (-1 when none) and packed position,
+ * The pointer that presses a card: its id (-1 when none) and packed position,
  * written by the pointer input; with the task scope, feedback and the slop (px) it was made with.
  */
 public class PointerTracker implements mk2 {

@@ -1,4 +1,4 @@
-// Compose stand-in: a card's scale animations: the press scale, the shake offset and the largest
+// A card's scale animations: the press scale, the shake offset and the largest
 // shake swing.
 package unnamed
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the theme's colors (packed color longs) and whether glass effects are on. */
+/** The theme's colors (packed color longs) and whether glass effects are on. */
 public class ThemeColors {
     public final boolean effectsEnabled;
     public final long backgroundColor;

@@ -1,4 +1,4 @@
-// Compose stand-in: the launched effect that ties a pointer tracker to a card: the tracker
+// The launched effect that ties a pointer tracker to a card: the tracker
 // starts with no pointer and drops its pointer when the effect leaves or its keys change.
 package unnamed
 

@@ -1,7 +1,7 @@
-// Compose stand-in: the app's locals (the load result a, the feedback helper b) and its backdrop
-// pieces: the background box (b), a Crossfade over a target state (c), the glass modifier that
-// draws a backdrop in a shape (i), the device-rotation animation (j) and whether an interaction
-// source is pressed (k).
+// The app's locals (the load result a, the feedback helper b) and its backdrop pieces: the
+// background box (b), the glass modifier that draws a backdrop in a shape (i) and the
+// device-rotation animation (j); with them Compose's own: a Crossfade over a target state (c) and
+// whether an interaction source is pressed (k).
 package unnamed;
 
 public final class b51 implements UiModifier {

@@ -1,4 +1,4 @@
-// App stand-in: the connection status under its short name; ConnectionStatus extends it.
+// The connection status under its short name; ConnectionStatus extends it.
 package unnamed;
 
 public abstract class b70 {

@@ -1,4 +1,4 @@
-// Compose stand-in: click actions that tick the haptics, then act: open the gestures settings (5), close the timeline (6), dismiss a window card (7).
+// Click actions that tick the haptics, then act: open the gestures settings (5), close the timeline (6), dismiss a window card (7).
 package unnamed;
 
 public final class ce0 implements s21 {

@@ -1,9 +1,9 @@
-// Compose stand-in: a one-argument function over three captured values, chosen by kind: kind 17
+// A one-argument function over three captured values, chosen by kind. The app's kinds: kind 17
 // takes a new PIN text, keeps its digits (six at most) and hands them to the change callback when
-// they differ from the current PIN. Kind 21 takes a click-feel level (strength, label), saves it
-// with saveTrackpad and lets it be felt. Kind 26 adds a text field's default menu items to a
-// menu: Cut and Copy with a selection (Cut and Paste only where the text is editable, Paste with
-// text on the clipboard), and Select all unless all is selected.
+// they differ from the current PIN; kind 21 takes a click-feel level (strength, label), saves it
+// with saveTrackpad and lets it be felt. Compose's kind 26, the text field's menu, adds a text
+// field's default menu items to a menu: Cut and Copy with a selection (Cut and Paste only where the
+// text is editable, Paste with text on the clipboard), and Select all unless all is selected.
 package unnamed;
 
 import android.content.ClipData;

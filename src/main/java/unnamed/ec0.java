@@ -1,4 +1,4 @@
-// Compose stand-in: the app theme's colours, each an ARGB colour packed as Compose packs it (in the
+// The app theme's colours, each an ARGB colour packed as Compose packs it (in the
 // high 32 bits): chip surface c, handle f, text g, secondary text h, accent i, text on the selected
 // chip j; l asks for the blurred effects. It is the AppColors (ThemeColors) that the icons and the deck read.
 package unnamed;

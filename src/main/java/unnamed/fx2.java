@@ -1,4 +1,4 @@
-// Compose stand-in: label functions for the settings choices: the theme mode (16), light style (13) and dark style (14) by name, a click-feel level (15) by its label.
+// Label functions for the settings choices: the theme mode (16), light style (13) and dark style (14) by name, a click-feel level (15) by its label.
 package unnamed;
 
 public final class fx2 implements u21 {

@@ -1,4 +1,4 @@
-// Compose stand-in: the settings widgets: a slider (g), a row of choices (b) and a switch row (f). They record nodes; nothing is drawn.
+// The settings widgets: a slider (g), a row of choices (b) and a switch row (f). They record nodes; nothing is drawn.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Compose stand-in: a back handler's action over onClose and a state: while the state is open
+// A back handler's action over onClose and a state: while the state is open
 // (kind 0: the scanner is visible; kind 1: a tab is expanded) back closes it, else back runs onClose.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose stand-in: the app theme's locals: its colours (g, a light scheme by default) and its font
+// The app theme's locals: its colours (g, a light scheme by default) and its font
 // family (f); a(theme, content) is the app theme: the colours the theme setting picks, given to content.
 package unnamed;
 

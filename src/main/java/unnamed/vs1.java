@@ -1,7 +1,7 @@
-// Compose stand-in: a one-argument function over two captured values, chosen by kind: kind 0
-// restores a saveable state holder from its saved values; kind 1 is the keep-awake effect (the
+// A one-argument function over two captured values, chosen by kind. Compose's kind 0 restores a
+// saveable state holder from its saved values. The app's kinds: kind 1 is the keep-awake effect (the
 // view keeps the screen on while the setting is on, and lets go when the effect leaves); kind 7
-// takes the camera permission's answer into the granted and denied states. Kind 8 makes the
+// takes the camera permission's answer into the granted and denied states; kind 8 makes the
 // camera preview, which reads QR codes for the second value.
 package unnamed;
 

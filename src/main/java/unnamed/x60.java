@@ -1,4 +1,4 @@
-// App stand-in: the connected status (a), ConnectionStatus.Connected under its short name.
+// The connected status (a), ConnectionStatus.Connected under its short name.
 package unnamed;
 
 public final class x60 {

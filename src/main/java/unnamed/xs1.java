@@ -1,5 +1,5 @@
-// Compose stand-in: a no-argument function over two captured values, chosen by kind: kind 0
-// makes an empty saveable state holder over a parent registry and a holder; kind 3 opens the
+// A no-argument function over two captured values, chosen by kind: Compose's kind 0 makes an
+// empty saveable state holder over a parent registry and a holder; the app's kind 3 opens the
 // app's page in the system settings and then goes back.
 package unnamed;
 
