@@ -1,6 +1,6 @@
-// Compose stand-in: a Saver's save function, chosen by kind: kind 4 saves a saveable state
-// holder (ws1) as its values, or nothing when it has none. Kind 5 saves the pairing
-// screen's text (pairingTheme) as it is.
+// A Saver's save function, chosen by kind. The app's kind 5 saves the pairing screen's text
+// (pairingTheme) as it is; Compose's kind 4 saves a saveable state holder (ws1) as its values,
+// or nothing when it has none.
 package unnamed;
 
 import java.util.Map;

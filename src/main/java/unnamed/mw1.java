@@ -1,4 +1,4 @@
-// Compose stand-in: the initial value of a saveable state, chosen by kind: kind 5 is the deck's
+// The app's initial values of its saveable states, chosen by kind: kind 5 is the deck's
 // page, starting at 0. Kinds 15 to 17 are the QR scanner view's texts, starting empty.
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Compose stand-in: a one-argument function chosen by kind: kind 17 is the camera preview's
-// update step, which has nothing to change. Kind 18 restores the pairing screen's saved text
-// (pairingTheme) as it was saved.
+// A one-argument function chosen by kind. The app's kinds: kind 17 is the camera preview's
+// update step, which has nothing to change; kind 18 restores the pairing screen's saved text
+// (pairingTheme) as it was saved. Compose's kind 0 is a node coordinator's step.
 package unnamed;
 
 public final class ty1 implements u21 {
