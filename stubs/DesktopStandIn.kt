@@ -20,13 +20,18 @@
 //   advertise() / withdraw()         announce it on the network for DesktopDiscovery (Robolectric)
 //   pairingCode(host), pairingQr(host)  the pairing details it shows as a QR code (JSON: host,
 //                                    port, pin, fingerprint), and that code drawn for the camera
+//   GET /icon/<app id>.png           an app's icon: an iconSize square PNG of the app's colour
+//                                    (grey without one); 404 for an unknown id
 // From a shell: main() starts one and prints its port, PIN and fingerprint.
 package unnamed
 
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.util.UUID
+import javax.imageio.ImageIO
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -46,6 +51,7 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
+import okio.Buffer
 
 class DesktopStandIn(val pin: String = "%06d".format((0..999_999).random())) {
     data class App(val id: String, val title: String, val color: String?)
@@ -63,6 +69,7 @@ class DesktopStandIn(val pin: String = "%06d".format((0..999_999).random())) {
     val keyPin: String = PinnedTrustManager.keyPin(certificate.certificate)
     private val server = MockWebServer()
     val port: Int get() = server.port
+    val iconSize = 48
 
     @Volatile var pro = false
     @Volatile var protocol = 1
@@ -95,15 +102,32 @@ class DesktopStandIn(val pin: String = "%06d".format((0..999_999).random())) {
     fun start(): DesktopStandIn {
         server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory())
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.url.encodedPath == "/ws") {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val segments = request.url.pathSegments
+                val icon = if (request.method == "GET" && segments.size == 2 && segments[0] == "icon" && segments[1].endsWith(".png")) {
+                    icon(segments[1].removeSuffix(".png"))
+                } else {
+                    null
+                }
+                return if (request.url.encodedPath == "/ws") {
                     MockResponse.Builder().webSocketUpgrade(Connection()).build()
+                } else if (icon != null) {
+                    MockResponse.Builder().addHeader("Content-Type", "image/png").body(Buffer().write(icon)).build()
                 } else {
                     MockResponse.Builder().code(404).build()
                 }
+            }
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         return this
+    }
+
+    private fun icon(appId: String): ByteArray? {
+        val app = synchronized(this) { apps.find { it.id == appId } } ?: return null
+        val rgb = app.color?.removePrefix("#")?.toLongOrNull(16)?.toInt() ?: 0x808080
+        val image = BufferedImage(iconSize, iconSize, BufferedImage.TYPE_INT_RGB)
+        image.setRGB(0, 0, iconSize, iconSize, IntArray(iconSize * iconSize) { rgb }, 0, iconSize)
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     fun stop() {

@@ -66,12 +66,41 @@ public final class ShortcutScreensKt {
       icon(composer, modifier, color, "app".equals(item.getType()) ? viewModel.url(item.getId()) : null);
    }
 
+   /** The saved desktop's images, fetched over the link's pinned client. */
+   static ImageLoader desktopImages(android.content.Context context) {
+      return new ImageLoader(call -> {
+         DesktopTarget desktop = new AppPreferences(context).getDesktop();
+         if (desktop == null) {
+            throw new IllegalStateException("No desktop is saved.");
+         }
+         return PinnedTrustManagerKt.pinnedHttpClient(new PinnedTrustManager(desktop.getFingerprint(), null)).newCall(call);
+      });
+   }
+
+   /** The icon at source, loaded off the main thread; one that fails leaves the placeholder (the colour alone). */
    static void icon(j41 composer, d22 modifier, g20 color, String source) {
       d22 box = color != null ? om3.d(modifier, g20.b(0.18F, color.a), cornerShape) : modifier;
+      android.content.Context context = (android.content.Context) composer.j(AndroidLocals.context);
       nn.node(composer, nn.c(o10.b0, false), box, (c, flags) -> {
          if (source != null) {
             composer.W(-1482019522);
-            ImageView.drawImage(new ImagePainter(source), c43.b(EmptyModifier.BASE, 1.0F), Alignments.center, "Fit", composer, 0);
+            boolean changed = composer.f(source);
+            Object request = composer.L();
+            if (changed || request == t50.a) {
+               SettingsBuilder builder = new SettingsBuilder(context);
+               builder.tag = source;
+               request = builder.build();
+               composer.f0(request);
+            }
+            Object image = ImageLoaderKt.rememberImage((me1) request, desktopImages(context), composer).getValue();
+            if (!(image instanceof Throwable)) {
+               composer.W(-1482018311);
+               ImageView.drawImage(new ImagePainter(image), c43.b(EmptyModifier.BASE, 1.0F), Alignments.center, "Fit", composer, 0);
+               composer.p(false);
+            } else {
+               composer.W(-1482016204);
+               composer.p(false);
+            }
             composer.p(false);
          } else {
             composer.W(-1482017135);

@@ -75,6 +75,14 @@ class DeckTest {
     }
 
     @Test
+    fun anAppWhoseIconIsMissingShowsThePlaceholder() {
+        synchronized(desktop) { desktop.apps.removeAll { it.id == "firefox" } }
+        showDeck()
+        // The tile's icon box: loading, it holds an empty Image; failed, nothing but its colour.
+        waitFor { pathTo(host.tree(), "Firefox")!!.dropLast(1).last().children.first().children.isEmpty() }
+    }
+
+    @Test
     fun addPageNeedsProPastTwo() {
         showDeck()
         host.click("Add page")

@@ -29,6 +29,12 @@ class StartExample {
                     if (viewModel.layoutState.value != null) break
                     Thread.sleep(10)
                 }
+                // Then until no icon is still loading (an Image without its size).
+                for (i in 0 until 500) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (!UiHost.of(controller.get()).print().contains("Image\n")) break
+                    Thread.sleep(10)
+                }
             }
             shadowOf(Looper.getMainLooper()).idle()
             print(UiHost.of(controller.get()).print())

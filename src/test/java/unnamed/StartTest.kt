@@ -30,6 +30,21 @@ class StartTest {
         throw AssertionError("timed out")
     }
 
+    // What the icon box of the tile labelled label holds.
+    private fun icon(node: UiNode, label: String): List<String>? =
+        if (node.children.any { it.text == label }) node.children.first().children.map { it.kind }
+        else node.children.firstNotNullOfOrNull { icon(it, label) }
+
+    @Test
+    fun thePairedDeckShowsTheDesktopsAppIcons() {
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val viewModel = start.get().viewModel
+        assertNull(runBlocking { viewModel.pairDesktop("127.0.0.1", desktop.port, desktop.pin, desktop.fingerprint, null) })
+        val host = UiHost.of(start.get())
+        waitUntil({ host.print() }) { icon(host.tree(), "Firefox") == listOf("Image ${desktop.iconSize}x${desktop.iconSize}") }
+        start.destroy()
+    }
+
     @Test
     fun startsOnThePairingScreenWithNothingSaved() {
         val start = Robolectric.buildActivity(MainActivity::class.java).setup()

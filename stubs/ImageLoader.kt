@@ -1,0 +1,55 @@
+// Stand-in for the image loader's parts around its request (me1), options and decoder: the loader
+// with its OkHttp network fetcher, and its Compose image state.
+//   ImageLoader(callFactory).execute(request)  GETs the request's data (a URL) through the call
+//       factory on the fetcher context, decodes the body through ImageSourceDecoder on the decoder
+//       context, and gives back the result (ff0); a failed fetch or decode throws
+//   rememberImage(request, loader, composer)   a state that is null while the request loads, then
+//       the decoded image (a Drawable) or the failure (a Throwable); the load is an effect of the
+//       composition, started when composed and cancelled when left
+package unnamed
+
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import okhttp3.Call
+import okhttp3.Request
+import okio.Buffer
+
+private val decoding = u03(4)
+
+class ImageLoader(val callFactory: Call.Factory) {
+    suspend fun execute(request: me1): ff0 {
+        val bytes = withContext(request.i) {
+            callFactory.newCall(Request.Builder().url(request.b.toString()).build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${request.b}")
+                Buffer().apply { writeAll(response.body.source()) }
+            }
+        }
+        return withContext(request.j) {
+            ImageSourceDecoder(re1(bytes), mb2(request.q.width, request.q.height), decoding, rv0()).decode()
+        }
+    }
+}
+
+fun rememberImage(request: me1, loader: ImageLoader, composer: j41): x42 {
+    val changed = composer.f(request)
+    var state = composer.L()
+    if (changed || state === t50.a) {
+        state = StateCell(null)
+        composer.f0(state)
+    }
+    val image = state as x42
+    b44.c(object : SuspendBlock2() {
+        override suspend fun run(scope: CoroutineScope) {
+            image.value = try {
+                loader.execute(request).image
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e
+            }
+        }
+    }, composer, request)
+    return image
+}
