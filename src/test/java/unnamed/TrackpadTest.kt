@@ -39,9 +39,9 @@ class TrackpadTest {
 
     // The pointer messages the desktop got since the last call, once count of them have come.
     private fun pointer(count: Int): List<String> {
-        waitFor { desktop.log.count { it.startsWith("pointer") } >= seen + count }
+        waitFor { desktop.log.toList().count { it.startsWith("pointer") } >= seen + count }
         Thread.sleep(50)
-        val all = desktop.log.filter { it.startsWith("pointer") }.map { it.removePrefix("pointer op=") }
+        val all = desktop.log.toList().filter { it.startsWith("pointer") }.map { it.removePrefix("pointer op=") }
         return all.drop(seen).also { seen = all.size }
     }
 
@@ -132,7 +132,7 @@ class TrackpadTest {
         model.saveGesture("4 tap", "playpause")
         shadowOf(Looper.getMainLooper()).idle()
         tap(2000, 1, 2, 3, 4)
-        waitFor { desktop.log.count { it.startsWith("press_keys") } == 2 }
+        waitFor { desktop.log.toList().count { it.startsWith("press_keys") } == 2 }
         assertEquals(listOf("press_keys combo=task_view", "press_keys combo=playpause"), desktop.log.filter { it.startsWith("press_keys") })
     }
 }
