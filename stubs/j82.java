@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Stand-in: the short name of {@link PairSink}; a, reject and accept are one sink, which refuses its value. */
+/** Stand-in: the short name of {@link PairSink}; a and accept are one sink. */
 public interface j82 extends PairSink {
-    default void a(Object value, Object other) {
-        reject(value, other);
-    }
-
-    default void reject(Object value, Object other) {
-        throw TypeOps.unsupported(value);
-    }
+    void a(Object value, Object other);
 
     @Override
     default void accept(Object value, Object other) {

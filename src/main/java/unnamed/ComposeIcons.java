@@ -398,7 +398,7 @@ public abstract class ComposeIcons {
             composer.updateRememberedValue(remembered2);
         }
         PointerTracker tracker = (PointerTracker) remembered2;
-        boolean trackerChanged = composer.changedInstance(tracker);
+        boolean trackerChanged = composer.changedInstance(tracker) | composer.changedInstance(cardScope);
         Object remembered3 = composer.rememberedValue();
         if (trackerChanged || remembered3 == empty) {
             remembered3 = new TrackerEffect(tracker, cardScope, null);

@@ -10,7 +10,7 @@ public final class NestedTypeRegistrar implements j82 {
     }
 
     @Override
-    public final void reject(Object value, Object property) {
+    public final void a(Object value, Object property) {
         throw u51.h(value);
     }
 }

@@ -54,6 +54,8 @@ abstract class PhaseDispatcher(
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
+            // Reset before a failed block is rethrown, so later frames go to the Main pass again.
+            running = false
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)

@@ -925,7 +925,11 @@ public abstract class TimelineWindowsKt {
             }
             return;
         }
-        wr0.m();
+        // A node's own item info is written as it is, with the node's selected state.
+        CollectionItem own = (CollectionItem) itemInfoValue;
+        Object ownSelected = config.W.g(l03.J);
+        nodeInfo.a.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(own.rowIndex, own.rowSpan, own.columnIndex,
+                own.columnSpan, false, ((Boolean) (ownSelected == null ? Boolean.FALSE : ownSelected)).booleanValue()));
     }
 
     public static final String describeState(WindowInfo window) {

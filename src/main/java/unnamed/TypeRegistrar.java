@@ -9,7 +9,7 @@ public final class TypeRegistrar implements j82 {
     }
 
     @Override
-    public final void reject(final Object obj, final Object obj2) {
+    public final void a(final Object obj, final Object obj2) {
         throw u51.h(obj);
     }
 }

@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.geometry.Offset
@@ -76,6 +78,21 @@ class PointerGesturesTest {
         gate.complete(Unit)
         run.join()
         assertFalse(dispatcher.running)
+
+        val failing = CompletableDeferred<Unit>()
+        val failingBlock: suspend Any?.() -> Any? = { failing.await() }
+        @Suppress("UNCHECKED_CAST")
+        val failingTask = Fn2 { scope, cont -> (failingBlock as Function2<Any?, Any?, Any?>).invoke(scope, cont) }
+        val failed = async(SupervisorJob(), CoroutineStart.UNDISPATCHED) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { dispatcher.runWhileActive(failingTask, it) }
+        }
+        assertTrue(dispatcher.running)
+        failing.completeExceptionally(IllegalStateException("gesture failed"))
+        assertEquals("gesture failed", runCatching { failed.await() }.exceptionOrNull()?.message)
+        assertFalse(dispatcher.running)
+        val after = frame(6)
+        dispatcher.dispatchPhase(after, EventPass.Main, 0)
+        assertEquals(after, handled.last())
     }
 
     @Test
