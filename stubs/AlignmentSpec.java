@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: an alignment inside a layout, by its name. */
-public final class AlignmentSpec implements tl {
+public final class AlignmentSpec implements Alignment {
     public final String name;
 
     public AlignmentSpec(String name) {

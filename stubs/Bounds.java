@@ -15,7 +15,7 @@ public final class Bounds {
     }
 
     public final long b() {
-        return v82.pack((left + right) / 2.0F, (top + bottom) / 2.0F);
+        return PackedOffset.pack((left + right) / 2.0F, (top + bottom) / 2.0F);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Map;
  * Stand-in for the phone's camera device: frames are supplied by a test instead of a sensor.
  *
  * <p>API. The app side: {@code CameraStandIn.get()} is the phone's one camera;
- * {@code bind(analysis)} attaches an image analysis ({@link ed1}, e.g. {@link ExecutorDelegate}
+ * {@code bind(analysis)} attaches an image analysis ({@link ImageAnalysisAbstractAnalyzer}, e.g. {@link ExecutorDelegate}
  * with its analyzer set by {@code setAnalyzer(executor, analyzer)}) and {@code unbind()} detaches
  * it; {@code isBound()} says whether a screen is using the camera. The frame side:
  * {@code supplyLuminance(width, height, bytes)} (one byte of brightness per pixel, row by row) or
@@ -22,14 +22,14 @@ import java.util.Map;
  * With nothing bound a supplied frame is closed at once. Each frame's plane 0 holds its
  * brightness (row stride = width, pixel stride 1); planes 1 and 2 are neutral color.
  * {@code videoCapabilities()} gives the camera's video encoder capabilities; {@code requestOptions()}
- * and {@code requestTags()} what its request control ({@link sp3}) last set.
+ * and {@code requestTags()} what its request control ({@link UseCaseCameraRequestControl}) last set.
  */
-public final class CameraStandIn implements he1 {
+public final class CameraStandIn implements ImageReaderProxy {
     public static final int YUV_420_888 = 35;
     private static final CameraStandIn DEVICE = new CameraStandIn();
 
     private final ArrayDeque<Frame> waiting = new ArrayDeque<>();
-    private ed1 analysis;
+    private ImageAnalysisAbstractAnalyzer analysis;
     private long clock;
     private Map<Object, Object> requestOptions = Collections.emptyMap();
     private Map<String, Object> requestTags = Collections.emptyMap();
@@ -38,7 +38,7 @@ public final class CameraStandIn implements he1 {
         return DEVICE;
     }
 
-    public void bind(ed1 analysis) {
+    public void bind(ImageAnalysisAbstractAnalyzer analysis) {
         synchronized (this) {
             this.analysis = analysis;
         }
@@ -46,7 +46,7 @@ public final class CameraStandIn implements he1 {
     }
 
     public void unbind() {
-        ed1 previous;
+        ImageAnalysisAbstractAnalyzer previous;
         synchronized (this) {
             previous = analysis;
             analysis = null;
@@ -69,7 +69,7 @@ public final class CameraStandIn implements he1 {
 
     public Frame supplyLuminance(int width, int height, byte[] luminance) {
         if (luminance.length < width * height) throw new IllegalArgumentException("too few pixels");
-        ed1 target;
+        ImageAnalysisAbstractAnalyzer target;
         Frame frame;
         synchronized (this) {
             frame = new Frame(width, height, luminance, ++clock);
@@ -86,14 +86,14 @@ public final class CameraStandIn implements he1 {
 
     /** The newest waiting frame; older ones are closed. */
     @Override
-    public synchronized ee1 v() {
+    public synchronized ImageProxy v() {
         Frame newest = waiting.pollLast();
         for (Frame older : waiting) older.close();
         waiting.clear();
         return newest;
     }
 
-    /** The capture-request options and tags its request control ({@link sp3}) last set. */
+    /** The capture-request options and tags its request control ({@link UseCaseCameraRequestControl}) last set. */
     public synchronized Map<Object, Object> requestOptions() {
         return requestOptions;
     }
@@ -107,11 +107,11 @@ public final class CameraStandIn implements he1 {
         requestTags = new LinkedHashMap<>(tags);
     }
 
-    public os3 videoCapabilities() {
+    public VideoEncoderInfo videoCapabilities() {
         return new VideoCapabilities(1920, 1080, 2, 2, true);
     }
 
-    public static final class Frame implements ee1 {
+    public static final class Frame implements ImageProxy {
         private final int width;
         private final int height;
         private final ImagePlane[] planes;
@@ -171,7 +171,7 @@ public final class CameraStandIn implements he1 {
     }
 
     /** Video encoder capabilities: sizes up to maxWidth x maxHeight at the given alignments. */
-    public static final class VideoCapabilities implements os3 {
+    public static final class VideoCapabilities implements VideoEncoderInfo {
         private final Range<Integer> widths;
         private final Range<Integer> heights;
         private final int widthAlignment;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose stand-in: a shape that clips, fills or borders a node. */
-public interface ClipShape extends cb1 {
+public interface ClipShape extends Shape {
 }

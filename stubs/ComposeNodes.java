@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeNodes extends NodeUpdater {
-    public static void update(g5 setter, UiComposer composer, Object value) {
+    public static void update(NodeSetter setter, UiComposer composer, Object value) {
         set(setter, composer, value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class CompositionHandle {
     final LocalMap parentLocals;
     Fn2 content;
-    j41 composer;
+    Composer composer;
     final UiComposer.Group root = new UiComposer.Group(0, null);
     UiNode tree = new UiNode("Root");
     boolean disposed;

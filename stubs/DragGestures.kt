@@ -14,7 +14,7 @@ fun interface GestureCallback {
 class DragState {
     @JvmField val dragging = StateCell(false)
 
-    @JvmField val total = StateCell(v82(0L))
+    @JvmField val total = StateCell(PackedOffset(0L))
 }
 
 class DragGestureBlock(
@@ -37,7 +37,7 @@ class DragGestureBlock(
                     if (change == null || !change.pressed) break
                     val delta = (change.position - change.previousPosition).packedValue
                     change.consume()
-                    dragState.total.value = v82(v82.e((dragState.total.value as v82).a, delta))
+                    dragState.total.value = PackedOffset(PackedOffset.e((dragState.total.value as PackedOffset).a, delta))
                     dragHandler.onGesture(delta)
                 }
                 dragState.dragging.value = false

@@ -7,12 +7,12 @@ class DrawContext(private val density: Float, private val width: Float, private 
 
     fun toPx(dp: Float): Float = dp * density
 
-    fun center(): Long = v82.pack(width / 2, height / 2)
+    fun center(): Long = PackedOffset.pack(width / 2, height / 2)
 
-    fun size(): Long = v82.pack(width, height)
+    fun size(): Long = PackedOffset.pack(width, height)
 
     companion object {
-        private fun point(packed: Long) = "(${v82.x(packed)}, ${v82.y(packed)})"
+        private fun point(packed: Long) = "(${PackedOffset.x(packed)}, ${PackedOffset.y(packed)})"
 
         @JvmStatic
         fun line(draw: DrawContext, color: Long, start: Long, end: Long, strokeWidth: Float, defaults: Int) {
@@ -21,7 +21,7 @@ class DrawContext(private val density: Float, private val width: Float, private 
 
         @JvmStatic
         fun roundRect(draw: DrawContext, color: Long, topLeft: Long, size: Long, corner: Long, style: StrokeStyle, defaults: Int) {
-            draw.ops.add("rect ${point(topLeft)} ${point(size)} r=${v82.x(corner)} w=${style.width}")
+            draw.ops.add("rect ${point(topLeft)} ${point(size)} r=${PackedOffset.x(corner)} w=${style.width}")
         }
     }
 }
@@ -41,5 +41,5 @@ object ListHelpers {
 
 object Packer {
     @JvmStatic
-    fun pack(x: Float, y: Float): Long = v82.pack(x, y)
+    fun pack(x: Float, y: Float): Long = PackedOffset.pack(x, y)
 }

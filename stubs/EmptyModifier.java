@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose stand-in: the fuller name of the empty modifier {@link a22}. */
-public final class EmptyModifier extends a22 {
+/** Compose stand-in: the fuller name of the empty modifier {@link ModifierCompanion}. */
+public final class EmptyModifier extends ModifierCompanion {
     public static final EmptyModifier BASE = new EmptyModifier();
 
     private EmptyModifier() {

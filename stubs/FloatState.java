@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: a mutable float state; a write of another value recomposes. */
-public class FloatState extends yb {
+public class FloatState extends AnimatedFloatState {
     public FloatState(float value) {
         super(value);
     }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class FlowCollector(private val flow: StateFlow<*>, private val state: x42) : SuspendBlock2() {
+class FlowCollector(private val flow: StateFlow<*>, private val state: MutableState) : SuspendBlock2() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         flow.collect { state.value = it }
     }

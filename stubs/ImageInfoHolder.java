@@ -1,4 +1,4 @@
-// Compose stand-in: a state to read (State), under the name the screens give it; a83 is its short name.
+// Compose stand-in: a state to read (State), under the name the screens give it; State is its short name.
 package unnamed;
 
 public interface ImageInfoHolder<T> {

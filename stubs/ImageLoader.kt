@@ -1,8 +1,8 @@
-// Stand-in for the image loader's parts around its request (me1), options and decoder: the loader
+// Stand-in for the image loader's parts around its request (ImageRequest), options and decoder: the loader
 // with its OkHttp network fetcher, and its Compose image state.
 //   ImageLoader(callFactory).execute(request)  GETs the request's data (a URL) through the call
 //       factory on the fetcher context, decodes the body through ImageSourceDecoder on the decoder
-//       context, and gives back the result (ff0); a failed fetch or decode throws
+//       context, and gives back the result (DecodeResult); a failed fetch or decode throws
 //   rememberImage(request, loader, composer)   a state that is null while the request loads, then
 //       the decoded image (a Drawable) or the failure (a Throwable); the load is an effect of the
 //       composition, started when composed and cancelled when left
@@ -16,10 +16,10 @@ import okhttp3.Call
 import okhttp3.Request
 import okio.Buffer
 
-private val decoding = u03(4)
+private val decoding = DecodeSemaphore(4)
 
 class ImageLoader(val callFactory: Call.Factory) {
-    suspend fun execute(request: me1): ff0 {
+    suspend fun execute(request: ImageRequest): DecodeResult {
         val bytes = withContext(request.i) {
             callFactory.newCall(Request.Builder().url(request.b.toString()).build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${request.b}")
@@ -27,20 +27,20 @@ class ImageLoader(val callFactory: Call.Factory) {
             }
         }
         return withContext(request.j) {
-            ImageSourceDecoder(re1(bytes), mb2(request.q.width, request.q.height), decoding, rv0()).decode()
+            ImageSourceDecoder(ImageSource(bytes), DecodeOptions(request.q.width, request.q.height), decoding, ExifOrientationPolicy()).decode()
         }
     }
 }
 
-fun rememberImage(request: me1, loader: ImageLoader, composer: j41): x42 {
+fun rememberImage(request: ImageRequest, loader: ImageLoader, composer: Composer): MutableState {
     val changed = composer.f(request)
     var state = composer.L()
-    if (changed || state === t50.a) {
+    if (changed || state === ComposerCompanion.a) {
         state = StateCell(null)
         composer.f0(state)
     }
-    val image = state as x42
-    b44.c(object : SuspendBlock2() {
+    val image = state as MutableState
+    Effects.c(object : SuspendBlock2() {
         override suspend fun run(scope: CoroutineScope) {
             image.value = try {
                 loader.execute(request).image

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Compose stand-in: the content of an item: a composable block of (scope, item or target,
- * composer, changed flags). Remembered composable lambdas ({@link v40}) are item contents.
+ * composer, changed flags). Remembered composable lambdas ({@link ComposableLambda}) are item contents.
  * The captured-values form is the block of a lazy list's items.
  */
 public class ItemContent implements Function4<Object, Object, Object, Object, Object> {

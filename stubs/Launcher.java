@@ -1,4 +1,4 @@
-// kotlinx.coroutines stand-in: launch with its defaults, under the name the app's code calls it by (the same as jv4.c).
+// kotlinx.coroutines stand-in: launch with its defaults, under the name the app's code calls it by (the same as CoroutineBuilders.c).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,6 @@ import kotlinx.coroutines.Job;
 
 public class Launcher {
     public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        return jv4.c(scope, context, start, block, defaults);
+        return CoroutineBuilders.c(scope, context, start, block, defaults);
     }
 }

@@ -13,8 +13,8 @@ public final class LayerModifiers implements UiModifier {
         return modifier.then(new LayerModifiers(block));
     }
 
-    public lt2 layer() {
-        lt2 scope = new lt2();
+    public GraphicsLayerScope layer() {
+        GraphicsLayerScope scope = new GraphicsLayerScope();
         block.invoke(scope);
         return scope;
     }

@@ -23,7 +23,7 @@ class LayerConfig(
 class LayerAnimator(@JvmField val config: LayerConfig, @JvmField val bounds: Bounds) {
     @JvmField val opacityAnim = LazyValue { AnimatedValue(1f, 0f, 1f) }
     @JvmField val scaleAnim = LazyValue { AnimatedValue(1f, 0f, Float.MAX_VALUE) }
-    @JvmField val originAnim = LazyValue { AnimatedValue(Origin(v82.pack(0.5f, 0.5f)), 0f, 1f) }
+    @JvmField val originAnim = LazyValue { AnimatedValue(Origin(PackedOffset.pack(0.5f, 0.5f)), 0f, 1f) }
     @JvmField var attached = true
     @JvmField var currentPhase = Phase.Idle
     @JvmField var requestedOpacity = 1f
@@ -57,11 +57,11 @@ class Holder(variant: Byte) {
 
 object Geometry {
     @JvmStatic
-    fun sizeOf(bounds: Bounds): Long = v82.pack(bounds.right - bounds.left, bounds.bottom - bounds.top)
+    fun sizeOf(bounds: Bounds): Long = PackedOffset.pack(bounds.right - bounds.left, bounds.bottom - bounds.top)
 }
 
 // Rounds a packed float size to a packed int size.
 object Sizes {
     @JvmStatic
-    fun rounded(size: Long): Long = Math.round(v82.x(size)).toLong() shl 32 or (Math.round(v82.y(size)).toLong() and 0xffffffffL)
+    fun rounded(size: Long): Long = Math.round(PackedOffset.x(size)).toLong() shl 32 or (Math.round(PackedOffset.y(size)).toLong() and 0xffffffffL)
 }

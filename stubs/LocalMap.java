@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-/** Compose stand-in: the fuller name of {@link sg2}. */
-public class LocalMap extends sg2 {
+/** Compose stand-in: the fuller name of {@link CompositionLocalMap}. */
+public class LocalMap extends CompositionLocalMap {
     public LocalMap(Map<Object, Object> values) {
         super(values);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Compose stand-in: a composition local. Its default comes from its factory; {@code a(value)}
  * pairs it with a value for a provider.
  */
-public class LocalValueKey implements ep0 {
+public class LocalValueKey implements CompositionLocal {
     final Fn0 defaultFactory;
 
     public LocalValueKey(Fn0 defaultFactory, byte kind) {
@@ -19,7 +19,7 @@ public class LocalValueKey implements ep0 {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
-    public final qm2 a(Object value) {
-        return new qm2(this, value);
+    public final ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

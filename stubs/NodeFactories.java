@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the fuller name of the layout node factory {@link no1#O0}. */
+/** Compose stand-in: the fuller name of the layout node factory {@link LayoutNode#O0}. */
 public final class NodeFactories {
-    public static final d91 nodeConstructor = no1.O0;
+    public static final NodeFactory nodeConstructor = LayoutNode.O0;
 }

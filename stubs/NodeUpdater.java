@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose stand-in: applies setters to the node being built; the fuller name of {@link fy4}. */
+/** Compose stand-in: applies setters to the node being built; the fuller name of {@link NodeUpdates}. */
 public class NodeUpdater {
-    public static void set(g5 setter, UiComposer composer, Object value) {
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
         setter.apply(composer.currentNode(), value);
     }
 

@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation
 
 typealias EventPass = androidx.compose.ui.input.pointer.PointerEventPass
 
-typealias PackedOffset = v82
-
 class PointerFrame(@JvmField val changes: List<PointerChange>, @JvmField val kind: Int)
 
 class PointerChange(@JvmField val id: Long, @JvmField val position: Long, @JvmField val pressed: Boolean) {

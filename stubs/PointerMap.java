@@ -1,4 +1,4 @@
-// Compose stand-in: a snapshot state map (mutableStateMapOf) as the deck names it; p63 is its short name.
+// Compose stand-in: a snapshot state map (mutableStateMapOf) as the deck names it; SnapshotStateMap is its short name.
 package unnamed;
 
 import java.util.LinkedHashMap;

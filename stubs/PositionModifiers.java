@@ -1,5 +1,5 @@
 // Compose stand-in: Modifier.onGloballyPositioned. The stand-in has no layout pass; a constraints
-// box (SizedBoxScope) places its children and hands each callback its node's position (a bq2).
+// box (SizedBoxScope) places its children and hands each callback its node's position (a LayoutCoordinates).
 package unnamed;
 
 public final class PositionModifiers implements UiModifier {

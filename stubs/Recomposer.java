@@ -54,7 +54,7 @@ public final class Recomposer extends BaseComposer {
         if (composition.disposed) {
             return;
         }
-        j41 composer = composition.composer;
+        Composer composer = composition.composer;
         beforeComposing();
         attachComposer(composer);
         composition.tree = composer.compose(composition.content, composition.root);
@@ -92,7 +92,7 @@ public final class Recomposer extends BaseComposer {
     public void composeInitial(CompositionHandle composition, Fn2 content) {
         composition.content = content;
         if (composition.composer == null) {
-            composition.composer = new j41(this, composition);
+            composition.composer = new Composer(this, composition);
         }
         registerComposition(composition);
         recompose(composition);

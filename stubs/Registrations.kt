@@ -40,6 +40,6 @@ class BoundAction(@JvmField val pair: ValuePair, @JvmField val context: ContextH
     override fun invoke(value: Any?): Any? = (pair.first as Fn1).invoke(value)
 }
 
-class SimpleEffect(variant: Byte) : s21 {
+class SimpleEffect(variant: Byte) : Lambda0 {
     override fun a(): Any = VoidResult.INSTANCE
 }

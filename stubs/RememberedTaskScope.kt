@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
-class RememberedTaskScope(context: CoroutineCtx) : pa0, RememberObserver {
+class RememberedTaskScope(context: CoroutineCtx) : CompositionCoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = context.context + Job(context.context[Job])
 
     override fun onForgotten() {

@@ -1,4 +1,4 @@
-// Compose stand-in: a state to read and write (MutableState); x42 is its short name.
+// Compose stand-in: a state to read and write (MutableState); MutableState is its short name.
 package unnamed;
 
 public interface SettingsHolder<T> extends ImageInfoHolder<T> {

@@ -4,7 +4,7 @@
 // position callback (PositionModifiers) its node's place in pixels.
 package unnamed;
 
-public final class SizedBoxScope implements vy4 {
+public final class SizedBoxScope implements BoxScope {
     public final float maxWidth;
     public final float maxHeight;
 
@@ -54,25 +54,25 @@ public final class SizedBoxScope implements vy4 {
                 } else if (name.equals("height")) {
                     height = value;
                 }
-            } else if (element instanceof c43) {
-                String name = ((c43) element).name;
+            } else if (element instanceof DimensionModifier) {
+                String name = ((DimensionModifier) element).name;
                 if (name.equals("width") || name.equals("size")) {
-                    width = ((c43) element).value;
+                    width = ((DimensionModifier) element).value;
                 }
                 if (name.equals("height") || name.equals("size")) {
-                    height = ((c43) element).value;
+                    height = ((DimensionModifier) element).value;
                 }
             }
         }
         for (UiModifier element : node.modifier.elements()) {
             if (element instanceof PositionModifiers) {
-                ((PositionModifiers) element).onPositioned.invoke(new bq2(v82.pack(x * density, y * density)));
+                ((PositionModifiers) element).onPositioned.invoke(new LayoutCoordinates(PackedOffset.pack(x * density, y * density)));
             }
         }
-        boolean column = node.policy instanceof t20;
-        boolean row = node.policy instanceof lv2;
-        Object arrangement = column ? ((t20) node.policy).arrangement : row ? ((lv2) node.policy).arrangement : null;
-        float space = arrangement instanceof ue ? ((ue) arrangement).space : 0.0F;
+        boolean column = node.policy instanceof ColumnMeasurePolicy;
+        boolean row = node.policy instanceof RowMeasurePolicy;
+        Object arrangement = column ? ((ColumnMeasurePolicy) node.policy).arrangement : row ? ((RowMeasurePolicy) node.policy).arrangement : null;
+        float space = arrangement instanceof SpacedAligned ? ((SpacedAligned) arrangement).space : 0.0F;
         float along = 0.0F;
         float across = 0.0F;
         for (UiNode child : node.children) {

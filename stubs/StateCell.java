@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Compose stand-in: a mutable state; writing a different value recomposes every composition. */
-public class StateCell implements x42 {
+public class StateCell implements MutableState {
     private volatile Object value;
 
     public StateCell(Object value) {

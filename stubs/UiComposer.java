@@ -10,7 +10,7 @@ import java.util.Map;
  * Compose stand-in: the composer. It runs composable bodies (it never skips one), keeps
  * remembered values per group position so they survive recomposition, builds a fresh tree of
  * {@link UiNode}s on every pass, and hands out composition locals. The short-name form that the
- * compiled UI calls is {@link j41}.
+ * compiled UI calls is {@link Composer}.
  */
 public class UiComposer {
     /**
@@ -42,7 +42,7 @@ public class UiComposer {
     public boolean inserting;
     public long compoundKeyHash;
     public CoroutineCtx applyContext;
-    public final ChangeWriter changeWriter = new u50();
+    public final ChangeWriter changeWriter = new ComposerChangeListWriter();
 
     final Recomposer recomposer;
     final CompositionHandle composition;
@@ -176,7 +176,7 @@ public class UiComposer {
     }
 
     protected RestartScope newScope() {
-        return new kp2(this);
+        return new RecomposeScopeImpl(this);
     }
 
     public RestartScope endRestartGroup() {

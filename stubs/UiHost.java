@@ -55,7 +55,7 @@ public final class UiHost {
 
     /** A back press: the innermost back handler on the screen takes it, else the activity. */
     public void back() {
-        if (!zp4.back(activity)) {
+        if (!BackHandler.back(activity)) {
             activity.onBackPressed();
         }
     }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Compose stand-in: a modifier chain; {@code then} appends, {@code elements} lists in order. */
-public interface UiModifier extends d22 {
+public interface UiModifier extends Modifier {
     default UiModifier then(UiModifier other) {
-        return other instanceof a22 ? this : new CombinedModifier(this, other);
+        return other instanceof ModifierCompanion ? this : new CombinedModifier(this, other);
     }
 
     default void collect(List<UiModifier> out) {

@@ -2,9 +2,9 @@
 // and cells of a value, an int and a float; each cell is a StateCell, so a write recomposes.
 package unnamed
 
-interface ValueSource : a83
+interface ValueSource : State
 
-interface MutableValueSource : x42, ValueSource
+interface MutableValueSource : MutableState, ValueSource
 
 open class ValueCell(value: Any?) : StateCell(value), MutableValueSource
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: a vector icon, by its name. */
-public final class VectorImage extends de2 {
+public final class VectorImage extends ImageVector {
     public VectorImage(String name) {
         super(name);
     }

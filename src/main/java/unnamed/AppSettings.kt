@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 
 open class BaseViewModel(val application: Application) : ViewModel()
 
-sealed class ConnectionStatus : b70() {
+sealed class ConnectionStatus : ConnectionStatusBase() {
     object Disconnected : ConnectionStatus()
     object Connecting : ConnectionStatus()
     object Connected : ConnectionStatus()

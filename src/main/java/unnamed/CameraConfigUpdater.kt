@@ -18,22 +18,22 @@ class CameraConfigUpdater(
                 val appId = (argument as TabInfo).id
                 // Sends the opposite of the current state: a pinned window sends "unpin".
                 val action = if ((options as WindowInfo).pinned) "unpin" else "pin"
-                return service.send(action, arrayOf(ge2("app_id", appId)))
+                return service.send(action, arrayOf(ObjectPair("app_id", appId)))
             }
             1 -> {
-                service as sp3
+                service as UseCaseCameraRequestControl
                 argument as Map<*, *>
-                options as t60
-                return service.n(ip3.DEFAULT, argument, options)
+                options as OptionPriority
+                return service.n(RequestControlType.DEFAULT, argument, options)
             }
             else -> {
-                service as sp3
-                if (zf4.h("CXCP", 3)) Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
+                service as UseCaseCameraRequestControl
+                if (CameraLogs.h("CXCP", 3)) Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
                 // Replaces only the camera-control entry; options are copied into a new map first.
-                service.k[ip3.CAMERA2_CAMERA_CONTROL] =
-                    lp3(uq2(5.toByte()).apply { o(argument as cs) }, LinkedHashMap(options as Map<*, *>))
+                service.k[RequestControlType.CAMERA2_CAMERA_CONTROL] =
+                    CameraRequestBundle(MutableOptionsBundle(5.toByte()).apply { o(argument as OptionsBundle) }, LinkedHashMap(options as Map<*, *>))
                 // The merge reads every entry of k, so it must run after the replacement above.
-                val mergedConfig = sp3.l(service.k)
+                val mergedConfig = UseCaseCameraRequestControl.l(service.k)
                 return service.o(mergedConfig, null)
             }
         }

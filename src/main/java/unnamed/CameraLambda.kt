@@ -10,16 +10,16 @@ import kotlinx.serialization.json.jsonPrimitive
  * PIN and certificate fingerprint. It closes the scanner and pairs with them.
  */
 class CameraLambda(
-    val showScanner: x42,
-    val message: x42,
-    val scope: pa0,
-    val busy: x42,
+    val showScanner: MutableState,
+    val message: MutableState,
+    val scope: CompositionCoroutineScope,
+    val busy: MutableState,
     val viewModel: MainViewModel,
     val injector: InputInjector,
-    val callback: s21,
+    val callback: Lambda0,
     val keyboard: ColorSet,
-    val pin: x42,
-) : u21 {
+    val pin: MutableState,
+) : Lambda1 {
     override fun k(obj: Any?): Any {
         showScanner.value = false
         val details = runCatching { wireJson.parseToJsonElement(obj as String).jsonObject }.getOrNull()

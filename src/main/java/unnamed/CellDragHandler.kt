@@ -52,8 +52,8 @@ class CellDragHandler(
                 }
                 if (lifted) {
                     DesktopConnectionEffect(
-                        feedback, pendingPage as x42, index, positions as p63, scope as pa0, onDrop,
-                        dragPosition as x42, offsets as x42, animation as xb, selectedPage as x42,
+                        feedback, pendingPage as MutableState, index, positions as SnapshotStateMap, scope as CompositionCoroutineScope, onDrop,
+                        dragPosition as MutableState, offsets as MutableState, animation as Animatable, selectedPage as MutableState,
                     ).a()
                 }
             }
@@ -63,15 +63,15 @@ class CellDragHandler(
     // The dragged tile's place is its cell's plus the drag; the pending cell is the one placed
     // nearest to it.
     private fun moveBy(dx: Float, dy: Float) {
-        val offset = v82.e((dragPosition.value as v82).a, v82.pack(dx, dy))
-        dragPosition.value = v82(offset)
-        val own = (positions[index] as? bq2 ?: return).d()
-        val at = v82.e(own, offset)
+        val offset = PackedOffset.e((dragPosition.value as PackedOffset).a, PackedOffset.pack(dx, dy))
+        dragPosition.value = PackedOffset(offset)
+        val own = (positions[index] as? LayoutCoordinates ?: return).d()
+        val at = PackedOffset.e(own, offset)
         var nearest = index
         var best = Float.MAX_VALUE
         for (cell in 0 until pages.count) {
-            val place = (positions[cell] as? bq2 ?: continue).d()
-            val distance = hypot(v82.x(place) - v82.x(at), v82.y(place) - v82.y(at))
+            val place = (positions[cell] as? LayoutCoordinates ?: continue).d()
+            val distance = hypot(PackedOffset.x(place) - PackedOffset.x(at), PackedOffset.y(place) - PackedOffset.y(at))
             if (distance < best) {
                 best = distance
                 nearest = cell

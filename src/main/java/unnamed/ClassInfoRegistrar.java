@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ClassInfoRegistrar implements j82 {
+public final class ClassInfoRegistrar implements PairConsumer {
     public static final ClassInfoRegistrar INSTANCE = new ClassInfoRegistrar();
 
     // Builds and registers the nested descriptor chain.
     static {
-        Class<j14> clz = j14.class;
-        Class<j14> clz1 = j14.class;
-        // Three u51.o levels wrap new o04(1), with u51.q given 2, then 3, working outward.
-        cb4.f(u51.o(j14.class, u51.q(u51.o(clz1, u51.q(u51.o(clz, new o04(1)), 2)), 3)));
+        Class<NestedRecordType> clz = NestedRecordType.class;
+        Class<NestedRecordType> clz1 = NestedRecordType.class;
+        // Three RuntimeHelpers.o levels wrap new InnermostTypeSeed(1), with RuntimeHelpers.q given 2, then 3, working outward.
+        DescriptorRegistry.f(RuntimeHelpers.o(NestedRecordType.class, RuntimeHelpers.q(RuntimeHelpers.o(clz1, RuntimeHelpers.q(RuntimeHelpers.o(clz, new InnermostTypeSeed(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
-        throw u51.h(obj);
+        throw RuntimeHelpers.h(obj);
     }
 }

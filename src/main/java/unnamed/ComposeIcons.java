@@ -11,8 +11,8 @@ public abstract class ComposeIcons {
 
     public static final LocalValueKey secondIcon;
 
-    // The feedback helper the app provides (b51.b).
-    public static final LocalValueKey localFeedback = b51.b;
+    // The feedback helper the app provides (Backdrops.b).
+    public static final LocalValueKey localFeedback = Backdrops.b;
 
     static {
         DefaultFactory firstFactory = new DefaultFactory((byte) 24);

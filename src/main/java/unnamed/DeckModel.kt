@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * from the desktop's), the page shown, edit mode, the open tile editor and a tile's drag, with
  * what taps, long presses, drops and the editor do to them.
  */
-class DeckModel(val viewModel: MainViewModel, val scope: pa0, var feedback: InputInjector?) {
+class DeckModel(val viewModel: MainViewModel, val scope: CompositionCoroutineScope, var feedback: InputInjector?) {
     val draft = StateCell(viewModel.layoutState.value)
     val error = StateCell(null)
     val editing = StateCell(false)
@@ -20,10 +20,10 @@ class DeckModel(val viewModel: MainViewModel, val scope: pa0, var feedback: Inpu
     val pager = PagerModel(0) { LayoutUtils.pageCount(layout) }
     val lifted = StateCell(null)
     val pending = StateCell(null)
-    val dragOffset = StateCell(v82(0L))
+    val dragOffset = StateCell(PackedOffset(0L))
     val offsets = StateCell(emptyMap<Any, Any>())
-    val positions = p63()
-    val animation = xb(0f)
+    val positions = SnapshotStateMap()
+    val animation = Animatable(0f)
     val backdrop = TileShape()
 
     val layout: Layout? get() = draft.value as Layout?
@@ -112,7 +112,7 @@ class DeckModel(val viewModel: MainViewModel, val scope: pa0, var feedback: Inpu
     }
 
     /** The editor's choice for its cell: g(type, id, label). */
-    val onPick = object : j31 {
+    val onPick = object : Lambda3 {
         override fun g(obj: Any?, obj2: Any?, obj3: Any?): Any? {
             val index = editor.value as Int? ?: return UnitValue.INSTANCE
             editor.value = null
@@ -142,7 +142,7 @@ class DeckModel(val viewModel: MainViewModel, val scope: pa0, var feedback: Inpu
         if (layout.version == savedFrom && viewModel.layoutState.value?.version == savedTo) layout.copy(version = savedTo) else layout
 
     /** Takes the desktop's layout (a reload, a save's reply) as the draft, keeping edits not yet saved. */
-    fun sync(desktop: Any?): i31 = object : SuspendBlock2() {
+    fun sync(desktop: Any?): Lambda2 = object : SuspendBlock2() {
         override suspend fun run(scope: CoroutineScope) {
             val current = draft.value as Layout?
             draft.value = if (current == synced || current == null) desktop else rebased(current)
@@ -151,7 +151,7 @@ class DeckModel(val viewModel: MainViewModel, val scope: pa0, var feedback: Inpu
     }
 
     /** Saves the draft once it differs from the desktop's layout, one save at a time. */
-    fun save(): i31 = object : SuspendBlock2() {
+    fun save(): Lambda2 = object : SuspendBlock2() {
         override suspend fun run(scope: CoroutineScope) {
             this@DeckModel.scope.launch { saving.withLock { saveDraft() } }
         }

@@ -4,19 +4,19 @@ import android.os.Build;
 
 import java.util.Map;
 
-public final class DesktopConnectionEffect implements s21 {
-    public final i31 $gestureDetector;
+public final class DesktopConnectionEffect implements Lambda0 {
+    public final Lambda2 $gestureDetector;
     public final InputInjector $suspendEff;
-    public final x42 $draggedId;
-    public final pa0 $scope;
-    public final p63 $positions;
+    public final MutableState $draggedId;
+    public final CompositionCoroutineScope $scope;
+    public final SnapshotStateMap $positions;
     public final int $localKey;
-    public final x42 $dragOffset;
-    public final x42 $offsetMap;
-    public final x42 $hoverState;
-    public final xb $animation;
+    public final MutableState $dragOffset;
+    public final MutableState $offsetMap;
+    public final MutableState $hoverState;
+    public final Animatable $animation;
 
-    public DesktopConnectionEffect(InputInjector inputInjector, x42 draggedId, int localKey, p63 pointerMap, pa0 coroutineScope, i31 function2, x42 dragOffset, x42 offsetMap, xb animation, x42 hoverState) {
+    public DesktopConnectionEffect(InputInjector inputInjector, MutableState draggedId, int localKey, SnapshotStateMap pointerMap, CompositionCoroutineScope coroutineScope, Lambda2 function2, MutableState dragOffset, MutableState offsetMap, Animatable animation, MutableState hoverState) {
         this.$suspendEff = inputInjector;
         this.$draggedId = draggedId;
         this.$localKey = localKey;
@@ -31,10 +31,10 @@ public final class DesktopConnectionEffect implements s21 {
 
     @Override
     public final Object a() {
-        bv2 shape = ShortcutScreensKt.cornerShape;
-        x42 desktop = this.$draggedId;
+        RoundedCornerShape shape = ShortcutScreensKt.cornerShape;
+        MutableState desktop = this.$draggedId;
         Number match = (Integer) desktop.getValue();
-        x42 dragOffset = this.$dragOffset;
+        MutableState dragOffset = this.$dragOffset;
         if (match != null) {
             int draggedValue = match.intValue();
             int localId = this.$localKey;
@@ -44,23 +44,23 @@ public final class DesktopConnectionEffect implements s21 {
             }
             if (match != null) {
                 int peerId = match.intValue();
-                p63 cursorPositions = this.$positions;
-                bq2 localPositionRaw = (bq2) cursorPositions.get(Integer.valueOf(localId));
-                v82 localPos;
+                SnapshotStateMap cursorPositions = this.$positions;
+                LayoutCoordinates localPositionRaw = (LayoutCoordinates) cursorPositions.get(Integer.valueOf(localId));
+                PackedOffset localPos;
                 // A missing position leaves the offsets untouched, but the gesture callback still
                 // runs for the peer.
                 if (localPositionRaw != null) {
                     long localPositionPacked = localPositionRaw.d();
-                    localPos = new v82(localPositionPacked);
+                    localPos = new PackedOffset(localPositionPacked);
                 } else {
                     localPos = null;
                 }
 
-                bq2 peerPosition = (bq2) cursorPositions.get(Integer.valueOf(peerId));
-                v82 peerPos;
+                LayoutCoordinates peerPosition = (LayoutCoordinates) cursorPositions.get(Integer.valueOf(peerId));
+                PackedOffset peerPos;
                 if (peerPosition != null) {
                     long peerPositionPacked = peerPosition.d();
-                    peerPos = new v82(peerPositionPacked);
+                    peerPos = new PackedOffset(peerPositionPacked);
                 } else {
                     peerPos = null;
                 }
@@ -69,17 +69,17 @@ public final class DesktopConnectionEffect implements s21 {
                     long localPacked = localPos.a;
                     if (peerPos != null) {
                         long peerPacked = peerPos.a;
-                        ge2[] elements = new ge2[2];
+                        ObjectPair[] elements = new ObjectPair[2];
                         // The peer entry combines the local position, the current drag offset and
                         // the peer position. The local entry uses only the two positions.
                         // dragOffset must be read here, before it is reset below.
-                        elements[0] = new ge2(Integer.valueOf(peerId), new v82(v82.d(v82.e(localPacked, ((v82) dragOffset.getValue()).a), peerPacked)));
-                        elements[1] = new ge2(Integer.valueOf(localId), new v82(v82.d(peerPacked, localPacked)));
-                        Map connection = nz1.f(elements);
+                        elements[0] = new ObjectPair(Integer.valueOf(peerId), new PackedOffset(PackedOffset.d(PackedOffset.e(localPacked, ((PackedOffset) dragOffset.getValue()).a), peerPacked)));
+                        elements[1] = new ObjectPair(Integer.valueOf(localId), new PackedOffset(PackedOffset.d(peerPacked, localPacked)));
+                        Map connection = Maps.f(elements);
                         // The two-entry map is stored before the coroutine is launched.
                         this.$offsetMap.setValue(connection);
                         SwitchCoroutine gestureJob = new SwitchCoroutine(this.$animation, null, (byte) 0);
-                        jv4.c(this.$scope, null, null, gestureJob, 3);
+                        CoroutineBuilders.c(this.$scope, null, null, gestureJob, 3);
                     }
                 }
 
@@ -94,7 +94,7 @@ public final class DesktopConnectionEffect implements s21 {
         // This reset runs on every call, with or without a target, and leaves hover null, offset
         // 0L and draggedId null.
         this.$hoverState.setValue(null);
-        dragOffset.setValue(new v82(0L));
+        dragOffset.setValue(new PackedOffset(0L));
         desktop.setValue(null);
 
         return ho3.a;

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class DesktopPairingContent implements i31 {
+public final class DesktopPairingContent implements Lambda2 {
     public final ConnectCallback $connectTrustedCallback;
-    public final v40 $contentWidth;
+    public final ComposableLambda $contentWidth;
     public final DismissCallback $dismissDialog;
     public final boolean $hasLoopback;
-    public final d22 $modifier;
+    public final Modifier $modifier;
     public final StateHolder $navigator;
     public final jg0 $params;
     public final zc2 $scaleTransition;
-    public final vy4 $theme;
+    public final BoxScope $theme;
     public final ScopeProvider $viewModel;
-    public final sl $shapes;
-    public final p53 $typography;
+    public final VerticalAlignment $shapes;
+    public final Typography $typography;
 
     /**
      * Parameters are stored by position, not by name: navigator goes to $params, colorScheme to
      * $scaleTransition, stateHolder to $navigator and scaleTransition to $contentWidth.
      */
-    public DesktopPairingContent(jg0 navigator, d22 modifier, zc2 colorScheme, vy4 theme, sl shapes, p53 typography, boolean hasLoopback, DismissCallback dismissDialog, ConnectCallback connectTrustedCallback, ScopeProvider viewModel, StateHolder stateHolder, v40 scaleTransition, int contentWidth) {
+    public DesktopPairingContent(jg0 navigator, Modifier modifier, zc2 colorScheme, BoxScope theme, VerticalAlignment shapes, Typography typography, boolean hasLoopback, DismissCallback dismissDialog, ConnectCallback connectTrustedCallback, ScopeProvider viewModel, StateHolder stateHolder, ComposableLambda scaleTransition, int contentWidth) {
         this.$params = navigator;
         this.$modifier = modifier;
         this.$scaleTransition = colorScheme;
@@ -37,9 +37,9 @@ public final class DesktopPairingContent implements i31 {
     public final Object h(Object obj, Object obj2) {
         // obj2 is an Integer whose value is not used. Its getClass call throws
         // NullPointerException when obj2 is null.
-        j41 composer = (j41) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        PairingContentKt.content(this.$params, this.$modifier, this.$scaleTransition, this.$theme, this.$shapes, this.$typography, this.$hasLoopback, this.$dismissDialog, this.$connectTrustedCallback, this.$viewModel, this.$navigator, this.$contentWidth, composer, an4.c(1));
+        PairingContentKt.content(this.$params, this.$modifier, this.$scaleTransition, this.$theme, this.$shapes, this.$typography, this.$hasLoopback, this.$dismissDialog, this.$connectTrustedCallback, this.$viewModel, this.$navigator, this.$contentWidth, composer, ChangedFlags.c(1));
 
         return ho3.a;
     }

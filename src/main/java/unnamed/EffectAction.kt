@@ -19,8 +19,8 @@ class EffectAction(
 
     override suspend fun run(scope: CoroutineScope) {
         val viewModel = first as MainViewModel
-        val selected = second as x42
-        val message = third as x42
+        val selected = second as MutableState
+        val message = third as MutableState
         val desktop = selected.value as DesktopInfo? ?: return
         if (desktop.fingerprint != null) return
         val fingerprint = viewModel.requestPairingToken(desktop.host, desktop.port)

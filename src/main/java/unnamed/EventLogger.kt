@@ -5,7 +5,7 @@ package unnamed
  * model also reports to the desktop: [log] sends a pointer message, [send] a window action, [press]
  * a key combo.
  */
-open class EventLogger(private val viewModel: MainViewModel? = null) : u21 {
+open class EventLogger(private val viewModel: MainViewModel? = null) : Lambda1 {
     override fun k(obj: Any?): Any? = UnitValue.INSTANCE
 
     fun log(op: String, vararg parameters: Pair<String, Any>) {
@@ -13,7 +13,7 @@ open class EventLogger(private val viewModel: MainViewModel? = null) : u21 {
     }
 
     /** Sends the window command with the action and the parameters; true when the desktop took it. */
-    suspend fun send(action: String, parameters: Array<ge2>): Boolean {
+    suspend fun send(action: String, parameters: Array<ObjectPair>): Boolean {
         val model = viewModel ?: return false
         val pairs = parameters.map { it.W.toString() to it.X.toString() } + ("action" to action)
         return model.sendCommand("window", *pairs.toTypedArray())

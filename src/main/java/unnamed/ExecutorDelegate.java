@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorDelegate extends ed1 {
+public final class ExecutorDelegate extends ImageAnalysisAbstractAnalyzer {
     public final Object lock = new Object();
     public final Executor executor;
-    public id1 pendingConnection;
-    public ee1 activeResource;
+    public CacheAnalyzingImageProxy pendingConnection;
+    public ImageProxy activeResource;
 
     public ExecutorDelegate(Executor executor) {
         this.executor = executor;
     }
 
     @Override
-    public final ee1 a(he1 source) {
+    public final ImageProxy a(ImageReaderProxy source) {
         return source.v();
     }
 
@@ -36,7 +36,7 @@ public final class ExecutorDelegate extends ed1 {
     }
 
     @Override
-    public final void f(ee1 result) {
+    public final void f(ImageProxy result) {
         try {
             synchronized (this.lock) {
                 // When q0 is false the result is closed at once and never stored.
@@ -64,13 +64,13 @@ public final class ExecutorDelegate extends ed1 {
                     }
 
                     // With nothing pending, this result becomes the pending connection.
-                    id1 connection = new id1(result, this);
+                    CacheAnalyzingImageProxy connection = new CacheAnalyzingImageProxy(result, this);
                     this.pendingConnection = connection;
-                    uv1 nextImage = b(connection);
-                    su2 callback = new su2(connection, (byte) 16);
+                    ListenableFuture nextImage = b(connection);
+                    AnalysisFutureCallback callback = new AnalysisFutureCallback(connection, (byte) 16);
 
-                    hk0 callbackExecutor = hk0.a();
-                    nextImage.a(new w31(nextImage, callback, (byte) 0), callbackExecutor);
+                    DirectExecutor callbackExecutor = DirectExecutor.a();
+                    nextImage.a(new CallbackListener(nextImage, callback, (byte) 0), callbackExecutor);
                 }
             }
         } catch (Throwable thrown) {

@@ -12,8 +12,8 @@ public final class FloatParamBlock extends EventLogger {
 
     @Override
     public Object k(Object obj) {
-        lt2 layer = (lt2) obj;
-        layer.shape = cv2.a(value);
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+        layer.shape = RoundedCornerShapes.a(value);
         layer.clip = true;
         return UnitValue.INSTANCE;
     }

@@ -3,7 +3,7 @@
 // is LayoutUtils.addPage.
 package unnamed;
 
-public final class FunctionRef implements u21 {
+public final class FunctionRef implements Lambda1 {
     public final Object receiver;
     public final String name;
     public final byte variant;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of a tinted icon: tag 2 the tinted icon, else style C. */
-public final class IconRestarter implements i31 {
+public final class IconRestarter implements Lambda2 {
     final long tint;
     final UiModifier modifier;
     final int changed;
@@ -17,9 +17,9 @@ public final class IconRestarter implements i31 {
     @Override
     public Object h(Object composer, Object changedArg) {
         if (tag == 2) {
-            ComposeIcons.drawTintedIcon(tint, modifier, (UiComposer) composer, an4.c(changed | 1));
+            ComposeIcons.drawTintedIcon(tint, modifier, (UiComposer) composer, ChangedFlags.c(changed | 1));
         } else {
-            ComposeIcons.drawIconStyleC(tint, modifier, (UiComposer) composer, an4.c(changed | 1));
+            ComposeIcons.drawIconStyleC(tint, modifier, (UiComposer) composer, ChangedFlags.c(changed | 1));
         }
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of a styled icon: tag 0 style A, 1 style D, 2 style B. */
-public final class IconStyleRestarter implements i31 {
+public final class IconStyleRestarter implements Lambda2 {
     final long tint;
     final UiModifier modifier;
     final int changed;
@@ -17,7 +17,7 @@ public final class IconStyleRestarter implements i31 {
     @Override
     public Object h(Object composer, Object changedArg) {
         UiComposer c = (UiComposer) composer;
-        int flags = an4.c(changed | 1);
+        int flags = ChangedFlags.c(changed | 1);
         if (tag == 0) {
             ComposeIcons.drawIconStyleA(tint, modifier, c, flags);
         } else if (tag == 1) {

@@ -11,10 +11,10 @@ class ImageSourceDecoder {
     val kind: Byte
     val source: Any
     val extra: Any
-    val options: mb2
-    val semaphore: u03
+    val options: DecodeOptions
+    val semaphore: DecodeSemaphore
 
-    constructor(source: re1, options: mb2, semaphore: u03, extra: rv0) {
+    constructor(source: ImageSource, options: DecodeOptions, semaphore: DecodeSemaphore, extra: ExifOrientationPolicy) {
         kind = 0
         this.source = source
         this.options = options
@@ -22,7 +22,7 @@ class ImageSourceDecoder {
         this.extra = extra
     }
 
-    constructor(source: ImageDecoder.Source, extra: AutoCloseable, options: mb2, semaphore: u03) {
+    constructor(source: ImageDecoder.Source, extra: AutoCloseable, options: DecodeOptions, semaphore: DecodeSemaphore) {
         kind = 1
         this.source = source
         this.extra = extra
@@ -30,14 +30,14 @@ class ImageSourceDecoder {
         this.semaphore = semaphore
     }
 
-    suspend fun decode(): ff0 {
+    suspend fun decode(): DecodeResult {
         when (kind.toInt()) {
             0 -> {
                 // c() is in finally, so it follows a() even when decoding throws or is cancelled.
                 semaphore.a()
                 try {
                     // runInterruptible lets cancellation interrupt the blocking decode.
-                    return runInterruptible(block = m3(this, 7)) as ff0
+                    return runInterruptible(block = ProviderLambda(this, 7)) as DecodeResult
                 } finally {
                     semaphore.c()
                 }
@@ -49,8 +49,8 @@ class ImageSourceDecoder {
                     // use closes extra after decoding, on failure too.
                     return (extra as AutoCloseable).use {
                         val isSampled = Ref.BooleanRef()
-                        val bitmap = ImageDecoder.decodeBitmap(source as ImageDecoder.Source, s83(this, isSampled))
-                        ff0(zl(bitmap), isSampled.element)
+                        val bitmap = ImageDecoder.decodeBitmap(source as ImageDecoder.Source, SizingHeaderListener(this, isSampled))
+                        DecodeResult(zl(bitmap), isSampled.element)
                     }
                 } finally {
                     semaphore.c()

@@ -7,7 +7,7 @@ import android.view.View
 /**
  * Haptic feedback on the content view; [b] is the haptics setting, and with it off nothing is felt.
  */
-class InputInjector(val view: View) : f81 {
+class InputInjector(val view: View) : TouchFeedback {
     @JvmField
     var b = true
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Selects a listed desktop; its fingerprint is then asked of the desktop itself. */
-public final class ItemAction implements s21 {
+public final class ItemAction implements Lambda0 {
     public final ListItem item;
     public final InputInjector injector;
-    public final x42 selected;
+    public final MutableState selected;
     public final byte kind;
 
-    public ItemAction(ListItem item, InputInjector injector, x42 selected, byte kind) {
+    public ItemAction(ListItem item, InputInjector injector, MutableState selected, byte kind) {
         this.item = item;
         this.injector = injector;
         this.selected = selected;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of a labeled item. */
-public final class LabeledItemRestarter implements i31 {
+public final class LabeledItemRestarter implements Lambda2 {
     final Object value;
     final UiModifier modifier;
     final String text;
@@ -20,7 +20,7 @@ public final class LabeledItemRestarter implements i31 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        ComposeIcons.drawLabeledItem(value, modifier, text, content, (UiComposer) composer, an4.c(changed | 1), defaults);
+        ComposeIcons.drawLabeledItem(value, modifier, text, content, (UiComposer) composer, ChangedFlags.c(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

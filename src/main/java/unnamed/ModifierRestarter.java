@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of the status row. */
-public final class ModifierRestarter implements i31 {
+public final class ModifierRestarter implements Lambda2 {
     final UiModifier modifier;
     final int changed;
 
@@ -12,7 +12,7 @@ public final class ModifierRestarter implements i31 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        ComposeIcons.drawStatusRow(modifier, (UiComposer) composer, an4.c(changed | 1));
+        ComposeIcons.drawStatusRow(modifier, (UiComposer) composer, ChangedFlags.c(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a tile dropped on another does: h(dragged index, target index). */
-public interface PageDragHandler extends i31 {
+public interface PageDragHandler extends Lambda2 {
 }

@@ -62,10 +62,10 @@ public final class PageGridContent implements Callback3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      g5 setModifier = NodeSetters.setModifier;
-      g5 setKeyHash = NodeSetters.setKeyHash;
-      g5 setLocals = NodeSetters.setLocals;
-      g5 setMeasurePolicy = NodeSetters.setPolicy;
+      NodeSetter setModifier = NodeSetters.setModifier;
+      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      NodeSetter setLocals = NodeSetters.setLocals;
+      NodeSetter setMeasurePolicy = NodeSetters.setPolicy;
       SizedBoxScope scope = (SizedBoxScope) scopeArg;
       UiComposer composer = (UiComposer) composerArg;
       int flags = (Integer) flagsArg;
@@ -94,7 +94,7 @@ public final class PageGridContent implements Callback3 {
          // box.
          float cellSize = Math.min(cellWidth, cellHeight);
          // The spacing of 18 here is the gap subtracted in cellHeight.
-         t20 columnPolicy = r20.a(new ue(18.0F, true, new ru0((byte) 3)), Alignments.columnStart, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(18.0F, true, new SpacingAlignment((byte) 3)), Alignments.columnStart, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocals();
          EmptyModifier emptyModifier = EmptyModifier.BASE;
@@ -103,7 +103,7 @@ public final class PageGridContent implements Callback3 {
          // Every startNode and startGroup must be closed in reverse order by the endGroup calls
          // further down. A missing or extra end corrupts the composition tree.
          composer.startNode();
-         d91 nodeConstructor = NodeFactories.nodeConstructor;
+         NodeFactory nodeConstructor = NodeFactories.nodeConstructor;
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
          } else {
@@ -144,7 +144,7 @@ public final class PageGridContent implements Callback3 {
             float rowZ = rowRaised ? 1.0F : 0.0F;
             ZIndexModifier rowZIndex = new ZIndexModifier(rowZ);
             // The spacing of 22 here is the gap subtracted in cellWidth.
-            lv2 rowPolicy = kv2.a(new ue(22.0F, true, new ru0((byte) 3)), Alignments.rowTop, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(22.0F, true, new SpacingAlignment((byte) 3)), Alignments.rowTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = ComposeNodes.materialize(composer, rowZIndex);
@@ -231,13 +231,13 @@ public final class PageGridContent implements Callback3 {
                      boolean liftChanged = composer.changed(index) | composer.changed(lifted) | composer.changedInstance(this.selectionState) | composer.changed(lift);
                      Object layerBlock = composer.rememberedValue();
                      if (liftChanged || layerBlock == Composition.EMPTY) {
-                        layerBlock = new ScaleLayerUpdater(index, lifted, (xb) this.selectionState, (x42) this.pageSelections, (x42) this.dragPosition, lift);
+                        layerBlock = new ScaleLayerUpdater(index, lifted, (Animatable) this.selectionState, (MutableState) this.pageSelections, (MutableState) this.dragPosition, lift);
                         composer.updateRememberedValue(layerBlock);
                      }
 
                      // The layer block is rebuilt when the index, the lifted flag, the selection
                      // state or the lift animation changes.
-                     UiModifier layered = LayerModifiers.graphicsLayer(emptyModifier, (u21) layerBlock);
+                     UiModifier layered = LayerModifiers.graphicsLayer(emptyModifier, (Lambda1) layerBlock);
                      Integer indexKey = index;
                      Integer countKey = pageCount;
                      boolean handlerChanged = composer.changed(index) | composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.selectionState);
@@ -358,7 +358,7 @@ public final class PageGridContent implements Callback3 {
          if (this.showHint) {
             composer.startGroup(-16554158);
             long hintColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText;
-            m11 weight = m11.c0;
+            FontWeight weight = FontWeight.c0;
             UiModifier aligned = scope.align(emptyModifier, center);
             boolean radiusChanged = composer.changed(this.cornerRadius);
             Object cornerBlock = composer.rememberedValue();
@@ -367,7 +367,7 @@ public final class PageGridContent implements Callback3 {
                composer.updateRememberedValue(cornerBlock);
             }
 
-            wg3.b("Long-press to add apps", gf4.c(ComposeIcons.drawGradientBackground(LayerModifiers.graphicsLayer(aligned, (EventLogger) cornerBlock), this.shape, ShortcutScreensKt.cornerShape, this.selectable, composer, 24576, 0), 18.0F, 10.0F), hintColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
+            Texts.b("Long-press to add apps", PaddingModifier.c(ComposeIcons.drawGradientBackground(LayerModifiers.graphicsLayer(aligned, (EventLogger) cornerBlock), this.shape, ShortcutScreensKt.cornerShape, this.selectable, composer, 24576, 0), 18.0F, 10.0F), hintColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             composer.endGroup(false);
          } else {
             composer.startGroup(-16125242);

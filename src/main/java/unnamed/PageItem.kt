@@ -8,4 +8,4 @@ interface PageItem {
 }
 
 /** What a tile shows besides its label: its app's colour and its icon's address. */
-data class PageThumbnail(val color: g20?, val icon: String?)
+data class PageThumbnail(val color: PackedColor?, val icon: String?)

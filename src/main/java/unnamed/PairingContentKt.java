@@ -2,12 +2,12 @@ package unnamed;
 
 /** A container: a box with the modifier, holding the content; its other arguments pass through. */
 public abstract class PairingContentKt {
-    public static final void content(jg0 params, d22 modifier, zc2 transition, vy4 theme, sl alignment, p53 typography,
+    public static final void content(jg0 params, Modifier modifier, zc2 transition, BoxScope theme, VerticalAlignment alignment, Typography typography,
                                      boolean hasLoopback, DismissCallback dismissDialog, ConnectCallback connect,
-                                     ScopeProvider viewModel, StateHolder stateHolder, v40 content, j41 composer, int changed) {
+                                     ScopeProvider viewModel, StateHolder stateHolder, ComposableLambda content, Composer composer, int changed) {
         composer.X(1662370474);
-        nn.node(composer, new d02(o10.X, false), modifier == null ? a22.b : modifier, (c, flags) -> content.h(c, 0));
-        kp2 recomposeScope = composer.s();
+        Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), modifier == null ? ModifierCompanion.b : modifier, (c, flags) -> content.h(c, 0));
+        RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new DesktopPairingContent(params, modifier, transition, theme, alignment, typography,
                     hasLoopback, dismissDialog, connect, viewModel, stateHolder, content, changed);

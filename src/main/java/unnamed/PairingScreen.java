@@ -8,49 +8,49 @@ import android.view.View;
  * onPaired runs once a pairing succeeds.
  */
 public abstract class PairingScreen {
-    public static final void PairingScreen(MainViewModel viewModel, InputInjector injector, s21 onPaired, j41 composer, int changed) {
+    public static final void PairingScreen(MainViewModel viewModel, InputInjector injector, Lambda0 onPaired, Composer composer, int changed) {
         composer.X(-1093406553);
-        pa0 scope = b44.g(composer);
-        ec0 colors = (ec0) composer.j(vh3.g);
-        ea1 backdrop = f32.d(composer);
-        x42 showScanner = state(composer, Boolean.FALSE);
-        x42 message = state(composer, null);
-        x42 busy = state(composer, Boolean.FALSE);
-        x42 ipText = state(composer, "");
-        x42 selected = state(composer, null);
-        x42 pin = state(composer, "");
-        x42 status = gv4.b(viewModel.getErrorState(), composer, 0);
-        x42 desktops = gv4.b(viewModel.getDiscoveredDesktops(), composer, 0);
+        CompositionCoroutineScope scope = Effects.g(composer);
+        ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
+        LayerBackdrop backdrop = AspectBackdropModifiers.d(composer);
+        MutableState showScanner = state(composer, Boolean.FALSE);
+        MutableState message = state(composer, null);
+        MutableState busy = state(composer, Boolean.FALSE);
+        MutableState ipText = state(composer, "");
+        MutableState selected = state(composer, null);
+        MutableState pin = state(composer, "");
+        MutableState status = FlowStates.b(viewModel.getErrorState(), composer, 0);
+        MutableState desktops = FlowStates.b(viewModel.getDiscoveredDesktops(), composer, 0);
         Object keyboard = composer.L();
-        if (keyboard == t50.a) {
+        if (keyboard == ComposerCompanion.a) {
             keyboard = new ColorSet((View) composer.j(AndroidLocals.view));
             composer.f0(keyboard);
         }
         Object close = composer.L();
-        if (close == t50.a) {
+        if (close == ComposerCompanion.a) {
             close = new StateAction(showScanner, (byte) 18);
             composer.f0(close);
         }
         boolean scanning = (Boolean) showScanner.getValue();
-        zp4.a(scanning, (s21) close, composer, 0, 0);
-        b51.c(scanning, null, "scanner", zx4.e(1917356206, new DesktopListContent(scope, viewModel, injector, onPaired, pin,
+        BackHandler.a(scanning, (Lambda0) close, composer, 0, 0);
+        Backdrops.c(scanning, null, "scanner", RememberedComposableLambdas.e(1917356206, new DesktopListContent(scope, viewModel, injector, onPaired, pin,
                 (ColorSet) keyboard, showScanner, message, busy, backdrop, colors, colors.l, ipText, selected, status, desktops),
                 composer), composer, 3456, 2);
-        kp2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = (i31) (c, f) -> {
-                PairingScreen(viewModel, injector, onPaired, (j41) c, an4.c(changed | 1));
+            recomposeScope.d = (Lambda2) (c, f) -> {
+                PairingScreen(viewModel, injector, onPaired, (Composer) c, ChangedFlags.c(changed | 1));
                 return ho3.a;
             };
         }
     }
 
-    static x42 state(j41 composer, Object initial) {
+    static MutableState state(Composer composer, Object initial) {
         Object remembered = composer.L();
-        if (remembered == t50.a) {
-            remembered = hv4.b(initial);
+        if (remembered == ComposerCompanion.a) {
+            remembered = MutableStates.b(initial);
             composer.f0(remembered);
         }
-        return (x42) remembered;
+        return (MutableState) remembered;
     }
 }

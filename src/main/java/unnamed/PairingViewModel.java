@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class PairingViewModel extends th0 implements h60, c51 {
-    public wf3 repository;
-    public final jf2 uiState;
+public final class PairingViewModel extends DelegatingNode implements CompositionLocalConsumerModifierNode, LayoutAwareModifierNode {
+    public PointerInputTarget repository;
+    public final SnapshotMutableState uiState;
 
-    public PairingViewModel(wf3 repository) {
+    public PairingViewModel(PointerInputTarget repository) {
         this.repository = repository;
-        xc4 initializingState = xc4.c0;
-        this.uiState = new jf2(null, initializingState);
-        t6 callback = new t6(this, (byte) 4);
-        aj2 dispatcher = mc3.a;
-        V0(new rc3(null, null, callback));
+        SnapshotMutationPolicy initializingState = SnapshotMutationPolicy.c0;
+        this.uiState = new SnapshotMutableState(null, initializingState);
+        PointerHandlerLambda callback = new PointerHandlerLambda(this, (byte) 4);
+        PointerPass dispatcher = PointerEventPasses.a;
+        V0(new SuspendingPointerInputNode(null, null, callback));
     }
 
     @Override
-    public final void w(i72 state) {
+    public final void w(NodeCoordinator state) {
         this.uiState.setValue(state);
     }
 }

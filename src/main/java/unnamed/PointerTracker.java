@@ -4,7 +4,7 @@ package unnamed;
  * The pointer that presses a card: its id (-1 when none) and packed position,
  * written by the pointer input; with the task scope, feedback and the slop (px) it was made with.
  */
-public class PointerTracker implements mk2 {
+public class PointerTracker implements PressedState {
     public final TaskScope scope;
     public final MotionConfig config;
     public final float threshold;

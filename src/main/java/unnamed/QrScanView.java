@@ -20,12 +20,12 @@ import java.util.Map;
  * newest one while one is being read); the first QR code read goes to onResult, once.
  */
 public final class QrScanView extends FrameLayout {
-    final u21 onResult;
+    final Lambda1 onResult;
     final Handler main = new Handler(Looper.getMainLooper());
     ExecutorDelegate analysis;
     boolean done;
 
-    public QrScanView(Context context, u21 onResult) {
+    public QrScanView(Context context, Lambda1 onResult) {
         super(context);
         this.onResult = onResult;
     }

@@ -10,32 +10,32 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The icon-colour background: the first page's tile colours blurred into one another, one ARGB pixel per column. */
-class k7(@JvmField val pixels: IntArray)
+class IconColorBackground(@JvmField val pixels: IntArray)
 
 /**
  * Loads the icon-colour background while the theme asks for it ([enabled]): each colour gets a
  * band of pixels and the bands are blurred across; no colour that parses gives no background.
  */
-class a51(
+class IconColorBackgroundLoader(
     val viewModel: MainViewModel,
     val enabled: Boolean,
     val colors: List<*>,
     val context: Context,
     completion: Continuation<*>?,
-) : i31 {
+) : Lambda2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(obj: Any?, obj2: Any?): Any? {
-        val block: suspend () -> k7? = { load() }
-        return block.startCoroutineUninterceptedOrReturn(obj2 as Continuation<k7?>)
+        val block: suspend () -> IconColorBackground? = { load() }
+        return block.startCoroutineUninterceptedOrReturn(obj2 as Continuation<IconColorBackground?>)
     }
 
-    suspend fun load(): k7? {
+    suspend fun load(): IconColorBackground? {
         if (!enabled) return null
         val parsed = colors.mapNotNull { runCatching { Color.parseColor(it as String) }.getOrNull() }
         if (parsed.isEmpty()) return null
         return withContext(Dispatchers.Default) {
             val pixels = IntArray(parsed.size * BAND) { parsed[it / BAND] }
-            k7(ComposeIcons.blurChannels(pixels, pixels.size, 1, true))
+            IconColorBackground(ComposeIcons.blurChannels(pixels, pixels.size, 1, true))
         }
     }
 
@@ -45,17 +45,17 @@ class a51(
 }
 
 /** Kind 1: runs the loader and puts what it gives into the result state. */
-class k63(val loader: i31, val result: x42, completion: Continuation<*>?, val kind: Byte) : SuspendBlock2() {
+class LoadIntoStateContinuation(val loader: Lambda2, val result: MutableState, completion: Continuation<*>?, val kind: Byte) : SuspendBlock2() {
     override suspend fun run(scope: CoroutineScope) {
         result.setValue(suspendCoroutineUninterceptedOrReturn<Any?> { loader.h(scope, it) })
     }
 }
 
 /** Kind 1: when the layout is cleared (unpaired), the paired screen starts again on the deck. */
-class qe0(val layout: a83, val page: x42, completion: Continuation<*>?, val kind: Byte) : SuspendBlock2() {
+class DeckResetEffect(val layout: State, val page: MutableState, completion: Continuation<*>?, val kind: Byte) : SuspendBlock2() {
     override suspend fun run(scope: CoroutineScope) {
         if (layout.getValue() == null) {
-            page.setValue(xy1.DECK)
+            page.setValue(AppContent.DECK)
         }
     }
 }

@@ -2,4 +2,4 @@
 // shake swing.
 package unnamed
 
-class ScaleAnimationState(val pressedScale: xb, val scale: xb, val maxTransitionScale: Float)
+class ScaleAnimationState(val pressedScale: Animatable, val scale: Animatable, val maxTransitionScale: Float)

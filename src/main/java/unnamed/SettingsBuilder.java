@@ -6,21 +6,21 @@ import java.util.Map;
 
 public final class SettingsBuilder {
     public final Context context;
-    public ke1 defaultConfig;
-    public ga0 adapter;
-    public ga0 fallback;
-    public ga0 callback;
-    public ud3 schemeName;
-    public e43 timer;
-    public jx2 locator;
-    public bk2 listener;
+    public ImageRequestDefaults defaultConfig;
+    public AbstractDispatcher adapter;
+    public AbstractDispatcher fallback;
+    public AbstractDispatcher callback;
+    public ImageTarget schemeName;
+    public SizeResolver timer;
+    public Scale locator;
+    public Precision listener;
     public String name;
     public String path;
     public final Map extras;
     public Object stateHolder;
     public Object tag;
 
-    public SettingsBuilder(me1 settings, Context context) {
+    public SettingsBuilder(ImageRequest settings, Context context) {
         this.context = context;
         this.defaultConfig = settings.v;
         this.tag = settings.b;
@@ -30,7 +30,7 @@ public final class SettingsBuilder {
         this.path = settings.f;
         // Adapter slots are read back from settings.u, which holds the builder's raw values, nulls
         // included.
-        le1 adapters = settings.u;
+        ImageRequestDefined adapters = settings.u;
         this.adapter = adapters.a;
         this.fallback = adapters.b;
         this.callback = adapters.c;
@@ -42,11 +42,11 @@ public final class SettingsBuilder {
 
     public SettingsBuilder(Context context) {
         this.context = context;
-        this.defaultConfig = ke1.o;
+        this.defaultConfig = ImageRequestDefaults.o;
         this.tag = null;
         this.schemeName = null;
         this.name = null;
-        this.extras = yr0.W;
+        this.extras = EmptyMap.W;
         this.path = null;
         this.adapter = null;
         this.fallback = null;
@@ -54,23 +54,23 @@ public final class SettingsBuilder {
         this.timer = null;
         this.locator = null;
         this.listener = null;
-        this.stateHolder = bw0.b;
+        this.stateHolder = Extras.b;
     }
 
-    public final me1 build() {
+    public final ImageRequest build() {
         Object tag;
         tag = this.tag;
-        // An unset tag falls back to e82.a only in the built object; the field stays null.
+        // An unset tag falls back to NullRequestData.a only in the built object; the field stays null.
         if (tag == null) {
-            tag = e82.a;
+            tag = NullRequestData.a;
         }
-        ud3 schemeName = this.schemeName;
+        ImageTarget schemeName = this.schemeName;
         String name = this.name;
         Boolean bool = Boolean.FALSE;
         Map extras = this.extras;
         Map immutableMap;
-        if (hj1.b(extras, bool)) {
-            immutableMap = jx4.c(om3.c(extras));
+        if (EqualityChecks.b(extras, bool)) {
+            immutableMap = ImmutableMaps.c(BackgroundModifiers.c(extras));
         } else if (extras != null) {
             immutableMap = extras;
         } else {
@@ -78,82 +78,82 @@ public final class SettingsBuilder {
             throw new AssertionError();
         }
         String path = this.path;
-        ke1 configDefaults = this.defaultConfig;
-        dx0 workerCoroutineProvider = configDefaults.a;
-        rp workerPool = configDefaults.e;
-        rp networkPool = configDefaults.f;
-        rp uiPool = configDefaults.g;
-        ga0 adapter = this.adapter;
+        ImageRequestDefaults configDefaults = this.defaultConfig;
+        ImageFileSystem workerCoroutineProvider = configDefaults.a;
+        CachePolicy workerPool = configDefaults.e;
+        CachePolicy networkPool = configDefaults.f;
+        CachePolicy uiPool = configDefaults.g;
+        AbstractDispatcher adapter = this.adapter;
         // Each unset slot takes its value from defaultConfig at build time.
         if (adapter == null) {
             adapter = configDefaults.b;
         }
 
-        ga0 fallback = this.fallback;
+        AbstractDispatcher fallback = this.fallback;
         if (fallback == null) {
             fallback = configDefaults.c;
         }
 
-        ga0 callback = this.callback;
+        AbstractDispatcher callback = this.callback;
         if (callback == null) {
             callback = configDefaults.d;
         }
 
-        // The same d9.e0 instance fills three slots.
-        d9 transformer = d9.e0;
-        e43 timer = this.timer;
+        // The same ImageFactory.e0 instance fills three slots.
+        ImageFactory transformer = ImageFactory.e0;
+        SizeResolver timer = this.timer;
         if (timer == null) {
             timer = configDefaults.k;
         }
 
-        jx2 locator = this.locator;
+        Scale locator = this.locator;
         if (locator == null) {
             locator = configDefaults.l;
         }
 
-        bk2 listener = this.listener;
+        Precision listener = this.listener;
         if (listener == null) {
             listener = configDefaults.m;
         }
 
-        bw0 stateHolder;
+        Extras stateHolder;
         Object stateHolder2 = this.stateHolder;
-        // A mutable aw0 is converted through jx4.c. Any type other than aw0 or bw0 fails with
+        // A mutable ExtrasBuilder is converted through ImmutableMaps.c. Any type other than ExtrasBuilder or Extras fails with
         // AssertionError.
-        if (stateHolder2 instanceof aw0) {
-            aw0 mutable = (aw0) stateHolder2;
-            stateHolder = new bw0(jx4.c(mutable.a));
-        } else if (stateHolder2 instanceof bw0) {
-            stateHolder = (bw0) stateHolder2;
+        if (stateHolder2 instanceof ExtrasBuilder) {
+            ExtrasBuilder mutable = (ExtrasBuilder) stateHolder2;
+            stateHolder = new Extras(ImmutableMaps.c(mutable.a));
+        } else if (stateHolder2 instanceof Extras) {
+            stateHolder = (Extras) stateHolder2;
         } else {
             throw new AssertionError();
         }
 
-        // le1 keeps the raw fields, not the resolved ones, so slots left null keep following
+        // ImageRequestDefined keeps the raw fields, not the resolved ones, so slots left null keep following
         // defaultConfig in a builder made from this result.
-        ga0 adapterA = this.adapter;
-        ga0 adapterB = this.fallback;
-        ga0 adapterC = this.callback;
-        e43 timerA = this.timer;
-        jx2 locatorA = this.locator;
-        bk2 listenerA = this.listener;
-        le1 adapters = new le1(adapterA, adapterB, adapterC, timerA, locatorA, listenerA);
-        ke1 configDefaults2 = this.defaultConfig;
-        return new me1(this.context, tag, schemeName, name, immutableMap, path, workerCoroutineProvider, adapter, fallback, callback, workerPool, networkPool, uiPool, transformer, transformer, transformer, timer, locator, listener, stateHolder, adapters, configDefaults2);
+        AbstractDispatcher adapterA = this.adapter;
+        AbstractDispatcher adapterB = this.fallback;
+        AbstractDispatcher adapterC = this.callback;
+        SizeResolver timerA = this.timer;
+        Scale locatorA = this.locator;
+        Precision listenerA = this.listener;
+        ImageRequestDefined adapters = new ImageRequestDefined(adapterA, adapterB, adapterC, timerA, locatorA, listenerA);
+        ImageRequestDefaults configDefaults2 = this.defaultConfig;
+        return new ImageRequest(this.context, tag, schemeName, name, immutableMap, path, workerCoroutineProvider, adapter, fallback, callback, workerPool, networkPool, uiPool, transformer, transformer, transformer, timer, locator, listener, stateHolder, adapters, configDefaults2);
     }
 
     /**
-     * Converts a bw0 once and stores the aw0, so repeated calls return the same instance until
+     * Converts a Extras once and stores the ExtrasBuilder, so repeated calls return the same instance until
      * build snapshots it.
      */
-    public final aw0 ensureMutableState() {
+    public final ExtrasBuilder ensureMutableState() {
         Object stateHolder = this.stateHolder;
-        if (stateHolder instanceof aw0) {
-            return (aw0) stateHolder;
+        if (stateHolder instanceof ExtrasBuilder) {
+            return (ExtrasBuilder) stateHolder;
         }
-        if (stateHolder instanceof bw0) {
-            bw0 resolved = (bw0) stateHolder;
-            aw0 mutable = new aw0(resolved);
+        if (stateHolder instanceof Extras) {
+            Extras resolved = (Extras) stateHolder;
+            ExtrasBuilder mutable = new ExtrasBuilder(resolved);
             this.stateHolder = mutable;
             return mutable;
         } else {

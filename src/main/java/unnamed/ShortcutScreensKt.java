@@ -12,15 +12,15 @@ import java.util.List;
  */
 public final class ShortcutScreensKt {
    /** The corners of a tile. */
-   public static final bv2 cornerShape = cv2.a(18.0F);
+   public static final RoundedCornerShape cornerShape = RoundedCornerShapes.a(18.0F);
 
    /** The emoji tab's choices. */
    static final String[] EMOJI = {"👍", "🎉", "😂", "❤️", "🙏", "🔥", "👀", "✅"};
 
    /** "#RRGGBB" or "#AARRGGBB" as a colour; null when it is neither. */
-   public static final g20 parseColor(String text) {
+   public static final PackedColor parseColor(String text) {
       try {
-         return new g20(((long) Color.parseColor(text) & 0xffffffffL) << 32);
+         return new PackedColor(((long) Color.parseColor(text) & 0xffffffffL) << 32);
       } catch (IllegalArgumentException e) {
          return null;
       }
@@ -36,25 +36,25 @@ public final class ShortcutScreensKt {
       state.setValue(transform.invoke(state.getValue()));
    }
 
-   static Object remember(j41 composer, Fn0 factory) {
+   static Object remember(Composer composer, Fn0 factory) {
       Object remembered = composer.L();
-      if (remembered == t50.a) {
+      if (remembered == ComposerCompanion.a) {
          remembered = factory.invoke();
          composer.f0(remembered);
       }
       return remembered;
    }
 
-   static void column(j41 composer, float space, d22 modifier, Fn2 content) {
-      nn.node(composer, r20.a(new ue(space, true, new ru0((byte) 3)), o10.j0, composer, 6), modifier, content);
+   static void column(Composer composer, float space, Modifier modifier, Fn2 content) {
+      Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(space, true, new SpacingAlignment((byte) 3)), LayoutAlignments.j0, composer, 6), modifier, content);
    }
 
-   static void row(j41 composer, float space, d22 modifier, Fn2 content) {
-      nn.node(composer, kv2.a(new ue(space, true, new ru0((byte) 3)), o10.h0, composer, 54), modifier, content);
+   static void row(Composer composer, float space, Modifier modifier, Fn2 content) {
+      Boxes.node(composer, RowMeasurePolicies.a(new SpacedAligned(space, true, new SpacingAlignment((byte) 3)), LayoutAlignments.h0, composer, 54), modifier, content);
    }
 
-   static void text(j41 composer, String text, d22 modifier) {
-      wg3.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+   static void text(Composer composer, String text, Modifier modifier) {
+      Texts.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
    }
 
    static UiModifier clickable(Fn0 onClick) {
@@ -62,7 +62,7 @@ public final class ShortcutScreensKt {
    }
 
    /** The item's icon: its app's icon from the desktop, on its colour. */
-   public static final void emptyPage(PageItem item, g20 color, MainViewModel viewModel, d22 modifier, j41 composer, int changed) {
+   public static final void emptyPage(PageItem item, PackedColor color, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
       icon(composer, modifier, color, "app".equals(item.getType()) ? viewModel.url(item.getId()) : null);
    }
 
@@ -78,24 +78,24 @@ public final class ShortcutScreensKt {
    }
 
    /** The icon at source, loaded off the main thread; one that fails leaves the placeholder (the colour alone). */
-   static void icon(j41 composer, d22 modifier, g20 color, String source) {
-      d22 box = color != null ? om3.d(modifier, g20.b(0.18F, color.a), cornerShape) : modifier;
+   static void icon(Composer composer, Modifier modifier, PackedColor color, String source) {
+      Modifier box = color != null ? BackgroundModifiers.d(modifier, PackedColor.b(0.18F, color.a), cornerShape) : modifier;
       android.content.Context context = (android.content.Context) composer.j(AndroidLocals.context);
-      nn.node(composer, nn.c(o10.b0, false), box, (c, flags) -> {
+      Boxes.node(composer, Boxes.c(LayoutAlignments.b0, false), box, (c, flags) -> {
          if (source != null) {
             composer.W(-1482019522);
             boolean changed = composer.f(source);
             Object request = composer.L();
-            if (changed || request == t50.a) {
+            if (changed || request == ComposerCompanion.a) {
                SettingsBuilder builder = new SettingsBuilder(context);
                builder.tag = source;
                request = builder.build();
                composer.f0(request);
             }
-            Object image = ImageLoaderKt.rememberImage((me1) request, desktopImages(context), composer).getValue();
+            Object image = ImageLoaderKt.rememberImage((ImageRequest) request, desktopImages(context), composer).getValue();
             if (!(image instanceof Throwable)) {
                composer.W(-1482018311);
-               ImageView.drawImage(new ImagePainter(image), c43.b(EmptyModifier.BASE, 1.0F), Alignments.center, "Fit", composer, 0);
+               ImageView.drawImage(new ImagePainter(image), DimensionModifier.b(EmptyModifier.BASE, 1.0F), Alignments.center, "Fit", composer, 0);
                composer.p(false);
             } else {
                composer.W(-1482016204);
@@ -118,18 +118,18 @@ public final class ShortcutScreensKt {
    public static final void pageTile(PageItem item, PageThumbnail thumbnail, float size, LayoutStyle style, TileShape shape, boolean plain,
                                      float cornerRadius, boolean editMode, boolean showDelete, ContentSlot onSettingsClick, ContentSlot onSelect,
                                      ContentSlot onRemove, ContentSlot onDelete, UiComposer composerArg, int changed) {
-      j41 composer = (j41) composerArg;
+      Composer composer = (Composer) composerArg;
       composer.W(-1903542114);
       UiModifier square = SizeModifiers.height(SizeModifiers.width(EmptyModifier.BASE, size), size);
-      UiModifier tile = ComposeIcons.drawGradientBackground(square, shape, cv2.a(cornerRadius), plain, composer, 0, 0)
+      UiModifier tile = ComposeIcons.drawGradientBackground(square, shape, RoundedCornerShapes.a(cornerRadius), plain, composer, 0, 0)
             .then(new ClickableElement(true, onSelect, onRemove));
       column(composer, 6.0F, tile, (c, flags) -> {
          if (item != null) {
             composer.W(-1903537218);
-            icon(composer, c43.j(EmptyModifier.BASE, size * 0.45F), thumbnail != null ? thumbnail.getColor() : null,
+            icon(composer, DimensionModifier.j(EmptyModifier.BASE, size * 0.45F), thumbnail != null ? thumbnail.getColor() : null,
                   thumbnail != null ? thumbnail.getIcon() : null);
             String label = item.getLabel() != null ? item.getLabel() : item.getId();
-            wg3.b(label, null, 0L, ex4.c(style.labelSize), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 261118);
+            Texts.b(label, null, 0L, TextUnits.c(style.labelSize), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 261118);
             composer.p(false);
          } else if (editMode) {
             composer.W(-1903530442);
@@ -166,23 +166,23 @@ public final class ShortcutScreensKt {
    /**
     * The deck: chips for the layout's pages, Add page, Edit or Done, the last message, and the
     * shown page's grid of tiles (PageGridContent); in edit mode the open tile editor below it.
-    * Reads the feedback helper from its local (b51.b).
+    * Reads the feedback helper from its local (Backdrops.b).
     */
-   public static final void deck(MainViewModel viewModel, j41 composer, int changed) {
+   public static final void deck(MainViewModel viewModel, Composer composer, int changed) {
       composer.W(-1146318842);
-      InputInjector feedback = (InputInjector) composer.j(b51.b);
-      x42 desktop = gv4.b(viewModel.getLayoutState(), composer, 0);
-      x42 pro = gv4.b(viewModel.getProState(), composer, 0);
-      x42 apps = gv4.b(viewModel.getAppsState(), composer, 0);
-      x42 websites = gv4.b(viewModel.getWebsitesState(), composer, 0);
-      pa0 scope = b44.g(composer);
+      InputInjector feedback = (InputInjector) composer.j(Backdrops.b);
+      MutableState desktop = FlowStates.b(viewModel.getLayoutState(), composer, 0);
+      MutableState pro = FlowStates.b(viewModel.getProState(), composer, 0);
+      MutableState apps = FlowStates.b(viewModel.getAppsState(), composer, 0);
+      MutableState websites = FlowStates.b(viewModel.getWebsitesState(), composer, 0);
+      CompositionCoroutineScope scope = Effects.g(composer);
       DeckModel deck = (DeckModel) remember(composer, () -> new DeckModel(viewModel, scope, feedback));
       deck.setFeedback(feedback);
-      b44.c(deck.sync(desktop.getValue()), composer, desktop.getValue());
-      b44.c(deck.save(), composer, deck.getDraft().getValue());
+      Effects.c(deck.sync(desktop.getValue()), composer, desktop.getValue());
+      Effects.c(deck.save(), composer, deck.getDraft().getValue());
       Configuration screen = ((android.content.Context) composer.j(AndroidLocals.context)).getResources().getConfiguration();
       Layout layout = deck.getLayout();
-      column(composer, 12.0F, gf4.b(c43.b(EmptyModifier.BASE, 1.0F), 16.0F), (c, flags) -> {
+      column(composer, 12.0F, PaddingModifier.b(DimensionModifier.b(EmptyModifier.BASE, 1.0F), 16.0F), (c, flags) -> {
          if (layout == null) {
             composer.W(-1146302231);
             text(composer, "Loading your deck…", null);
@@ -232,7 +232,7 @@ public final class ShortcutScreensKt {
                deck.getAnimation(), deck.getLifted(), deck.getOffsets(), deck.getPositions(), cells, deck.getThumbnails(), editing, scope,
                deck.getOnDrop(), feedback, deck.getDragOffset(), deck.getPending(), deck.getOnRemove(), new LayoutStyle(13),
                deck.getOnOpenEditor(), deck.getOnTap(), deck.getOnLongPress());
-         SizedBoxScope.box(c43.d(EmptyModifier.BASE, 1.0F), screen.screenWidthDp - 32.0F, Math.max(240.0F, screen.screenHeightDp - 220.0F),
+         SizedBoxScope.box(DimensionModifier.d(EmptyModifier.BASE, 1.0F), screen.screenWidthDp - 32.0F, Math.max(240.0F, screen.screenHeightDp - 220.0F),
                grid, composer, 0);
          Object editor = deck.getEditor().getValue();
          if (editing && editor != null) {
@@ -249,21 +249,21 @@ public final class ShortcutScreensKt {
       composer.p(false);
    }
 
-   /** The open cell's tile editor: its tabs (j3), the chosen tab's content, and Close. */
-   static void tileEditor(DeckModel deck, int cell, List apps, List websites, j41 composer) {
+   /** The open cell's tile editor: its tabs (TileEditorTab), the chosen tab's content, and Close. */
+   static void tileEditor(DeckModel deck, int cell, List apps, List websites, Composer composer) {
       int tab = (Integer) deck.getTab().getValue();
       // The keys tab marks the cell's key, by its place in the keys list.
       PageItem current = deck.cells().get(cell);
       Integer selectedKey = null;
-      for (int i = 0; current != null && "key".equals(current.getType()) && i < nv2.c.size(); i++) {
-         if (((ge2) nv2.c.get(i)).W.equals(current.getId())) {
+      for (int i = 0; current != null && "key".equals(current.getType()) && i < DesktopKeyCombos.c.size(); i++) {
+         if (((ObjectPair) DesktopKeyCombos.c.get(i)).W.equals(current.getId())) {
             selectedKey = i;
          }
       }
       Integer selected = selectedKey;
       column(composer, 8.0F, null, (c, flags) -> {
          row(composer, 8.0F, null, (c2, flags2) -> {
-            for (j3 each : j3.values()) {
+            for (TileEditorTab each : TileEditorTab.values()) {
                text(composer, each.name(), clickable(() -> {
                   deck.getTab().setValue(each.ordinal());
                   return ho3.a;
@@ -275,17 +275,17 @@ public final class ShortcutScreensKt {
             }));
             return ho3.a;
          });
-         new GesturesSettingsContent(selected, deck.getOnPick(), apps, deck.getViewModel(), websites).g(j3.values()[tab], composer, 0);
+         new GesturesSettingsContent(selected, deck.getOnPick(), apps, deck.getViewModel(), websites).g(TileEditorTab.values()[tab], composer, 0);
          return ho3.a;
       });
    }
 
    /** The keys tab: each key by its label (the chosen one marked); a tap picks it: onSelect(label, key). */
-   public static final void l(List keys, String selectedKey, i31 onSelect, j41 composer, int changed, int defaults) {
+   public static final void l(List keys, String selectedKey, Lambda2 onSelect, Composer composer, int changed, int defaults) {
       composer.W(-618143870);
       column(composer, 4.0F, null, (c, flags) -> {
          for (Object element : keys) {
-            ge2 key = (ge2) element;
+            ObjectPair key = (ObjectPair) element;
             composer.startMovableGroup(-618141286, key.X);
             row(composer, 8.0F, null, (c2, flags2) -> {
                text(composer, (String) key.W, clickable(() -> onSelect.h(key.W, key.X)));
@@ -307,7 +307,7 @@ public final class ShortcutScreensKt {
    }
 
    /** The apps tab: the desktop's apps with their icons; a tap picks one: onEdit(app). */
-   public static final void c(List apps, MainViewModel viewModel, u21 onEdit, j41 composer, int changed) {
+   public static final void c(List apps, MainViewModel viewModel, Lambda1 onEdit, Composer composer, int changed) {
       composer.W(-618128214);
       column(composer, 4.0F, null, (c, flags) -> {
          for (Object element : apps) {
@@ -315,7 +315,7 @@ public final class ShortcutScreensKt {
             composer.startMovableGroup(-618125782, app.getId());
             row(composer, 8.0F, clickable(() -> onEdit.k(app)), (c2, flags2) -> {
                emptyPage(toShortcutItem(app), app.getColor() != null ? parseColor(app.getColor()) : null, viewModel,
-                     c43.j(EmptyModifier.BASE, 28.0F), composer, 0);
+                     DimensionModifier.j(EmptyModifier.BASE, 28.0F), composer, 0);
                text(composer, app.getTitle(), null);
                return ho3.a;
             });
@@ -327,9 +327,9 @@ public final class ShortcutScreensKt {
    }
 
    /** The websites tab: the desktop's websites (a tap picks one: onEdit(website)) and a form that adds one. */
-   public static final void w(List websites, MainViewModel viewModel, u21 onEdit, j41 composer, int changed) {
+   public static final void w(List websites, MainViewModel viewModel, Lambda1 onEdit, Composer composer, int changed) {
       composer.W(-618114518);
-      pa0 scope = b44.g(composer);
+      CompositionCoroutineScope scope = Effects.g(composer);
       WebsiteForm form = (WebsiteForm) remember(composer, () -> new WebsiteForm(viewModel, scope));
       column(composer, 4.0F, null, (c, flags) -> {
          for (Object element : websites) {
@@ -358,20 +358,20 @@ public final class ShortcutScreensKt {
       composer.p(false);
    }
 
-   static void field(j41 composer, String value, x42 state) {
-      cq4.a(value, new u21() {
+   static void field(Composer composer, String value, MutableState state) {
+      BasicTextField.a(value, new Lambda1() {
          @Override
          public Object k(Object typed) {
             state.setValue(typed);
             return ho3.a;
          }
-      }, c43.d(EmptyModifier.BASE, 1.0F), false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+      }, DimensionModifier.d(EmptyModifier.BASE, 1.0F), false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
    }
 
    /** The text tab: the text a tile types; Use text picks it: onAction(text, text). */
-   public static final void v(i31 onAction, j41 composer, int changed) {
+   public static final void v(Lambda2 onAction, Composer composer, int changed) {
       composer.W(-618084630);
-      x42 text = (x42) remember(composer, () -> hv4.b(""));
+      MutableState text = (MutableState) remember(composer, () -> MutableStates.b(""));
       column(composer, 4.0F, null, (c, flags) -> {
          field(composer, (String) text.getValue(), text);
          text(composer, "Use text", clickable(() -> {
@@ -384,7 +384,7 @@ public final class ShortcutScreensKt {
    }
 
    /** The emoji tab: a tap picks an emoji to type: onAction(emoji, emoji). */
-   public static final void m(i31 onAction, j41 composer, int changed) {
+   public static final void m(Lambda2 onAction, Composer composer, int changed) {
       composer.W(-618074206);
       row(composer, 8.0F, null, (c, flags) -> {
          for (String emoji : EMOJI) {

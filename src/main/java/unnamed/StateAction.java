@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Shows (kind 19) or closes (kind 18) the QR scanner. */
-public final class StateAction implements s21, Action {
-    public final x42 showScanner;
+public final class StateAction implements Lambda0, Action {
+    public final MutableState showScanner;
     public final byte kind;
 
-    public StateAction(x42 showScanner, byte kind) {
+    public StateAction(MutableState showScanner, byte kind) {
         this.showScanner = showScanner;
         this.kind = kind;
     }

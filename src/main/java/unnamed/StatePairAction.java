@@ -4,15 +4,15 @@ package unnamed;
  * Uses the typed address: "host" or "host:port" (an IPv6 host in brackets when it has a port)
  * selects that desktop; an empty entry selects nothing.
  */
-public final class StatePairAction implements s21 {
+public final class StatePairAction implements Lambda0 {
     /** The port a desktop listens on unless the entry names another. */
     public static final int PORT = 8765;
 
-    public final x42 text;
-    public final x42 selected;
+    public final MutableState text;
+    public final MutableState selected;
     public final byte kind;
 
-    public StatePairAction(x42 text, x42 selected, byte kind) {
+    public StatePairAction(MutableState text, MutableState selected, byte kind) {
         this.text = text;
         this.selected = selected;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Keeps what is typed into a field in its state. */
-public final class StateUpdate implements u21 {
-    public final x42 text;
+public final class StateUpdate implements Lambda1 {
+    public final MutableState text;
     public final byte kind;
 
-    public StateUpdate(x42 text, byte kind) {
+    public StateUpdate(MutableState text, byte kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends e90 {
+public final class SuspendInvokeContinuation extends ContinuationBase {
     public SuspendTarget $wrapper;
     public Object result;
     public int label = 0;
 
-    public SuspendInvokeContinuation(d90 continuation) {
+    public SuspendInvokeContinuation(ObjectContinuation continuation) {
         super(continuation);
     }
 

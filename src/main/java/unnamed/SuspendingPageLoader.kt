@@ -9,19 +9,19 @@ class SuspendingPageLoader(
     suspend fun run(): Any? {
         when (variant.toInt()) {
             0 -> {
-                source as oh0
+                source as PagedSource
                 // Only variant 0 hands back the call's result; the others finish with Unit.
-                return (source.l().k(index) as q30).y()
+                return (source.l().k(index) as LoadedPage).y()
             }
             1 -> {
-                source as fs1
+                source as PagerState
                 val page = source.l0
                 page.c(index)
             }
             else -> {
                 // A negative index skips the call; this branch returns Unit either way.
                 if (index < 0) return Unit
-                source as ts1
+                source as LazyListState
                 source.f(index)
             }
         }

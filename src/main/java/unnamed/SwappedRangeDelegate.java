@@ -6,16 +6,16 @@ import android.util.Range;
  * Mirrors the delegate: a and h get their arguments swapped, b/f, d/e and g/j trade places, and c
  * and i pass straight through.
  */
-public final class SwappedRangeDelegate implements os3 {
-    public final os3 delegate;
+public final class SwappedRangeDelegate implements VideoEncoderInfo {
+    public final VideoEncoderInfo delegate;
 
     /**
      * Construction fails unless delegate.i() is true.
      */
-    public SwappedRangeDelegate(final os3 delegate) {
+    public SwappedRangeDelegate(final VideoEncoderInfo delegate) {
         this.delegate = delegate;
         if (!delegate.i()) {
-            ru0.i("Failed requirement.");
+            SpacingAlignment.i("Failed requirement.");
             throw null;
         }
     }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
  * animation takes the offsets' scale to 0.
  */
 class SwitchCoroutine(
-    private val animation: xb,
+    private val animation: Animatable,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") variant: Byte,
 ) : SuspendBlock2() {
     override suspend fun run(scope: CoroutineScope) {
         animation.f(1.0f)
-        xb.a(animation, 0.0f, SpringSpecs.spring(0.8f, 400.0f, null, 4), null, 12)
+        Animatable.a(animation, 0.0f, SpringSpecs.spring(0.8f, 400.0f, null, 4), null, 12)
     }
 }

@@ -2,16 +2,16 @@ package unnamed
 
 class TaskRunner {
 
-    val entries = a52<yn>(arrayOfNulls<yn>(16))
+    val entries = MutableVector<BringIntoViewNode>(arrayOfNulls<BringIntoViewNode>(16))
 
-    suspend fun invokeAll(target: bq2?) {
+    suspend fun invokeAll(target: LayoutCoordinates?) {
         // Content and count are read once, so the loop bound stays fixed during iteration.
         val content = entries.W
         val size = entries.Y
         var i = 0
         while (i < size) {
-            val entry = content[i] as yn
-            hv4.a(entry, m3(target, 8))
+            val entry = content[i] as BringIntoViewNode
+            MutableStates.a(entry, ProviderLambda(target, 8))
             i++
         }
     }

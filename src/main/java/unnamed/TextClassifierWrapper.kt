@@ -9,13 +9,13 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.MutableStateFlow
 
 public class TextClassifierWrapper(
-  public val scope: ga0,
+  public val scope: AbstractDispatcher,
   public val context: Context,
-  public val prefs: nz2,
-  public val localePrefs: uw1?,
-) : hi2 {
+  public val prefs: TextToolbar,
+  public val localePrefs: TextLocaleList?,
+) : TextClassifierSource {
   public val mutex = Mutex()
-  public val cached = MutableStateFlow<oe3?>(null)
+  public val cached = MutableStateFlow<TextClassificationResult?>(null)
 
   public var classifier: TextClassifier? = null
   public val lock = Any()
@@ -29,15 +29,15 @@ public class TextClassifierWrapper(
     mutex.withLock {
       // The lock covers only the cache check and the store, so the classifier call never holds the
       // mutex; the result stored last is the one kept.
-      if (cached.value?.let { gh3.b(selection, it.b) && inputText == it.a } == true) return
+      if (cached.value?.let { TextRange.b(selection, it.b) && inputText == it.a } == true) return
     }
 
     // Both selection bounds are unpacked from the single Long.
     val request =
       TextClassification.Request.Builder(
           inputText,
-          gh3.f(selection),
-          gh3.e(selection),
+          TextRange.f(selection),
+          TextRange.e(selection),
         )
         .setDefaultLocales(getLocales())
         .build()
@@ -50,7 +50,7 @@ public class TextClassifierWrapper(
     inputText: CharSequence,
     selection: Long,
     textClassification: TextClassification,
-  ): oe3 {
+  ): TextClassificationResult {
     // The first action always gets its icon; the others only when they ask for it.
     val actionDrawables =
       textClassification.actions.mapIndexed { index, action ->
@@ -61,7 +61,7 @@ public class TextClassifierWrapper(
           null
         }
       }
-    return oe3(inputText, selection, textClassification, actionDrawables)
+    return TextClassificationResult(inputText, selection, textClassification, actionDrawables)
   }
 
   public fun getLocales(): LocaleList {
@@ -69,7 +69,7 @@ public class TextClassifierWrapper(
     return if (locales == null)
       // With no locale preferences, or no list in them, falls back to the first entry of the
       // default list.
-      LocaleList(wh2.a.N().W[0].a)
+      LocaleList(PlatformLocaleDelegate.a.N().W[0].a)
     else
       LocaleList(*locales.toTypedArray())
   }

@@ -1,5 +1,5 @@
-// The layer backdrop (ea1) that the deck's tiles draw their glass from.
+// The layer backdrop (LayerBackdrop) that the deck's tiles draw their glass from.
 package unnamed;
 
-public final class TileShape extends ea1 {
+public final class TileShape extends LayerBackdrop {
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  * collection-item accessibility info.
  */
 public abstract class TimelineWindowsKt {
-    public static final void TitleText(String text, boolean selected, s21 onClick, j41 composer, int changed, int defaults) {
+    public static final void TitleText(String text, boolean selected, Lambda0 onClick, Composer composer, int changed, int defaults) {
         composer.X(-253688810);
         int dirty;
         // changed may already carry text's slot bits (1-2). Only when they are empty is the
@@ -39,38 +39,38 @@ public abstract class TimelineWindowsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ep0 colorsLocal = vh3.g;
-            ec0 colors = (ec0) composer.j(colorsLocal);
-            m11 fontWeight = m11.c0;
+            CompositionLocal colorsLocal = AppTheme.g;
+            ThemePalette colors = (ThemePalette) composer.j(colorsLocal);
+            FontWeight fontWeight = FontWeight.c0;
             long textColor;
             // Selected text uses j and unselected text uses g. The background likewise switches
             // between a fixed value and colors.c.
             if (selected) {
                 composer.W(1018197822);
-                textColor = ((ec0) composer.j(colorsLocal)).j;
+                textColor = ((ThemePalette) composer.j(colorsLocal)).j;
                 composer.p(false);
             } else {
                 composer.W(1018198330);
                 composer.p(false);
                 textColor = colors.g;
             }
-            wg3.b(text, gf4.d(n24.a(om3.d(fx4.a(c43.d(a22.b, 1.0F), cv2.a), selected ? -10091154510970880L : colors.c, mg4.a), false,
-                    null, onClick, 15), 0.0F, 11.0F, 1), textColor, 0L, fontWeight, null, 0L, new le3(3), 0L, 0, false, 0, 0, null, composer,
+            Texts.b(text, PaddingModifier.d(Clickables.a(BackgroundModifiers.d(ClipKt.a(DimensionModifier.d(ModifierCompanion.b, 1.0F), RoundedCornerShapes.a), selected ? -10091154510970880L : colors.c, RectangleShapes.a), false,
+                    null, onClick, 15), 0.0F, 11.0F, 1), textColor, 0L, fontWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                     dirtyAll & 0xe | 0x180000, 0, 261048);
         } else {
             composer.R();
         }
-        kp2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new hj3(text, selected, onClick, changed, defaults);
+            restartScope.d = new TitleTextRestarter(text, selected, onClick, changed, defaults);
         }
     }
 
-    public static final void WindowCard(WindowInfo window, TabInfo tab, MainViewModel viewModel, ea1 backdropState, boolean effectsEnabled, float angle, s21 onDismiss, j41 composer, int changed) {
-        g5 modifierSetter = z12.Z;
-        g5 keyHashSetter = z12.c0;
-        g5 localsSetter = z12.a0;
-        g5 policySetter = z12.b0;
+    public static final void WindowCard(WindowInfo window, TabInfo tab, MainViewModel viewModel, LayerBackdrop backdropState, boolean effectsEnabled, float angle, Lambda0 onDismiss, Composer composer, int changed) {
+        NodeSetter modifierSetter = LayoutNodeSetters.Z;
+        NodeSetter keyHashSetter = LayoutNodeSetters.c0;
+        NodeSetter localsSetter = LayoutNodeSetters.a0;
+        NodeSetter policySetter = LayoutNodeSetters.b0;
         composer.X(856987847);
         Integer contentFlags = 6;
         int dirty = changed | (composer.f(window) ? 4 : 2) | (composer.f(tab) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128)
@@ -80,15 +80,15 @@ public abstract class TimelineWindowsKt {
         // viewModel 128/256, backdropState 1024/2048, effectsEnabled 8192/16384, angle
         // 65536/131072. Mask 0x92493 also takes bit 19, which only changed can set.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ec0 colors = (ec0) composer.j(vh3.g);
-            f81 feedback = (f81) composer.j(ComposeIcons.localFeedback);
+            ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
+            TouchFeedback feedback = (TouchFeedback) composer.j(ComposeIcons.localFeedback);
             Object rememberedScope = composer.L();
-            vy4 empty = t50.a;
+            BoxScope empty = ComposerCompanion.a;
             if (rememberedScope == empty) {
-                rememberedScope = b44.g(composer);
+                rememberedScope = Effects.g(composer);
                 composer.f0(rememberedScope);
             }
-            pa0 coroutineScope = (pa0) rememberedScope;
+            CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) rememberedScope;
             // The bounds are inclusive, so 45 and 135 count as sideways. An angle of -90 is
             // sideways, while 30 and 180 are not.
             float absAngle = Math.abs(angle);
@@ -98,98 +98,98 @@ public abstract class TimelineWindowsKt {
             boolean angleChanged = (0x70000 & dirty) == 131072;
             Object rememberedRotation = composer.L();
             if (angleChanged || rememberedRotation == empty) {
-                rememberedRotation = new ld0(angle, (byte) 7);
+                rememberedRotation = new RotateLayerLambda(angle, (byte) 7);
                 composer.f0(rememberedRotation);
             }
-            u21 rotation = (u21) rememberedRotation;
-            a22 plain = a22.b;
-            // Sideways cards get c43.i(), and upright ones get c43.l(plain, 260).
-            d22 background = ComposeIcons.drawGradientBackground(wb4.c(plain, rotation).c(sideways ? c43.i() : c43.l(plain, 260.0F)),
-                    backdropState, cv2.a(32.0F), effectsEnabled, composer, dirty >> 6 & 0x70 | 0x6000 | dirty >> 3 & 0x1c00, 0);
+            Lambda1 rotation = (Lambda1) rememberedRotation;
+            ModifierCompanion plain = ModifierCompanion.b;
+            // Sideways cards get DimensionModifier.i(), and upright ones get DimensionModifier.l(plain, 260).
+            Modifier background = ComposeIcons.drawGradientBackground(GraphicsLayerModifiers.c(plain, rotation).c(sideways ? DimensionModifier.i() : DimensionModifier.l(plain, 260.0F)),
+                    backdropState, RoundedCornerShapes.a(32.0F), effectsEnabled, composer, dirty >> 6 & 0x70 | 0x6000 | dirty >> 3 & 0x1c00, 0);
             Object rememberedClick = composer.L();
             if (rememberedClick == empty) {
-                rememberedClick = new j13((byte) 15);
+                rememberedClick = new NoOpClickAction((byte) 15);
                 composer.f0(rememberedClick);
             }
-            d22 cardModifier = gf4.b(n24.a(background, false, null, (s21) rememberedClick, 14), 18.0F);
-            v40 preview = zx4.e(-1540327666, new nb(tab, viewModel, window, colors, (byte) 7), composer);
-            v40 details = zx4.e(1127965072, new fj3(coroutineScope, tab, viewModel, onDismiss, feedback, window), composer);
-            d91 nodeFactory = no1.O0;
+            Modifier cardModifier = PaddingModifier.b(Clickables.a(background, false, null, (Lambda0) rememberedClick, 14), 18.0F);
+            ComposableLambda preview = RememberedComposableLambdas.e(-1540327666, new WindowPreviewContent(tab, viewModel, window, colors, (byte) 7), composer);
+            ComposableLambda details = RememberedComposableLambdas.e(1127965072, new WindowDetailsContent(coroutineScope, tab, viewModel, onDismiss, feedback, window), composer);
+            NodeFactory nodeFactory = LayoutNode.O0;
             // Three nodes are started in this branch (row, box, column), and three p(true) calls
             // follow: one right after preview and two at the end. Keep them paired when adding
             // nodes.
             if (sideways) {
                 composer.W(1241499504);
-                sl centerVertically = o10.h0;
-                lv2 rowPolicy = kv2.a(new ue(16.0F, true, new ru0((byte) 3)), centerVertically, composer, 54);
+                VerticalAlignment centerVertically = LayoutAlignments.h0;
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(16.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.U);
-                sg2 rowLocals = composer.l();
-                d22 rowModifier = fy4.c(composer, cardModifier);
-                o50.j.getClass();
+                CompositionLocalMap rowLocals = composer.l();
+                Modifier rowModifier = NodeUpdates.c(composer, cardModifier);
+                LayoutNodeCompanion.j.getClass();
                 composer.Z();
                 if (composer.T) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                fy4.e(policySetter, composer, rowPolicy);
-                fy4.e(localsSetter, composer, rowLocals);
-                da0.s(rowKeyHash, composer, keyHashSetter, composer);
-                fy4.e(modifierSetter, composer, rowModifier);
-                cp1 weight = new cp1(1.0F, true);
-                d02 boxPolicy = nn.c(o10.b0, false);
+                NodeUpdates.e(policySetter, composer, rowPolicy);
+                NodeUpdates.e(localsSetter, composer, rowLocals);
+                CompositeKeyHashes.s(rowKeyHash, composer, keyHashSetter, composer);
+                NodeUpdates.e(modifierSetter, composer, rowModifier);
+                LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
+                BoxMeasurePolicy boxPolicy = Boxes.c(LayoutAlignments.b0, false);
                 int boxKeyHash = Long.hashCode(composer.U);
-                sg2 boxLocals = composer.l();
-                d22 boxModifier = fy4.c(composer, weight);
+                CompositionLocalMap boxLocals = composer.l();
+                Modifier boxModifier = NodeUpdates.c(composer, weight);
                 composer.Z();
                 if (composer.T) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                fy4.e(policySetter, composer, boxPolicy);
-                fy4.e(localsSetter, composer, boxLocals);
-                da0.s(boxKeyHash, composer, keyHashSetter, composer);
-                fy4.e(modifierSetter, composer, boxModifier);
+                NodeUpdates.e(policySetter, composer, boxPolicy);
+                NodeUpdates.e(localsSetter, composer, boxLocals);
+                CompositeKeyHashes.s(boxKeyHash, composer, keyHashSetter, composer);
+                NodeUpdates.e(modifierSetter, composer, boxModifier);
                 preview.h(composer, contentFlags);
                 composer.p(true);
-                d22 detailsWidth = c43.l(plain, 210.0F);
-                t20 columnPolicy = r20.a(new ue(8.0F, true, new ru0((byte) 3)), o10.j0, composer, 6);
+                Modifier detailsWidth = DimensionModifier.l(plain, 210.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.j0, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.U);
-                sg2 columnLocals = composer.l();
-                d22 columnModifier = fy4.c(composer, detailsWidth);
+                CompositionLocalMap columnLocals = composer.l();
+                Modifier columnModifier = NodeUpdates.c(composer, detailsWidth);
                 composer.Z();
                 if (composer.T) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                fy4.e(policySetter, composer, columnPolicy);
-                fy4.e(localsSetter, composer, columnLocals);
-                da0.s(columnKeyHash, composer, keyHashSetter, composer);
-                fy4.e(modifierSetter, composer, columnModifier);
+                NodeUpdates.e(policySetter, composer, columnPolicy);
+                NodeUpdates.e(localsSetter, composer, columnLocals);
+                CompositeKeyHashes.s(columnKeyHash, composer, keyHashSetter, composer);
+                NodeUpdates.e(modifierSetter, composer, columnModifier);
                 details.h(composer, contentFlags);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.W(1241876898);
-                rl centerHorizontally = o10.k0;
-                t20 columnPolicy = r20.a(new ue(10.0F, true, new ru0((byte) 3)), centerHorizontally, composer, 54);
+                HorizontalAlignment centerHorizontally = LayoutAlignments.k0;
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(10.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.U);
-                sg2 columnLocals = composer.l();
-                d22 columnModifier = fy4.c(composer, cardModifier);
-                o50.j.getClass();
+                CompositionLocalMap columnLocals = composer.l();
+                Modifier columnModifier = NodeUpdates.c(composer, cardModifier);
+                LayoutNodeCompanion.j.getClass();
                 composer.Z();
                 if (composer.T) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                fy4.e(policySetter, composer, columnPolicy);
-                fy4.e(localsSetter, composer, columnLocals);
-                da0.s(columnKeyHash, composer, keyHashSetter, composer);
-                fy4.e(modifierSetter, composer, columnModifier);
+                NodeUpdates.e(policySetter, composer, columnPolicy);
+                NodeUpdates.e(localsSetter, composer, columnLocals);
+                CompositeKeyHashes.s(columnKeyHash, composer, keyHashSetter, composer);
+                NodeUpdates.e(modifierSetter, composer, columnModifier);
                 preview.h(composer, contentFlags);
                 details.h(composer, contentFlags);
                 composer.p(true);
@@ -198,17 +198,17 @@ public abstract class TimelineWindowsKt {
         } else {
             composer.R();
         }
-        kp2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new gj3(window, tab, viewModel, backdropState, effectsEnabled, angle, onDismiss, changed);
+            restartScope.d = new WindowCardRestarter(window, tab, viewModel, backdropState, effectsEnabled, angle, onDismiss, changed);
         }
     }
 
-    public static final void launchAnimation(pa0 coroutineScope, f81 feedback, s21 onDone, u21 block) {
-        jv4.c(coroutineScope, null, null, new k(block, feedback, onDone, null, (byte) 27), 3);
+    public static final void launchAnimation(CompositionCoroutineScope coroutineScope, TouchFeedback feedback, Lambda0 onDone, Lambda1 block) {
+        CoroutineBuilders.c(coroutineScope, null, null, new TimelineActionContinuation(block, feedback, onDone, null, (byte) 27), 3);
     }
 
-    public static final void BadgeRow(float value, String title, String subtitle, v40 content, j41 composer, int changed, int defaults) {
+    public static final void BadgeRow(float value, String title, String subtitle, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.X(-1405208045);
         int dirty = (composer.c(value) ? 4 : 2) | changed;
         // Bit 4 of defaults marks subtitle as defaulted, and it then becomes null in the body.
@@ -227,78 +227,78 @@ public abstract class TimelineWindowsKt {
             } else {
                 shownSubtitle = subtitle;
             }
-            d22 rowModifier = gf4.b(c43.b(a22.b, 1.0F), 40.0F);
-            d02 boxPolicy = nn.c(o10.b0, false);
+            Modifier rowModifier = PaddingModifier.b(DimensionModifier.b(ModifierCompanion.b, 1.0F), 40.0F);
+            BoxMeasurePolicy boxPolicy = Boxes.c(LayoutAlignments.b0, false);
             int keyHash = Long.hashCode(composer.U);
-            sg2 locals = composer.l();
-            d22 boxModifier = fy4.c(composer, rowModifier);
-            o50.j.getClass();
+            CompositionLocalMap locals = composer.l();
+            Modifier boxModifier = NodeUpdates.c(composer, rowModifier);
+            LayoutNodeCompanion.j.getClass();
             composer.Z();
             if (composer.T) {
-                composer.k(no1.O0);
+                composer.k(LayoutNode.O0);
             } else {
                 composer.i0();
             }
-            fy4.e(z12.b0, composer, boxPolicy);
-            fy4.e(z12.a0, composer, locals);
+            NodeUpdates.e(LayoutNodeSetters.b0, composer, boxPolicy);
+            NodeUpdates.e(LayoutNodeSetters.a0, composer, locals);
             Integer keyHashBoxed = keyHash;
-            fy4.e(z12.c0, composer, keyHashBoxed);
-            fy4.d(composer);
-            fy4.e(z12.Z, composer, boxModifier);
-            r05.a(title, shownSubtitle, null, value, null, content, composer, dirty << 9 & 0x1c00 | dirty >> 3 & 0x7e | 0x30000, 20);
+            NodeUpdates.e(LayoutNodeSetters.c0, composer, keyHashBoxed);
+            NodeUpdates.d(composer);
+            NodeUpdates.e(LayoutNodeSetters.Z, composer, boxModifier);
+            NoticeContent.a(title, shownSubtitle, null, value, null, content, composer, dirty << 9 & 0x1c00 | dirty >> 3 & 0x7e | 0x30000, 20);
             composer.p(true);
         } else {
             composer.R();
             // When skipped, the incoming subtitle is forwarded unchanged to the restart scope.
             shownSubtitle = subtitle;
         }
-        kp2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ej3(value, title, shownSubtitle, content, changed, defaults);
+            restartScope.d = new BadgeRowRestarter(value, title, shownSubtitle, content, changed, defaults);
         }
     }
 
-    public static final void StateIndicator(String state, d22 modifier, j41 composer, int changed) {
+    public static final void StateIndicator(String state, Modifier modifier, Composer composer, int changed) {
         composer.X(-476828645);
         // 0x30 fills the modifier slot unconditionally, so modifier never takes part in the skip
         // test (mask 0x13 against 18).
         int dirty = (composer.f(state) ? 4 : 2) | changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ec0 colors = (ec0) composer.j(vh3.g);
-            a22 plain = a22.b;
-            d22 sized = c43.j(plain, 10.0F);
-            bv2 circleShape = cv2.a;
-            d22 clipped = fx4.a(sized, circleShape);
+            ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
+            ModifierCompanion plain = ModifierCompanion.b;
+            Modifier sized = DimensionModifier.j(plain, 10.0F);
+            RoundedCornerShape circleShape = RoundedCornerShapes.a;
+            Modifier clipped = ClipKt.a(sized, circleShape);
             // There are three looks: "focused" is filled with colors.i, "minimized" gets a
             // 1.5-wide outline in colors.h, and any other state is filled with a fixed value.
-            boolean focused = hj1.b(state, "focused");
-            cb1 rectangleShape = mg4.a;
+            boolean focused = EqualityChecks.b(state, "focused");
+            Shape rectangleShape = RectangleShapes.a;
             if (focused) {
                 composer.W(1329178777);
-                nn.a(om3.d(clipped, colors.i, rectangleShape), composer, 0);
+                Boxes.a(BackgroundModifiers.d(clipped, colors.i, rectangleShape), composer, 0);
                 composer.p(false);
-            } else if (hj1.b(state, "minimized")) {
+            } else if (EqualityChecks.b(state, "minimized")) {
                 composer.W(1329180521);
-                nn.a(fv4.b(clipped, 1.5F, colors.h, circleShape), composer, 0);
+                Boxes.a(BorderKt.b(clipped, 1.5F, colors.h, circleShape), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1329182522);
-                nn.a(om3.d(clipped, -62270437312167936L, rectangleShape), composer, 0);
+                Boxes.a(BackgroundModifiers.d(clipped, -62270437312167936L, rectangleShape), composer, 0);
                 composer.p(false);
             }
-            // The dot is built from a22.b, not from modifier. Once the body has run, the restart
-            // scope receives a22.b in place of the passed modifier.
+            // The dot is built from ModifierCompanion.b, not from modifier. Once the body has run, the restart
+            // scope receives ModifierCompanion.b in place of the passed modifier.
             modifier = plain;
         } else {
             composer.R();
         }
-        kp2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new ComposeLambda((byte) 27, changed, state, modifier);
         }
     }
 
-    public static final void WindowItem(WindowInfo window, TabInfo tab, float depth, MainViewModel viewModel, ea1 backdropState, boolean effectsEnabled, float angle, s21 onDismiss, d22 modifier, j41 composer, int changed) {
+    public static final void WindowItem(WindowInfo window, TabInfo tab, float depth, MainViewModel viewModel, LayerBackdrop backdropState, boolean effectsEnabled, float angle, Lambda0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.X(577549037);
         int dirty = changed | (composer.f(window) ? 4 : 2) | (composer.f(tab) ? 32 : 16) | (composer.c(depth) ? 256 : 128)
                 | (composer.h(viewModel) ? 2048 : 1024) | (composer.f(backdropState) ? 16384 : 8192)
@@ -308,29 +308,29 @@ public abstract class TimelineWindowsKt {
         // call. Mask 0x2492493 takes bit 0 plus the low bit of all nine slots. The body is skipped
         // only when that selection equals 0x2492492.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ec0 colors = (ec0) composer.j(vh3.g);
-            f81 feedback = (f81) composer.j(ComposeIcons.localFeedback);
+            ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
+            TouchFeedback feedback = (TouchFeedback) composer.j(ComposeIcons.localFeedback);
             Object rememberedScope = composer.L();
-            vy4 empty = t50.a;
+            BoxScope empty = ComposerCompanion.a;
             if (rememberedScope == empty) {
-                rememberedScope = b44.g(composer);
+                rememberedScope = Effects.g(composer);
                 composer.f0(rememberedScope);
             }
-            pa0 coroutineScope = (pa0) rememberedScope;
+            CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) rememberedScope;
             Object rememberedOffset = composer.L();
             if (rememberedOffset == empty) {
-                rememberedOffset = l81.c(0.0F);
+                rememberedOffset = Animatables.c(0.0F);
                 composer.f0(rememberedOffset);
             }
-            xb offset = (xb) rememberedOffset;
+            Animatable offset = (Animatable) rememberedOffset;
             Object rememberedDrag = composer.L();
             if (rememberedDrag == empty) {
-                rememberedDrag = new ff2(0.0F);
+                rememberedDrag = new FloatBox(0.0F);
                 composer.f0(rememberedDrag);
             }
-            ff2 dragAmount = (ff2) rememberedDrag;
+            FloatBox dragAmount = (FloatBox) rememberedDrag;
             String colorText = tab.getColor();
-            g20 tabColor;
+            PackedColor tabColor;
             if (colorText != null) {
                 tabColor = ShortcutScreensKt.parseColor(colorText);
             } else {
@@ -345,7 +345,7 @@ public abstract class TimelineWindowsKt {
             } else {
                 direction = 1.0F;
             }
-            float clampedDepth = rm4.b(depth, 0.0F, 4.0F);
+            float clampedDepth = FloatRanges.b(depth, 0.0F, 4.0F);
             // Cards further back shrink and fade out
             float scale;
             // The two linear pieces meet at depth 1, where both give 0.74. Depth 0.5 gives 0.87, 2
@@ -366,30 +366,30 @@ public abstract class TimelineWindowsKt {
             }
             Object rememberedInteraction = composer.L();
             if (rememberedInteraction == empty) {
-                rememberedInteraction = new z32();
+                rememberedInteraction = new MutableInteractionSource();
                 composer.f0(rememberedInteraction);
             }
-            z32 interactionSource = (z32) rememberedInteraction;
-            mk2 pressed = ComposeIcons.createPointerHandler(interactionSource, composer);
-            d22 base = f32.a(c43.d(modifier, 0.5F), false);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteraction;
+            PressedState pressed = ComposeIcons.createPointerHandler(interactionSource, composer);
+            Modifier base = AspectBackdropModifiers.a(DimensionModifier.d(modifier, 0.5F), false);
             // The transform is rebuilt whenever offset, pressed, scale or alpha changes, which is
             // how depth reaches the drawn card.
             boolean transformChanged = composer.h(offset) | composer.h(pressed) | composer.c(scale) | composer.c(alpha);
             Object rememberedTransform = composer.L();
             if (transformChanged || rememberedTransform == empty) {
-                rememberedTransform = new ij3(offset, pressed, scale, alpha);
+                rememberedTransform = new TimelineLayerUpdater(offset, pressed, scale, alpha);
                 composer.f0(rememberedTransform);
             }
-            UiModifier transformed = wb4.c(base, (u21) rememberedTransform);
-            bv2 circleShape = cv2.a;
-            pg2 corner = new pg2(32.0F);
-            d22 background = ComposeIcons.drawGradientBackground(transformed, backdropState, new bv2(corner, corner, corner, corner),
+            UiModifier transformed = GraphicsLayerModifiers.c(base, (Lambda1) rememberedTransform);
+            RoundedCornerShape circleShape = RoundedCornerShapes.a;
+            DpCornerSize corner = new DpCornerSize(32.0F);
+            Modifier background = ComposeIcons.drawGradientBackground(transformed, backdropState, new RoundedCornerShape(corner, corner, corner, corner),
                     effectsEnabled, composer, dirty >> 9 & 0x70 | dirty >> 6 & 0x1c00, 8);
-            cb1 rectangleShape = mg4.a;
-            a22 plain = a22.b;
+            Shape rectangleShape = RectangleShapes.a;
+            ModifierCompanion plain = ModifierCompanion.b;
             // Only a non-null tabColor adds the tint layer. A tab with no color string, or one
             // that parseColor returns null for, gets plain.
-            d22 tinted = background.c(tabColor != null ? om3.d(plain, g20.b(0.18F, tabColor.a), rectangleShape) : plain);
+            Modifier tinted = background.c(tabColor != null ? BackgroundModifiers.d(plain, PackedColor.b(0.18F, tabColor.a), rectangleShape) : plain);
             int tabBits = dirty & 0x70;
             // (dirty & 0xe) == 4 means window's slot holds exactly 4, and tabBits == 32 does the
             // same for tab. Any other content in those slots counts as unchanged, since there is
@@ -404,127 +404,127 @@ public abstract class TimelineWindowsKt {
             boolean semanticsChanged = actionInputsChanged | dismissBits == 8388608;
             Object rememberedSemantics = composer.L();
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new jj3(tab, window, coroutineScope, viewModel, feedback, pressed, onDismiss);
+                rememberedSemantics = new TimelineItemSemanticsLambda(tab, window, coroutineScope, viewModel, feedback, pressed, onDismiss);
                 composer.f0(rememberedSemantics);
             }
-            d22 withSemantics = f03.a(tinted, false, (u21) rememberedSemantics);
+            Modifier withSemantics = SemanticsModifier.a(tinted, false, (Lambda1) rememberedSemantics);
             String tabId = tab.getId();
             Float directionBoxed = direction;
             // direction is part of the key, so crossing -45 rebuilds the drag handler with the new
-            // sign. lc3 also receives tabId and the boxed direction.
+            // sign. SuspendPointerInputElement also receives tabId and the boxed direction.
             boolean dragChanged = composer.h(coroutineScope) | (viewModelBits == 2048 || composer.h(viewModel)) | tabBits == 32
                     | composer.h(feedback) | composer.h(pressed) | composer.h(offset) | composer.c(direction);
             Object rememberedDragHandler = composer.L();
             if (dragChanged || rememberedDragHandler == empty) {
-                rememberedDragHandler = new oj3(coroutineScope, dragAmount, viewModel, tab, feedback, pressed, offset, direction);
+                rememberedDragHandler = new TimelineDragHandler(coroutineScope, dragAmount, viewModel, tab, feedback, pressed, offset, direction);
                 composer.f0(rememberedDragHandler);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) rememberedDragHandler;
-            d22 withDrag = withSemantics.c(new lc3(tabId, directionBoxed, dragHandler, 4));
+            Modifier withDrag = withSemantics.c(new SuspendPointerInputElement(tabId, directionBoxed, dragHandler, 4));
             boolean dismissChanged = composer.h(feedback) | dismissBits == 8388608;
             Object rememberedDismiss = composer.L();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new ce0(feedback, onDismiss, (byte) 7);
+                rememberedDismiss = new HapticClickAction(feedback, onDismiss, (byte) 7);
                 composer.f0(rememberedDismiss);
             }
-            s21 dismissAction = (s21) rememberedDismiss;
+            Lambda0 dismissAction = (Lambda0) rememberedDismiss;
             boolean selectChanged = composer.h(coroutineScope) | (viewModelBits == 2048 || composer.h(viewModel)) | tabBits == 32
                     | composer.h(feedback) | composer.h(pressed);
             Object rememberedSelect = composer.L();
             if (selectChanged || rememberedSelect == empty) {
-                yi3 selectAction = new yi3(coroutineScope, viewModel, tab, feedback, pressed, (byte) 0);
+                WindowFocusLambda selectAction = new WindowFocusLambda(coroutineScope, viewModel, tab, feedback, pressed, (byte) 0);
                 composer.f0(selectAction);
                 rememberedSelect = selectAction;
             }
-            d22 clickable = n24.b(withDrag, interactionSource, dismissAction, (s21) rememberedSelect);
-            d02 boxPolicy = nn.c(o10.b0, false);
+            Modifier clickable = Clickables.b(withDrag, interactionSource, dismissAction, (Lambda0) rememberedSelect);
+            BoxMeasurePolicy boxPolicy = Boxes.c(LayoutAlignments.b0, false);
             int keyHash = Long.hashCode(composer.U);
-            sg2 locals = composer.l();
-            d22 boxModifier = fy4.c(composer, clickable);
-            o50.j.getClass();
+            CompositionLocalMap locals = composer.l();
+            Modifier boxModifier = NodeUpdates.c(composer, clickable);
+            LayoutNodeCompanion.j.getClass();
             composer.Z();
             boolean inserting = composer.T;
-            d91 nodeFactory = no1.O0;
+            NodeFactory nodeFactory = LayoutNode.O0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g5 policySetter = z12.b0;
-            fy4.e(policySetter, composer, boxPolicy);
-            g5 localsSetter = z12.a0;
-            fy4.e(localsSetter, composer, locals);
+            NodeSetter policySetter = LayoutNodeSetters.b0;
+            NodeUpdates.e(policySetter, composer, boxPolicy);
+            NodeSetter localsSetter = LayoutNodeSetters.a0;
+            NodeUpdates.e(localsSetter, composer, locals);
             Integer keyHashBoxed = keyHash;
-            g5 keyHashSetter = z12.c0;
-            fy4.e(keyHashSetter, composer, keyHashBoxed);
-            fy4.d(composer);
-            g5 modifierSetter = z12.Z;
-            fy4.e(modifierSetter, composer, boxModifier);
-            nn.a(om3.d(fx4.a(c43.e(c43.d(gf4.f(vy4.Y.k(plain, o10.Y), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.78F), 18.0F), circleShape),
+            NodeSetter keyHashSetter = LayoutNodeSetters.c0;
+            NodeUpdates.e(keyHashSetter, composer, keyHashBoxed);
+            NodeUpdates.d(composer);
+            NodeSetter modifierSetter = LayoutNodeSetters.Z;
+            NodeUpdates.e(modifierSetter, composer, boxModifier);
+            Boxes.a(BackgroundModifiers.d(ClipKt.a(DimensionModifier.e(DimensionModifier.d(PaddingModifier.f(BoxScope.Y.k(plain, LayoutAlignments.Y), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.78F), 18.0F), circleShape),
                     colors.f, rectangleShape), composer, 0);
             // Rotation is rebuilt only when the angle slot (bits 19-21) holds exactly 1048576. Any
-            // other content reuses the stored ld0.
+            // other content reuses the stored RotateLayerLambda.
             boolean angleChanged = (dirty & 0x380000) == 1048576;
             Object rememberedRotation = composer.L();
             if (angleChanged || rememberedRotation == empty) {
-                rememberedRotation = new ld0(angle, (byte) 6);
+                rememberedRotation = new RotateLayerLambda(angle, (byte) 6);
                 composer.f0(rememberedRotation);
             }
-            d22 columnModifier = gf4.f(wb4.c(plain, (u21) rememberedRotation), 0.0F, 18.0F, 0.0F, 0.0F, 13);
-            rl centerHorizontally = o10.k0;
-            t20 columnPolicy = r20.a(new ue(8.0F, true, new ru0((byte) 3)), centerHorizontally, composer, 54);
+            Modifier columnModifier = PaddingModifier.f(GraphicsLayerModifiers.c(plain, (Lambda1) rememberedRotation), 0.0F, 18.0F, 0.0F, 0.0F, 13);
+            HorizontalAlignment centerHorizontally = LayoutAlignments.k0;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.U);
-            sg2 columnLocals = composer.l();
-            d22 columnNodeModifier = fy4.c(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnNodeModifier = NodeUpdates.c(composer, columnModifier);
             composer.Z();
             if (composer.T) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            fy4.e(policySetter, composer, columnPolicy);
-            fy4.e(localsSetter, composer, columnLocals);
-            da0.s(columnKeyHash, composer, keyHashSetter, composer);
-            fy4.e(modifierSetter, composer, columnNodeModifier);
-            ShortcutScreensKt.emptyPage(ShortcutScreensKt.toShortcutItem(tab), tabColor, viewModel, f32.a(c43.d(plain, 0.42F), false), composer,
+            NodeUpdates.e(policySetter, composer, columnPolicy);
+            NodeUpdates.e(localsSetter, composer, columnLocals);
+            CompositeKeyHashes.s(columnKeyHash, composer, keyHashSetter, composer);
+            NodeUpdates.e(modifierSetter, composer, columnNodeModifier);
+            ShortcutScreensKt.emptyPage(ShortcutScreensKt.toShortcutItem(tab), tabColor, viewModel, AspectBackdropModifiers.a(DimensionModifier.d(plain, 0.42F), false), composer,
                     0xe00 | dirty >> 3 & 0x380);
-            sl centerVertically = o10.h0;
-            lv2 rowPolicy = kv2.a(new ue(6.0F, true, new ru0((byte) 3)), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = LayoutAlignments.h0;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.U);
-            sg2 rowLocals = composer.l();
-            d22 rowNodeModifier = fy4.c(composer, plain);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowNodeModifier = NodeUpdates.c(composer, plain);
             composer.Z();
             if (composer.T) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            fy4.e(policySetter, composer, rowPolicy);
-            fy4.e(localsSetter, composer, rowLocals);
-            da0.s(rowKeyHash, composer, keyHashSetter, composer);
-            fy4.e(modifierSetter, composer, rowNodeModifier);
+            NodeUpdates.e(policySetter, composer, rowPolicy);
+            NodeUpdates.e(localsSetter, composer, rowLocals);
+            CompositeKeyHashes.s(rowKeyHash, composer, keyHashSetter, composer);
+            NodeUpdates.e(modifierSetter, composer, rowNodeModifier);
             String state = window.getState();
             int count = window.getWindowCount();
             // Passing 0 as changed leaves every StateIndicator slot to be worked out there.
             StateIndicator(state, null, composer, 0);
             String title = tab.getTitle();
-            long titleSize = ex4.c(13);
-            m11 fontWeight = m11.c0;
-            wg3.b(title, new b43(Float.NaN, 0.0F, 120.0F, 0.0F, true, 10), 0L, titleSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
+            long titleSize = TextUnits.c(13);
+            FontWeight fontWeight = FontWeight.c0;
+            Texts.b(title, new SizeInModifier(Float.NaN, 0.0F, 120.0F, 0.0F, true, 10), 0L, titleSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597488, 24960, 241580);
             // A count of 0 or 1 shows nothing extra. A count of 3 shows "×3".
             if (count > 1) {
                 composer.W(-1403250758);
                 String countText = "\u00d7" + count;
-                long countSize = ex4.c(11);
-                wg3.b(countText, null, colors.h, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                long countSize = TextUnits.c(11);
+                Texts.b(countText, null, colors.h, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                 composer.W(-1403194059);
             }
             composer.p(false);
             if (window.getPinned()) {
                 composer.W(1617304777);
-                wg3.b("\ud83d\udccc", null, 0L, ex4.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                Texts.b("\ud83d\udccc", null, 0L, TextUnits.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262126);
             } else {
                 composer.W(-1403132555);
@@ -536,57 +536,57 @@ public abstract class TimelineWindowsKt {
         } else {
             composer.R();
         }
-        kp2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new zi3(window, tab, depth, viewModel, backdropState, effectsEnabled, angle, onDismiss, modifier, changed);
+            restartScope.d = new WindowItemRestarter(window, tab, depth, viewModel, backdropState, effectsEnabled, angle, onDismiss, modifier, changed);
         }
     }
 
-    public static final void launchSelect(pa0 coroutineScope, MainViewModel viewModel, TabInfo tab, f81 feedback, mk2 pressed, String text) {
-        jv4.c(coroutineScope, null, null, new v7(viewModel, tab, text, feedback, pressed, null, (byte) 7), 3);
+    public static final void launchSelect(CompositionCoroutineScope coroutineScope, MainViewModel viewModel, TabInfo tab, TouchFeedback feedback, PressedState pressed, String text) {
+        CoroutineBuilders.c(coroutineScope, null, null, new WindowActionBlock(viewModel, tab, text, feedback, pressed, null, (byte) 7), 3);
     }
 
-    public static final void WindowTimeline(MainViewModel viewModel, boolean effectsEnabled, s21 onClose, j41 composer, int changed) {
-        g5 modifierSetter = z12.Z;
-        g5 keyHashSetter = z12.c0;
-        g5 localsSetter = z12.a0;
-        g5 policySetter = z12.b0;
+    public static final void WindowTimeline(MainViewModel viewModel, boolean effectsEnabled, Lambda0 onClose, Composer composer, int changed) {
+        NodeSetter modifierSetter = LayoutNodeSetters.Z;
+        NodeSetter keyHashSetter = LayoutNodeSetters.c0;
+        NodeSetter localsSetter = LayoutNodeSetters.a0;
+        NodeSetter policySetter = LayoutNodeSetters.b0;
         // getClass() throws NullPointerException for a null onClose before anything reaches the
         // composer.
         onClose.getClass();
         composer.X(-800103023);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(effectsEnabled) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ec0 colors = (ec0) composer.j(vh3.g);
-            a83 windowsState = gv4.b(viewModel.getTimelineState(), composer, 0);
-            a83 tabsState = gv4.b(viewModel.getAppsState(), composer, 0);
-            x42 loadState = gv4.b(viewModel.getConnectionStatus(), composer, 0);
-            ea1 backdropState = f32.d(composer);
-            yb rotation = ComposeIcons.createRotationAnimation(composer);
-            f81 feedback = (f81) composer.j(ComposeIcons.localFeedback);
+            ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
+            State windowsState = FlowStates.b(viewModel.getTimelineState(), composer, 0);
+            State tabsState = FlowStates.b(viewModel.getAppsState(), composer, 0);
+            MutableState loadState = FlowStates.b(viewModel.getConnectionStatus(), composer, 0);
+            LayerBackdrop backdropState = AspectBackdropModifiers.d(composer);
+            AnimatedFloatState rotation = ComposeIcons.createRotationAnimation(composer);
+            TouchFeedback feedback = (TouchFeedback) composer.j(ComposeIcons.localFeedback);
             Object rememberedExpanded = composer.L();
-            vy4 empty = t50.a;
+            BoxScope empty = ComposerCompanion.a;
             if (rememberedExpanded == empty) {
-                rememberedExpanded = hv4.b(null);
+                rememberedExpanded = MutableStates.b(null);
                 composer.f0(rememberedExpanded);
             }
-            x42 expandedTabId = (x42) rememberedExpanded;
+            MutableState expandedTabId = (MutableState) rememberedExpanded;
             int closeBits = dirty & 0x380;
             boolean closeChanged = closeBits == 256;
             Object rememberedBack = composer.L();
             // The back handler is rebuilt only when the onClose slot (bits 7-9) holds exactly 256.
             if (closeChanged || rememberedBack == empty) {
-                rememberedBack = new ie2(onClose, expandedTabId, (byte) 1);
+                rememberedBack = new BackCloseAction(onClose, expandedTabId, (byte) 1);
                 composer.f0(rememberedBack);
             }
-            zp4.a(false, (s21) rememberedBack, composer, 0, 1);
+            BackHandler.a(false, (Lambda0) rememberedBack, composer, 0, 1);
             // The id map is rebuilt only when the tabs list value changes. With duplicate ids the
             // later tab wins, because put overwrites.
             boolean tabsChanged = composer.f((List) tabsState.getValue());
             Object rememberedMap = composer.L();
             if (tabsChanged || rememberedMap == empty) {
                 Iterable tabs = (List) tabsState.getValue();
-                int capacity = nz1.e(a20.d(tabs, 10));
+                int capacity = Maps.e(StdlibCollections.d(tabs, 10));
                 // The initial capacity never goes below 16.
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 LinkedHashMap tabMap = new LinkedHashMap<>(initialCapacity);
@@ -603,9 +603,9 @@ public abstract class TimelineWindowsKt {
             // the windows list. Entries are rebuilt on every pass.
             for (WindowInfo window : (Iterable<WindowInfo>) windows) {
                 TabInfo tab = (TabInfo) tabsById.get(window.getTabId());
-                ge2 entry;
+                ObjectPair entry;
                 if (tab != null) {
-                    entry = new ge2(window, tab);
+                    entry = new ObjectPair(window, tab);
                 } else {
                     entry = null;
                 }
@@ -613,11 +613,11 @@ public abstract class TimelineWindowsKt {
                     entries.add(entry);
                 }
             }
-            ts1 listState = us1.a(composer);
+            LazyListState listState = LazyListStates.a(composer);
             int entryCount = entries.size();
             int index = 0;
             int focusedIndex = 0;
-            // This finds the index of the first entry whose state passes hj1.b against "focused".
+            // This finds the index of the first entry whose state passes EqualityChecks.b against "focused".
             // When none does, focusedIndex ends as -1. States open, focused, focused give 1.
             while (true) {
                 if (index >= entryCount) {
@@ -626,13 +626,13 @@ public abstract class TimelineWindowsKt {
                 }
                 Object candidate = entries.get(index);
                 index++;
-                if (hj1.b(((WindowInfo) ((ge2) candidate).W).getState(), "focused")) {
+                if (EqualityChecks.b(((WindowInfo) ((ObjectPair) candidate).W).getState(), "focused")) {
                     break;
                 }
                 focusedIndex++;
             }
             Integer focusedKey = focusedIndex;
-            ge2 focusedEntry = (ge2) z10.y(focusedIndex, entries);
+            ObjectPair focusedEntry = (ObjectPair) CollectionFunctions.y(focusedIndex, entries);
             WindowInfo focusedWindow;
             String focusedTabId;
             // focusedTabId stays null when no focused entry exists.
@@ -645,41 +645,41 @@ public abstract class TimelineWindowsKt {
             boolean scrollChanged = composer.d(focusedIndex) | composer.f(listState);
             Object rememberedScroll = composer.L();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new lh0(focusedIndex, null, listState);
+                rememberedScroll = new TimelineScrollContinuation(focusedIndex, null, listState);
                 composer.f0(rememberedScroll);
             }
-            b44.d(focusedKey, focusedTabId, (i31) rememberedScroll, composer);
-            a22 plain = a22.b;
-            d22 fillSize = c43.b(plain, 1.0F);
-            d02 rootPolicy = nn.c(o10.X, false);
+            Effects.d(focusedKey, focusedTabId, (Lambda2) rememberedScroll, composer);
+            ModifierCompanion plain = ModifierCompanion.b;
+            Modifier fillSize = DimensionModifier.b(plain, 1.0F);
+            BoxMeasurePolicy rootPolicy = Boxes.c(LayoutAlignments.X, false);
             int keyHash = Long.hashCode(composer.U);
-            sg2 locals = composer.l();
-            d22 rootModifier = fy4.c(composer, fillSize);
-            o50.j.getClass();
+            CompositionLocalMap locals = composer.l();
+            Modifier rootModifier = NodeUpdates.c(composer, fillSize);
+            LayoutNodeCompanion.j.getClass();
             composer.Z();
             boolean inserting = composer.T;
-            d91 nodeFactory = no1.O0;
+            NodeFactory nodeFactory = LayoutNode.O0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            fy4.e(policySetter, composer, rootPolicy);
-            fy4.e(localsSetter, composer, locals);
-            fy4.e(keyHashSetter, composer, keyHash);
-            fy4.d(composer);
-            fy4.e(modifierSetter, composer, rootModifier);
-            vy4 boxScope = vy4.Y;
-            ComposeIcons.drawStatusRow(f32.b(c43.b(plain, 1.0F), backdropState), composer, 0);
-            // The first argument is 0 while the load state differs from x60.a. After that it is 1
+            NodeUpdates.e(policySetter, composer, rootPolicy);
+            NodeUpdates.e(localsSetter, composer, locals);
+            NodeUpdates.e(keyHashSetter, composer, keyHash);
+            NodeUpdates.d(composer);
+            NodeUpdates.e(modifierSetter, composer, rootModifier);
+            BoxScope boxScope = BoxScope.Y;
+            ComposeIcons.drawStatusRow(AspectBackdropModifiers.b(DimensionModifier.b(plain, 1.0F), backdropState), composer, 0);
+            // The first argument is 0 while the load state differs from ConnectionStatuses.a. After that it is 1
             // with no entries and 2 otherwise.
-            ComposeIcons.drawLabeledItem(!hj1.b((b70) loadState.getValue(), x60.a) ? 0 : entries.isEmpty() ? 1 : 2, c43.b(plain, 1.0F), "timeline",
-                    zx4.e(-2127389542, new aj3(listState, entries, viewModel, backdropState, effectsEnabled, rotation, loadState, expandedTabId), composer),
+            ComposeIcons.drawLabeledItem(!EqualityChecks.b((ConnectionStatusBase) loadState.getValue(), ConnectionStatuses.a) ? 0 : entries.isEmpty() ? 1 : 2, DimensionModifier.b(plain, 1.0F), "timeline",
+                    RememberedComposableLambdas.e(-2127389542, new TimelineStateContent(listState, entries, viewModel, backdropState, effectsEnabled, rotation, loadState, expandedTabId), composer),
                     composer, 3504, 0);
             int searchCount = entries.size();
             int searchIndex = 0;
             Object match;
-            // This picks the first entry whose tab id passes hj1.b against expandedTabId. With no
+            // This picks the first entry whose tab id passes EqualityChecks.b against expandedTabId. With no
             // match, match ends null, and hasExpanded and showExpanded are both false.
             do {
                 if (searchIndex >= searchCount) {
@@ -688,68 +688,68 @@ public abstract class TimelineWindowsKt {
                 }
                 match = entries.get(searchIndex);
                 searchIndex++;
-            } while (!hj1.b(((TabInfo) ((ge2) match).X).getId(), (String) expandedTabId.getValue()));
-            ge2 expandedEntry = (ge2) match;
+            } while (!EqualityChecks.b(((TabInfo) ((ObjectPair) match).X).getId(), (String) expandedTabId.getValue()));
+            ObjectPair expandedEntry = (ObjectPair) match;
             boolean hasExpanded = expandedEntry != null;
-            gj1.c(hasExpanded, null, wt0.c(null, 0.0F, 3), wt0.d(null, 0.0F, 3), null,
-                    zx4.e(1886125683, new oe2(expandedTabId, (byte) 1), composer), composer, 200064, 18);
+            AnimatedVisibility.c(hasExpanded, null, EnterExitTransition.c(null, 0.0F, 3), EnterExitTransition.d(null, 0.0F, 3), null,
+                    RememberedComposableLambdas.e(1886125683, new ScrimContent(expandedTabId, (byte) 1), composer), composer, 200064, 18);
             boolean showExpanded = expandedEntry != null;
-            tl center = o10.b0;
-            gj1.c(showExpanded, boxScope.k(plain, center), wt0.e(null, 0.85F, 5).a(wt0.c(null, 0.0F, 3)),
-                    wt0.f(null, 0.85F, 5).a(wt0.d(null, 0.0F, 3)), null,
-                    zx4.e(849700188, new bj3(expandedEntry, viewModel, backdropState, effectsEnabled, rotation, expandedTabId), composer), composer,
+            Alignment center = LayoutAlignments.b0;
+            AnimatedVisibility.c(showExpanded, boxScope.k(plain, center), EnterExitTransition.e(null, 0.85F, 5).a(EnterExitTransition.c(null, 0.0F, 3)),
+                    EnterExitTransition.f(null, 0.85F, 5).a(EnterExitTransition.d(null, 0.0F, 3)), null,
+                    RememberedComposableLambdas.e(849700188, new ExpandedWindowCardContent(expandedEntry, viewModel, backdropState, effectsEnabled, rotation, expandedTabId), composer), composer,
                     200064, 16);
-            d22 closeBackground = ComposeIcons.drawGradientBackground(
-                    c43.j(gf4.f(bl4.j(boxScope.k(plain, o10.f0), iz4.b(composer)), 0.0F, 0.0F, 22.0F, 24.0F, 3), 64.0F), backdropState,
-                    cv2.a, effectsEnabled, composer, dirty << 6 & 0x1c00, 8);
+            Modifier closeBackground = ComposeIcons.drawGradientBackground(
+                    DimensionModifier.j(PaddingModifier.f(WindowInsetsPaddingModifier.j(boxScope.k(plain, LayoutAlignments.f0), UiWindowInsets.b(composer)), 0.0F, 0.0F, 22.0F, 24.0F, 3), 64.0F), backdropState,
+                    RoundedCornerShapes.a, effectsEnabled, composer, dirty << 6 & 0x1c00, 8);
             Object rememberedSemantics = composer.L();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new vf3((byte) 5);
+                rememberedSemantics = new CloseSemanticsBlock((byte) 5);
                 composer.f0(rememberedSemantics);
             }
-            d22 withSemantics = f03.a(closeBackground, false, (u21) rememberedSemantics);
+            Modifier withSemantics = SemanticsModifier.a(closeBackground, false, (Lambda1) rememberedSemantics);
             // The close click is rebuilt when feedback changes or when the onClose slot holds
             // exactly 256.
             boolean clickChanged = composer.h(feedback) | closeBits == 256;
             Object rememberedClick = composer.L();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ce0(feedback, onClose, (byte) 6);
+                rememberedClick = new HapticClickAction(feedback, onClose, (byte) 6);
                 composer.f0(rememberedClick);
             }
-            d22 clickable = n24.a(withSemantics, false, null, (s21) rememberedClick, 15);
-            d02 buttonPolicy = nn.c(center, false);
+            Modifier clickable = Clickables.a(withSemantics, false, null, (Lambda0) rememberedClick, 15);
+            BoxMeasurePolicy buttonPolicy = Boxes.c(center, false);
             int buttonKeyHash = Long.hashCode(composer.U);
-            sg2 buttonLocals = composer.l();
-            d22 buttonModifier = fy4.c(composer, clickable);
-            o50.j.getClass();
+            CompositionLocalMap buttonLocals = composer.l();
+            Modifier buttonModifier = NodeUpdates.c(composer, clickable);
+            LayoutNodeCompanion.j.getClass();
             composer.Z();
             if (composer.T) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            fy4.e(policySetter, composer, buttonPolicy);
-            fy4.e(localsSetter, composer, buttonLocals);
-            fy4.e(keyHashSetter, composer, buttonKeyHash);
-            fy4.d(composer);
-            fy4.e(modifierSetter, composer, buttonModifier);
+            NodeUpdates.e(policySetter, composer, buttonPolicy);
+            NodeUpdates.e(localsSetter, composer, buttonLocals);
+            NodeUpdates.e(keyHashSetter, composer, buttonKeyHash);
+            NodeUpdates.d(composer);
+            NodeUpdates.e(modifierSetter, composer, buttonModifier);
             long iconColor = colors.g;
-            d22 iconSize = c43.j(plain, 24.0F);
+            Modifier iconSize = DimensionModifier.j(plain, 24.0F);
             boolean rotationChanged = composer.f(rotation);
             Object rememberedIconRotation = composer.L();
             if (rotationChanged || rememberedIconRotation == empty) {
-                rememberedIconRotation = new ue2(rotation, (byte) 1);
+                rememberedIconRotation = new RotationLayerBlock(rotation, (byte) 1);
                 composer.f0(rememberedIconRotation);
             }
-            ComposeIcons.drawIconStyleB(iconColor, wb4.c(iconSize, (u21) rememberedIconRotation), composer, 0);
+            ComposeIcons.drawIconStyleB(iconColor, GraphicsLayerModifiers.c(iconSize, (Lambda1) rememberedIconRotation), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        kp2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new pc0(viewModel, effectsEnabled, onClose, changed, (byte) 2);
+            restartScope.d = new WindowTimelineRestarter(viewModel, effectsEnabled, onClose, changed, (byte) 2);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class TimelineWindowsKt {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() <= 1) {
-                deltas = xr0.W;
+                deltas = EmptyList.W;
             } else {
                 ArrayList pairDeltas = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -768,8 +768,8 @@ public abstract class TimelineWindowsKt {
                 while (index < last) {
                     index++;
                     Object current = nodes.get(index);
-                    i03 currentNode = (i03) current;
-                    i03 previousNode = (i03) previous;
+                    SemanticsNode currentNode = (SemanticsNode) current;
+                    SemanticsNode previousNode = (SemanticsNode) previous;
                     // Each node's g().b() holds two floats in one long: the high 32 bits are read
                     // as x and the low 32 bits as y. dx and dy are absolute gaps between
                     // neighbours, so the order of the items does not affect the sign.
@@ -780,33 +780,33 @@ public abstract class TimelineWindowsKt {
                     // The pair delta is packed the same way, dx high and dy low, so the total
                     // below is unpacked with the same shifts.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                    pairDeltas.add(new v82(packed));
+                    pairDeltas.add(new PackedOffset(packed));
                     previous = current;
                 }
                 deltas = pairDeltas;
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((v82) z10.v(deltas)).a;
+                total = ((PackedOffset) CollectionFunctions.v(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    tv1.c("Empty collection can't be reduced.");
+                    UnsupportedOperations.c("Empty collection can't be reduced.");
                 }
-                Object sum = z10.v(deltas);
+                Object sum = CollectionFunctions.v(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int position = 1;
                     while (true) {
-                        long next = ((v82) deltas.get(position)).a;
-                        long combined = v82.e(((v82) sum).a, next);
-                        sum = new v82(combined);
+                        long next = ((PackedOffset) deltas.get(position)).a;
+                        long combined = PackedOffset.e(((PackedOffset) sum).a, next);
+                        sum = new PackedOffset(combined);
                         if (position == lastIndex) {
                             break;
                         }
                         position++;
                     }
                 }
-                total = ((v82) sum).a;
+                total = ((PackedOffset) sum).a;
             }
             // Returns true only when the combined y is strictly below the combined x. Totals of x
             // 200 and y 20 give true. Equal totals, such as 50 and 50, give false, and so does a
@@ -819,12 +819,12 @@ public abstract class TimelineWindowsKt {
         return true;
     }
 
-    public static final void applyCollectionInfo(b2 nodeInfo, i03 node) {
+    public static final void applyCollectionInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNode node) {
         AccessibilityNodeInfo info = nodeInfo.a;
-        e03 config = node.k();
-        o03 collectionInfoKey = l03.f;
+        SemanticsConfiguration config = node.k();
+        SemanticsPropertyKey collectionInfoKey = SemanticsProperties.f;
         Object collectionInfoValue = config.W.g(collectionInfoKey);
-        x10 collectionInfo = (x10) collectionInfoValue;
+        CollectionInfo collectionInfo = (CollectionInfo) collectionInfoValue;
         // An explicit collection info wins: its a and b go in directly as row and column counts,
         // never hierarchical, selection mode 0, and no children are examined.
         if (collectionInfo != null) {
@@ -832,18 +832,18 @@ public abstract class TimelineWindowsKt {
             return;
         }
         ArrayList items = new ArrayList<>();
-        e03 nodeConfig = node.k();
-        o03 collectionKey = l03.e;
+        SemanticsConfiguration nodeConfig = node.k();
+        SemanticsPropertyKey collectionKey = SemanticsProperties.e;
         Object collectionValue = nodeConfig.W.g(collectionKey);
-        // Without it, children are counted only when the node carries l03.e and the child carries
-        // l03.J.
+        // Without it, children are counted only when the node carries SemanticsProperties.e and the child carries
+        // SemanticsProperties.J.
         if (collectionValue != null) {
-            List children = i03.j(4, node);
+            List children = SemanticsNode.j(4, node);
             int childCount = children.size();
             for (int index = 0; index < childCount; index++) {
-                i03 child = (i03) children.get(index);
-                e03 childConfig = child.k();
-                o03 itemKey = l03.J;
+                SemanticsNode child = (SemanticsNode) children.get(index);
+                SemanticsConfiguration childConfig = child.k();
+                SemanticsPropertyKey itemKey = SemanticsProperties.J;
                 if (childConfig.W.c(itemKey)) {
                     items.add(child);
                 }
@@ -859,37 +859,37 @@ public abstract class TimelineWindowsKt {
         }
     }
 
-    public static final void applyCollectionItemInfo(b2 nodeInfo, i03 node) {
-        e03 config = node.k();
-        o03 itemInfoKey = l03.g;
+    public static final void applyCollectionItemInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNode node) {
+        SemanticsConfiguration config = node.k();
+        SemanticsPropertyKey itemInfoKey = SemanticsProperties.g;
         Object itemInfoValue = config.W.g(itemInfoKey);
-        // Derived item info is written only when the node has no l03.g value of its own. Every
+        // Derived item info is written only when the node has no SemanticsProperties.g value of its own. Every
         // failed condition below returns without touching nodeInfo.
         if (itemInfoValue == null) {
-            i03 parent = node.l();
+            SemanticsNode parent = node.l();
             if (parent != null) {
-                e03 parentConfig = parent.k();
-                o03 collectionKey = l03.e;
+                SemanticsConfiguration parentConfig = parent.k();
+                SemanticsPropertyKey collectionKey = SemanticsProperties.e;
                 Object collectionValue = parentConfig.W.g(collectionKey);
                 if (collectionValue != null) {
-                    e03 parentInfoConfig = parent.k();
-                    o03 collectionInfoKey = l03.f;
+                    SemanticsConfiguration parentInfoConfig = parent.k();
+                    SemanticsPropertyKey collectionInfoKey = SemanticsProperties.f;
                     Object collectionInfoValue = parentInfoConfig.W.g(collectionInfoKey);
-                    x10 collectionInfo = (x10) collectionInfoValue;
+                    CollectionInfo collectionInfo = (CollectionInfo) collectionInfoValue;
                     // An explicit collection info on the parent is accepted only with non-negative
                     // a and b. A parent without one is accepted as well.
                     if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
-                        e03 nodeConfig = node.k();
-                        o03 itemKey = l03.J;
+                        SemanticsConfiguration nodeConfig = node.k();
+                        SemanticsPropertyKey itemKey = SemanticsProperties.J;
                         if (nodeConfig.W.c(itemKey)) {
                             ArrayList items = new ArrayList<>();
-                            List siblings = i03.j(4, parent);
+                            List siblings = SemanticsNode.j(4, parent);
                             int siblingCount = siblings.size();
                             int itemsBefore = 0;
                             for (int index = 0; index < siblingCount; index++) {
-                                i03 sibling = (i03) siblings.get(index);
-                                e03 siblingConfig = sibling.k();
-                                o03 siblingItemKey = l03.J;
+                                SemanticsNode sibling = (SemanticsNode) siblings.get(index);
+                                SemanticsConfiguration siblingConfig = sibling.k();
+                                SemanticsPropertyKey siblingItemKey = SemanticsProperties.J;
                                 if (siblingConfig.W.c(siblingItemKey)) {
                                     items.add(sibling);
                                     // itemsBefore counts qualifying siblings whose c.v() is lower
@@ -902,17 +902,17 @@ public abstract class TimelineWindowsKt {
                                 }
                             }
                             if (!items.isEmpty()) {
-                                // This uses the same child filter (l03.J) and the same layout test
+                                // This uses the same child filter (SemanticsProperties.J) and the same layout test
                                 // as applyCollectionInfo, so the item's position agrees with the
                                 // parent's counts. Horizontal puts the third of three items at row
                                 // 0, column 2. Vertical puts it at row 2, column 0.
                                 boolean horizontal = isHorizontalLayout(items);
                                 int rowIndex = horizontal ? 0 : itemsBefore;
                                 int columnIndex = horizontal ? itemsBefore : 0;
-                                e03 selectionConfig = node.k();
-                                o03 selectedKey = l03.J;
+                                SemanticsConfiguration selectionConfig = node.k();
+                                SemanticsPropertyKey selectedKey = SemanticsProperties.J;
                                 Object selected = selectionConfig.W.g(selectedKey);
-                                // Both spans are always 1 and heading is false. The l03.J value is
+                                // Both spans are always 1 and heading is false. The SemanticsProperties.J value is
                                 // cast to Boolean, so a non-Boolean value there throws
                                 // ClassCastException. A missing value counts as not selected.
                                 AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
@@ -927,7 +927,7 @@ public abstract class TimelineWindowsKt {
         }
         // A node's own item info is written as it is, with the node's selected state.
         CollectionItem own = (CollectionItem) itemInfoValue;
-        Object ownSelected = config.W.g(l03.J);
+        Object ownSelected = config.W.g(SemanticsProperties.J);
         nodeInfo.a.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(own.rowIndex, own.rowSpan, own.columnIndex,
                 own.columnSpan, false, ((Boolean) (ownSelected == null ? Boolean.FALSE : ownSelected)).booleanValue()));
     }
@@ -935,9 +935,9 @@ public abstract class TimelineWindowsKt {
     public static final String describeState(WindowInfo window) {
         String state = window.getState();
         // Any state other than "focused" or "minimized" reads "open".
-        String label = hj1.b(state, "focused") ? "in front" : hj1.b(state, "minimized") ? "minimized" : "open";
+        String label = EqualityChecks.b(state, "focused") ? "in front" : EqualityChecks.b(state, "minimized") ? "minimized" : "open";
         int count = window.getWindowCount();
-        // A count above 1 appends the u51.j text, and a count of 1 or less appends nothing.
-        return label.concat(count > 1 ? u51.j(count, ", ", " windows") : "");
+        // A count above 1 appends the RuntimeHelpers.j text, and a count of 1 or less appends nothing.
+        return label.concat(count > 1 ? RuntimeHelpers.j(count, ", ", " windows") : "");
     }
 }

@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Ref;
 /** The trackpad page: one surface whose touches become pointer messages for the desktop. */
 public final class TrackpadScreenKt {
     /** rotation is the content's upright rotation in degrees; touches turn with it. */
-    public static final void TrackpadScreen(MainViewModel viewModel, float rotation, j41 composer, int changed) {
+    public static final void TrackpadScreen(MainViewModel viewModel, float rotation, Composer composer, int changed) {
         composer.X(-1262512911);
         // The handler reads the settings through these states, so it is rebuilt only on a new quarter turn.
-        x42 settings = gv4.b(viewModel.getTrackpadState(), composer, 0);
-        x42 gestures = gv4.b(viewModel.getGestureState(), composer, 0);
-        pa0 scope = b44.g(composer);
-        InputInjector injector = (InputInjector) composer.j(b51.b);
+        MutableState settings = FlowStates.b(viewModel.getTrackpadState(), composer, 0);
+        MutableState gestures = FlowStates.b(viewModel.getGestureState(), composer, 0);
+        CompositionCoroutineScope scope = Effects.g(composer);
+        InputInjector injector = (InputInjector) composer.j(Backdrops.b);
         Context context = (Context) composer.j(AndroidLocals.context);
         int quarter = Math.round(rotation / 90.0F);
         boolean turned = composer.d(quarter) | composer.h(injector);
         Object surface = composer.L();
-        if (turned || surface == t50.a) {
+        if (turned || surface == ComposerCompanion.a) {
             float density = context.getResources().getDisplayMetrics().density;
             double angle = Math.toRadians(-90.0 * quarter);
             TouchGestureHandler handler = new TouchGestureHandler(new Ref.ObjectRef(), new Ref.FloatRef(), new LinkedHashMap(),
@@ -35,7 +35,7 @@ public final class TrackpadScreenKt {
             surface = new TouchSurface(new GestureLoop(handler), density);
             composer.f0(surface);
         }
-        BoxLayout.box(c43.b(a22.b, 1.0F).then((TouchSurface) surface), composer, 0);
+        BoxLayout.box(DimensionModifier.b(ModifierCompanion.b, 1.0F).then((TouchSurface) surface), composer, 0);
         composer.s();
     }
 

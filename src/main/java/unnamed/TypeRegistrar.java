@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class TypeRegistrar implements j82 {
+public final class TypeRegistrar implements PairConsumer {
     public static final TypeRegistrar INSTANCE = new TypeRegistrar();
 
     static {
         // Runs once at class load, after INSTANCE is created.
-        cb4.f(u51.o(j14.class, u51.q(u51.o(j14.class, new o04(1)), 2)));
+        DescriptorRegistry.f(RuntimeHelpers.o(NestedRecordType.class, RuntimeHelpers.q(RuntimeHelpers.o(NestedRecordType.class, new InnermostTypeSeed(1)), 2)));
     }
 
     @Override
     public final void a(final Object obj, final Object obj2) {
-        throw u51.h(obj);
+        throw RuntimeHelpers.h(obj);
     }
 }

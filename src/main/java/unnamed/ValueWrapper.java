@@ -4,15 +4,15 @@ package unnamed;
  * Equality uses the key alone, matching hashCode, so wrappers with equal keys are interchangeable
  * in sets and maps.
  */
-public final class ValueWrapper extends vi4 {
-    public final bq2 key;
+public final class ValueWrapper extends KeyedElement {
+    public final LayoutCoordinates key;
 
-    public ValueWrapper(bq2 _key) {
+    public ValueWrapper(LayoutCoordinates _key) {
         this.key = _key;
     }
 
     @Override
-    public final bq2 getKey() {
+    public final LayoutCoordinates getKey() {
         return this.key;
     }
 
@@ -20,7 +20,7 @@ public final class ValueWrapper extends vi4 {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ValueWrapper)) return false;
-        bq2 otherKey = ((ValueWrapper)other).key;
+        LayoutCoordinates otherKey = ((ValueWrapper)other).key;
         return this.key.equals(otherKey);
     }
 

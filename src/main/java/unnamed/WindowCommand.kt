@@ -12,7 +12,7 @@ class WindowCommand(
     private val tab: TabInfo,
     private val window: WindowInfo,
     private val action: String?,
-) : u21 {
+) : Lambda1 {
     @Suppress("UNCHECKED_CAST")
     override fun k(obj: Any?): Any? {
         val block: suspend () -> Any? = {

@@ -37,10 +37,10 @@ public class ComposeIconsTest {
         Function4<Object, Object, Object, Object, Object> label = (scope, target, c, f) -> ((UiComposer) c).emit(UiNode.text("count " + target, null));
         UiHost host = UiHost.setContent(activity, (c, f) -> {
             UiComposer composer = (UiComposer) c;
-            x42 clicks = (x42) remember(composer, () -> { count[0]++; return hv4.b(0); });
+            MutableState clicks = (MutableState) remember(composer, () -> { count[0]++; return MutableStates.b(0); });
             ComposeIcons.drawStatusRow(EmptyModifier.BASE, composer, 0);
-            s21 onClick = () -> { clicks.setValue((Integer) clicks.getValue() + 1); return UnitValue.INSTANCE; };
-            ComposeIcons.drawLabeledItem(clicks.getValue(), n24.a(EmptyModifier.BASE, true, null, onClick, 0), "counter",
+            Lambda0 onClick = () -> { clicks.setValue((Integer) clicks.getValue() + 1); return UnitValue.INSTANCE; };
+            ComposeIcons.drawLabeledItem(clicks.getValue(), Clickables.a(EmptyModifier.BASE, true, null, onClick, 0), "counter",
                     ComposableLambdas.remember(1, label, composer), composer, 0, 0);
             return UnitValue.INSTANCE;
         });
@@ -63,8 +63,8 @@ public class ComposeIconsTest {
 
     @Test
     public void rememberHelpersRebuildOnlyOnKeyChange() {
-        x42 key = hv4.b("a");
-        x42 other = hv4.b(0);
+        MutableState key = MutableStates.b("a");
+        MutableState other = MutableStates.b(0);
         UiHost.setContent(activity, (c, f) -> {
             UiComposer composer = (UiComposer) c;
             other.getValue();

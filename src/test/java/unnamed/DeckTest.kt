@@ -51,9 +51,9 @@ class DeckTest {
         assertNull(runBlocking { model.pairDesktop("127.0.0.1", desktop.port, desktop.pin, null, null) })
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         host = UiHost.setContent(activity, Fn2 { c, _ ->
-            val composer = c as j41
+            val composer = c as Composer
             val feedback = ShortcutScreensKt.remember(composer) { InputInjector(composer.j(AndroidLocals.view) as View) }
-            hy4.a(b51.b.a(feedback), i31 { _, _ -> ShortcutScreensKt.deck(model, composer, 0); ho3.a }, composer, 0)
+            CompositionLocalProviders.a(Backdrops.b.a(feedback), Lambda2 { _, _ -> ShortcutScreensKt.deck(model, composer, 0); ho3.a }, composer, 0)
             ho3.a
         })
         waitFor { host.shows("Firefox") }

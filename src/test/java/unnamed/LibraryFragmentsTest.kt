@@ -52,8 +52,8 @@ class LibraryFragmentsTest {
     fun cameraAnalysisKeepsOnlyTheNewestFrameWhileOneIsAnalysed() {
         val camera = CameraStandIn()
         val seen = ArrayList<ImageFrame>()
-        val analysis = ExecutorDelegate(hk0.a())
-        analysis.setAnalyzer(hk0.a()) { seen.add(it) }
+        val analysis = ExecutorDelegate(DirectExecutor.a())
+        analysis.setAnalyzer(DirectExecutor.a()) { seen.add(it) }
         camera.bind(analysis)
         val first = camera.supplyLuminance(2, 1, byteArrayOf(1, 1))
         val second = camera.supplyLuminance(2, 1, byteArrayOf(2, 2))
@@ -86,10 +86,10 @@ class LibraryFragmentsTest {
         val out = ByteArrayOutputStream()
         ImageIO.write(BufferedImage(8, 4, BufferedImage.TYPE_INT_RGB), "png", out)
         val png = out.toByteArray()
-        val semaphore = u03(1)
+        val semaphore = DecodeSemaphore(1)
         semaphore.a()
         val fromSource = async(start = CoroutineStart.UNDISPATCHED) {
-            ImageSourceDecoder(re1(Buffer().write(png)), mb2(4, 4), semaphore, rv0()).decode()
+            ImageSourceDecoder(ImageSource(Buffer().write(png)), DecodeOptions(4, 4), semaphore, ExifOrientationPolicy()).decode()
         }
         assertTrue(fromSource.isActive)
         semaphore.c()
@@ -97,7 +97,7 @@ class LibraryFragmentsTest {
         assertEquals(4, (sampled.image as BitmapDrawable).bitmap.width)
         assertTrue(sampled.isSampled)
         var closed = false
-        val whole = ImageSourceDecoder(ImageDecoder.createSource(ByteBuffer.wrap(png)), AutoCloseable { closed = true }, mb2(), semaphore).decode()
+        val whole = ImageSourceDecoder(ImageDecoder.createSource(ByteBuffer.wrap(png)), AutoCloseable { closed = true }, DecodeOptions(), semaphore).decode()
         assertEquals(8, (whole.image as BitmapDrawable).bitmap.width)
         assertFalse(whole.isSampled)
         assertTrue(closed)
@@ -108,22 +108,22 @@ class LibraryFragmentsTest {
     fun imageRequestBuildsFromAContextOrARequestWithUnsetSlotsFollowingTheDefaults() {
         val context = RuntimeEnvironment.getApplication()
         val fresh = SettingsBuilder(context).build()
-        assertSame(e82.a, fresh.b)
-        assertSame(ke1.o.k, fresh.q)
-        val size = e43(64, 64)
+        assertSame(NullRequestData.a, fresh.b)
+        assertSame(ImageRequestDefaults.o.k, fresh.q)
+        val size = SizeResolver(64, 64)
         val builder = SettingsBuilder(context).apply { timer = size; tag = "icon" }
         builder.ensureMutableState().a["k"] = "v"
         val request = builder.build()
         assertEquals("v", request.t.a["k"])
-        val defaults = ke1(dx0.SYSTEM, ke1.o.b, ke1.o.c, ke1.o.d, rp.DISABLED, rp.DISABLED, rp.DISABLED,
-            d9.e0, d9.e0, d9.e0, e43(1, 1), jx2.FILL, bk2.EXACT, bw0.b)
+        val defaults = ImageRequestDefaults(ImageFileSystem.SYSTEM, ImageRequestDefaults.o.b, ImageRequestDefaults.o.c, ImageRequestDefaults.o.d, CachePolicy.DISABLED, CachePolicy.DISABLED, CachePolicy.DISABLED,
+            ImageFactory.e0, ImageFactory.e0, ImageFactory.e0, SizeResolver(1, 1), Scale.FILL, Precision.EXACT, Extras.b)
         val again = SettingsBuilder(request, context).apply { defaultConfig = defaults }
         again.ensureMutableState().a["k"] = "w"
         val copy = again.build()
         assertEquals("icon", copy.b)
         assertSame(size, copy.q)
-        assertEquals(jx2.FILL, copy.r)
-        assertEquals(rp.DISABLED, copy.k)
+        assertEquals(Scale.FILL, copy.r)
+        assertEquals(CachePolicy.DISABLED, copy.k)
         assertEquals("w", copy.t.a["k"])
         assertEquals("v", request.t.a["k"])
     }
@@ -152,7 +152,7 @@ class LibraryFragmentsTest {
             NestedClassRegistrar.INSTANCE to 12, ExceptionThrower.INSTANCE to 3)
         val levels = TypeRegistry.REGISTERED.map { (it as TypeOps.Node).level }
         assertTrue(levels.containsAll(sinks.values))
-        assertTrue(TypeRegistry.REGISTERED.any { it.toString() == "j14<j14<#1>>" })
+        assertTrue(TypeRegistry.REGISTERED.any { it.toString() == "NestedRecordType<NestedRecordType<#1>>" })
         for (sink in sinks.keys) {
             try {
                 sink.accept("bad", null)

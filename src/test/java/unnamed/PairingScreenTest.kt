@@ -114,35 +114,35 @@ class PairingScreenTest {
 
     @Test
     fun statesPairingNodeAndContainerDoWhatTheirCodeSays() {
-        val node = PairingViewModel(wf3())
+        val node = PairingViewModel(PointerInputTarget())
         assertNull(node.uiState.value)
-        val placed = i72()
+        val placed = NodeCoordinator()
         node.w(placed)
         assertSame(placed, node.uiState.value)
-        assertTrue(((node.delegates.single() as rc3).handler as t6).owner === node)
+        assertTrue(((node.delegates.single() as SuspendingPointerInputNode).handler as PointerHandlerLambda).owner === node)
 
         var registry: Any? = null
-        UiHost.setContent(activity, i31 { c, _ ->
-            PairingStatesKt.PairingContent(v40(1, true, j31 { holder, inner, _ ->
-                registry = (inner as j41).j(mw2.a)
+        UiHost.setContent(activity, Lambda2 { c, _ ->
+            PairingStatesKt.PairingContent(ComposableLambda(1, true, Lambda3 { holder, inner, _ ->
+                registry = (inner as Composer).j(SaveableStateRegistryLocals.a)
                 assertSame(holder, registry)
                 ho3.a
-            }), c as j41, 0)
-            DesktopPairingContent(jg0(), a22.b, zc2(), vy4.Y, o10.h0, p53(), false, null, null, null, null,
-                v40(2, true, i31 { inner, _ -> wg3.b("inside", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner as j41, 0, 0, 0); ho3.a }), 0)
+            }), c as Composer, 0)
+            DesktopPairingContent(jg0(), ModifierCompanion.b, zc2(), BoxScope.Y, LayoutAlignments.h0, Typography(), false, null, null, null, null,
+                ComposableLambda(2, true, Lambda2 { inner, _ -> Texts.b("inside", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner as Composer, 0, 0, 0); ho3.a }), 0)
                 .h(c, 0)
             ho3.a
         })
-        assertTrue(registry is ws1)
+        assertTrue(registry is LazySaveableStateHolder)
         assertTrue(UiHost.of(activity).shows("inside"))
     }
 
     @Test
     fun qrScannerViewTakesTypingAndBack() {
         var closed = 0
-        val view = UiHost.setContent(activity, i31 { c, _ ->
-            PairingScreenKt.QrScannerView(mj0(MutableStateFlow("a"), MutableStateFlow("b")), true, s21 { ho3.a },
-                s21 { closed++; ho3.a }, c as j41, 0)
+        val view = UiHost.setContent(activity, Lambda2 { c, _ ->
+            PairingScreenKt.QrScannerView(TypingFlows(MutableStateFlow("a"), MutableStateFlow("b")), true, Lambda0 { ho3.a },
+                Lambda0 { closed++; ho3.a }, c as Composer, 0)
             ho3.a
         })
         view.click("Type")
@@ -155,6 +155,6 @@ class PairingScreenTest {
         view.back()
         assertEquals(1, closed)
         val saver = PairingScreenKt.pairingTheme
-        assertEquals("123", (saver.b as u21).k((saver.a as i31).h(null, "123")))
+        assertEquals("123", (saver.b as Lambda1).k((saver.a as Lambda2).h(null, "123")))
     }
 }

@@ -146,7 +146,7 @@ class PointerGesturesTest {
         assertEquals(listOf(Offset(10f, 2f).packedValue), starts)
         assertEquals(listOf(Offset(5f, 0f).packedValue, Offset(10f, 0f).packedValue), deltas)
         assertTrue(move.changes[0].isConsumed)
-        assertEquals(v82(Offset(15f, 0f).packedValue), state.total.value)
+        assertEquals(PackedOffset(Offset(15f, 0f).packedValue), state.total.value)
         assertFalse(state.dragging.value as Boolean)
     }
 }

@@ -25,27 +25,27 @@ class RuntimePiecesTest {
         assertEquals(Bounds(0f, 0f, 10f, 10f), a.toBundle())
         assertNotEquals(a, WrapperKey(BoxSpec(0f, 0f, 10f, 12f, 2f, 2f, 4f, 2f)))
 
-        val key = bq2(7L)
+        val key = LayoutCoordinates(7L)
         assertEquals(ValueWrapper(key), ValueWrapper(key))
         assertEquals(key.hashCode(), ValueWrapper(key).hashCode())
-        assertNotEquals(ValueWrapper(key), ValueWrapper(bq2(7L)))
+        assertNotEquals(ValueWrapper(key), ValueWrapper(LayoutCoordinates(7L)))
     }
 
     @Test
     fun runnerRunsEachEntryOnceAndLoaderRunsTheVariantsBlock() = runBlocking {
         val runner = TaskRunner()
         val seen = ArrayList<Any?>()
-        val target = bq2(1L)
-        val late = yn { seen.add("late") }
-        runner.entries.c(yn { seen.add(it.invoke()); runner.entries.c(late) })
-        runner.entries.c(yn { seen.add(it.invoke()) })
+        val target = LayoutCoordinates(1L)
+        val late = BringIntoViewNode { seen.add("late") }
+        runner.entries.c(BringIntoViewNode { seen.add(it.invoke()); runner.entries.c(late) })
+        runner.entries.c(BringIntoViewNode { seen.add(it.invoke()) })
         runner.invokeAll(target)
         assertEquals(listOf<Any?>(target, target), seen)
 
-        val pages = a52<q30>(arrayOfNulls(4)).apply { c(q30("p0")); c(q30("p1")) }
-        assertEquals("p1", SuspendingPageLoader(0, oh0(pages), 1).run())
-        val list = ts1()
-        assertEquals(Unit, SuspendingPageLoader(1, fs1(list), 3).run())
+        val pages = MutableVector<LoadedPage>(arrayOfNulls(4)).apply { c(LoadedPage("p0")); c(LoadedPage("p1")) }
+        assertEquals("p1", SuspendingPageLoader(0, PagedSource(pages), 1).run())
+        val list = LazyListState()
+        assertEquals(Unit, SuspendingPageLoader(1, PagerState(list), 3).run())
         assertEquals(3, list.firstVisibleIndex)
         SuspendingPageLoader(2, list, -1).run()
         assertEquals(3, list.firstVisibleIndex)
@@ -55,17 +55,17 @@ class RuntimePiecesTest {
 
     @Test
     fun zoomAnimatesByVariant() = runBlocking {
-        val slow = hn1(gn1().apply { a = 64 })
-        val zoom = mi3(xb(1f), xb(1f), slow, true)
+        val slow = KeyframesSpec(KeyframesSpecConfig().apply { a = 64 })
+        val zoom = ZoomAnimationState(Animatable(1f), Animatable(1f), slow, true)
         ZoomContinuation(0, zoom, 2f).run()
         assertEquals(2f, zoom.p0!!.d())
         zoom.n0 = false
         ZoomContinuation(1, zoom, 3f).run()
         assertEquals(3f, zoom.o0!!.d())
-        val value = xb(1f)
+        val value = Animatable(1f)
         ZoomContinuation(2, value, 0.25f).run()
         assertEquals(1.25f, value.d())
-        val card = ScaleAnimationState(xb(1f), xb(0f), 0.1f)
+        val card = ScaleAnimationState(Animatable(1f), Animatable(0f), 0.1f)
         ScaleRampContinuation(0, card).run()
         assertEquals(0.92f, card.pressedScale.d())
         ScaleRampContinuation(1, card).run()

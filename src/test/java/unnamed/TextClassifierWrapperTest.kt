@@ -35,10 +35,10 @@ class TextClassifierWrapperTest {
                 return TextClassification.Builder().addAction(hidden).addAction(hidden).addAction(shown).build()
             }
         }
-        val dispatcher = object : ga0() {
+        val dispatcher = object : AbstractDispatcher() {
             override fun dispatch(context: CoroutineContext, block: Runnable) = block.run()
         }
-        val wrapper = TextClassifierWrapper(dispatcher, context, object : nz2 {}, uw1(listOf(TextLocale(Locale.FRENCH))))
+        val wrapper = TextClassifierWrapper(dispatcher, context, object : TextToolbar {}, TextLocaleList(listOf(TextLocale(Locale.FRENCH))))
         val selection = (9L shl 32) or 4L
         wrapper.classifyText("call 555 1234", selection, classifier)
         wrapper.classifyText("call 555 1234", selection, classifier)
@@ -54,7 +54,7 @@ class TextClassifierWrapperTest {
         wrapper.classifyText("call 555 1234", 4L, classifier)
         assertEquals(2, requests.size)
         assertEquals(4L, wrapper.cached.value!!.b)
-        val fallback = TextClassifierWrapper(dispatcher, context, object : nz2 {}, null)
+        val fallback = TextClassifierWrapper(dispatcher, context, object : TextToolbar {}, null)
         assertEquals(LocaleList(LocaleList.getDefault()[0]), fallback.getLocales())
     }
 }

@@ -41,7 +41,7 @@ class WindowsTimelineTest {
     private fun dot(node: UiNode, title: String): Any? {
         if (node.children.any { it.text == title }) {
             val look = node.children[0].modifier.elements()
-            return look.filterIsInstance<om3.Background>().firstOrNull()?.color
+            return look.filterIsInstance<BackgroundModifiers.Background>().firstOrNull()?.color
                 ?: "outline".takeIf { look.any { it is StyleElement && it.name == "border" } }
         }
         return node.children.firstNotNullOfOrNull { dot(it, title) }
@@ -49,7 +49,7 @@ class WindowsTimelineTest {
 
     // Clicks the node whose semantics describe it so (the close button shows no text).
     private fun clickDescribed(node: UiNode, description: String): Boolean =
-        if (node.modifier.elements().any { it is f03 && it.config.W.g(l03.contentDescription) == description }) {
+        if (node.modifier.elements().any { it is SemanticsModifier && it.config.W.g(SemanticsProperties.contentDescription) == description }) {
             node.clickable()!!.onClick.invoke()
             true
         } else {
@@ -62,7 +62,7 @@ class WindowsTimelineTest {
         val host = start().second
         val texts = host.texts()
         assertEquals(listOf("Firefox", "×2", "Terminal", "\ud83d\udccc", "Music"), texts.subList(texts.indexOf("Firefox"), texts.indexOf("Music") + 1))
-        assertEquals(vh3.light().i, dot(host.tree(), "Firefox"))
+        assertEquals(AppTheme.light().i, dot(host.tree(), "Firefox"))
         assertEquals(-62270437312167936L, dot(host.tree(), "Terminal"))
         assertEquals("outline", dot(host.tree(), "Music"))
         desktop.dropConnections()
@@ -125,18 +125,18 @@ class WindowsTimelineTest {
 
     @Test
     fun collectionInfoFollowsTheLayout() {
-        val row = i03(1, no1(), null, Bounds(0f, 0f, 300f, 100f))
-        row.k().set(l03.e, ho3.a)
+        val row = SemanticsNode(1, LayoutNode(), null, Bounds(0f, 0f, 300f, 100f))
+        row.k().set(SemanticsProperties.e, ho3.a)
         val items = (0..2).map { index ->
-            i03(2 + index, no1().also { it.placeOrder = index }, row, Bounds(index * 100f, 0f, index * 100f + 90f, 100f))
-                .also { it.k().set(l03.J, index == 2) }
+            SemanticsNode(2 + index, LayoutNode().also { it.placeOrder = index }, row, Bounds(index * 100f, 0f, index * 100f + 90f, 100f))
+                .also { it.k().set(SemanticsProperties.J, index == 2) }
         }
-        val info = b2(AccessibilityNodeInfo.obtain())
+        val info = AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain())
         TimelineWindowsKt.applyCollectionInfo(info, row)
         assertEquals(listOf(1, 3), info.a.collectionInfo.let { listOf(it.rowCount, it.columnCount) })
         TimelineWindowsKt.applyCollectionItemInfo(info, items[2])
         info.a.collectionItemInfo.let { assertEquals(listOf(0, 2, 1), listOf(it.rowIndex, it.columnIndex, if (it.isSelected) 1 else 0)) }
-        row.k().set(l03.f, x10(5, 1))
+        row.k().set(SemanticsProperties.f, CollectionInfo(5, 1))
         TimelineWindowsKt.applyCollectionInfo(info, row)
         assertEquals(5, info.a.collectionInfo.rowCount)
     }
@@ -144,13 +144,13 @@ class WindowsTimelineTest {
     @Test
     fun cameraRequestOptions() = runBlocking<Unit> {
         val camera = CameraStandIn.get()
-        val control = sp3(camera)
-        CameraConfigUpdater(1, control, mapOf("ae" to 1, "zoom" to 2f), t60.OPTIONAL)()
+        val control = UseCaseCameraRequestControl(camera)
+        CameraConfigUpdater(1, control, mapOf("ae" to 1, "zoom" to 2f), OptionPriority.OPTIONAL)()
         assertEquals(mapOf("ae" to 1, "zoom" to 2f), camera.requestOptions())
-        CameraConfigUpdater(2, control, cs(mapOf("zoom" to 3f, "torch" to true), t60.REQUIRED), mapOf("tag" to "on"))()
+        CameraConfigUpdater(2, control, OptionsBundle(mapOf("zoom" to 3f, "torch" to true), OptionPriority.REQUIRED), mapOf("tag" to "on"))()
         assertEquals(mapOf("ae" to 1, "zoom" to 3f, "torch" to true), camera.requestOptions())
         assertEquals(mapOf("tag" to "on"), camera.requestTags())
-        CameraConfigUpdater(2, control, cs(mapOf("torch" to false), t60.OPTIONAL), emptyMap<String, Any>())()
+        CameraConfigUpdater(2, control, OptionsBundle(mapOf("torch" to false), OptionPriority.OPTIONAL), emptyMap<String, Any>())()
         assertEquals(mapOf("ae" to 1, "zoom" to 2f, "torch" to false), camera.requestOptions())
         assertEquals(emptyMap<String, Any>(), camera.requestTags())
     }

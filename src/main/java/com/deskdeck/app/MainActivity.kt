@@ -10,19 +10,19 @@ import unnamed.ComposeLambda
 import unnamed.MainViewModel
 import unnamed.ThemeSettings
 import unnamed.UiHost
-import unnamed.gv4
-import unnamed.h40
+import unnamed.FlowStates
+import unnamed.ComponentActivity
 import unnamed.ho3
-import unnamed.i31
-import unnamed.j41
-import unnamed.vh3
-import unnamed.zx4
+import unnamed.Lambda2
+import unnamed.Composer
+import unnamed.AppTheme
+import unnamed.RememberedComposableLambdas
 
 /**
  * The start: makes the view model (kept across a configuration change) and shows the root
  * content, [ComposeLambda] kind 17, inside the app theme the theme setting picks.
  */
-class MainActivity : h40() {
+class MainActivity : ComponentActivity() {
     private lateinit var store: ViewModelStore
     lateinit var viewModel: MainViewModel
 
@@ -35,11 +35,11 @@ class MainActivity : h40() {
                 MainViewModel(application) as T
         })[MainViewModel::class]
         val root = ComposeLambda(viewModel, this, 17.toByte())
-        UiHost.setContent(this, object : i31 {
+        UiHost.setContent(this, object : Lambda2 {
             override fun h(obj: Any?, obj2: Any?): Any? {
-                val composer = obj as j41
-                val theme = gv4.b(viewModel.themeState, composer, 0).getValue() as ThemeSettings
-                vh3.a(theme, zx4.e(-1129618361, root, composer), composer, 0)
+                val composer = obj as Composer
+                val theme = FlowStates.b(viewModel.themeState, composer, 0).getValue() as ThemeSettings
+                AppTheme.a(theme, RememberedComposableLambdas.e(-1129618361, root, composer), composer, 0)
                 return ho3.a
             }
         })

@@ -1,0 +1,140 @@
+package unnamed;
+
+/**
+ * The app's content: the pairing screen while no desktop is saved; once one is, the paired screen:
+ * the desktop and its connection, the chosen page and the bottom navigation, labelled as the
+ * nav-labels setting says. {@link #page} is the one place each page is shown.
+ */
+public final class AppContent implements Lambda2 {
+    public static final int DECK = 0;
+    public static final int TRACKPAD = 1;
+    public static final int WINDOWS = 2;
+    public static final int SETTINGS = 3;
+    static final String[] TITLES = {"Deck", "Trackpad", "Windows", "Settings"};
+
+    public final LayerBackdrop backdrop;
+    public final MutableState pageState;
+    public final SaveableStateHolder stateHolder;
+    public final Lambda0 showSettings;
+    public final Lambda0 showDeck;
+    public final MainViewModel viewModel;
+    public final boolean lowPower;
+    public final MutableState editMode;
+    public final boolean connected;
+    public final Lambda0 showWindows;
+    public final AnimatedFloatState rotation;
+    public final MutableState capabilities;
+    public final boolean emptyPageHint;
+    public final MutableState navLabels;
+
+    public AppContent(LayerBackdrop backdrop, MutableState pageState, SaveableStateHolder stateHolder, Lambda0 showSettings, Lambda0 showDeck, MainViewModel viewModel, boolean lowPower, MutableState editMode, boolean connected, Lambda0 showWindows, AnimatedFloatState rotation, MutableState capabilities, boolean emptyPageHint, MutableState navLabels) {
+        this.backdrop = backdrop;
+        this.pageState = pageState;
+        this.stateHolder = stateHolder;
+        this.showSettings = showSettings;
+        this.showDeck = showDeck;
+        this.viewModel = viewModel;
+        this.lowPower = lowPower;
+        this.editMode = editMode;
+        this.connected = connected;
+        this.showWindows = showWindows;
+        this.rotation = rotation;
+        this.capabilities = capabilities;
+        this.emptyPageHint = emptyPageHint;
+        this.navLabels = navLabels;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            DesktopTarget desktop = (DesktopTarget) FlowStates.b(viewModel.getDesktopState(), composer, 0).getValue();
+            if (desktop == null) {
+                composer.W(-2079458226);
+                PairingScreen.PairingScreen(viewModel, (InputInjector) composer.j(Backdrops.b), showDeck, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-2079402517);
+                paired(desktop, composer);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return ho3.a;
+    }
+
+    final void paired(DesktopTarget desktop, Composer composer) {
+        ConnectionStatus status = (ConnectionStatus) FlowStates.b(viewModel.getConnectionStatus(), composer, 0).getValue();
+        int page = (Integer) pageState.getValue();
+        boolean labels = (Boolean) navLabels.getValue();
+        boolean pageChanged = composer.f(pageState);
+        Object remembered = composer.L();
+        if (pageChanged || remembered == ComposerCompanion.a) {
+            remembered = new ShowPageAction(pageState, (byte) 18);
+            composer.f0(remembered);
+        }
+        Lambda0[] actions = {showDeck, (Lambda0) remembered, showWindows, showSettings};
+        Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, true, null), LayoutAlignments.j0, composer, 0), DimensionModifier.b(ModifierCompanion.b, 1.0F), (Fn2) (c, f) -> {
+            Texts.b(desktop.getName(), PaddingModifier.c(ModifierCompanion.b, 16.0F, 8.0F), 0L, 0L, FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            // Connected shows nothing more; otherwise the connection's state, or what went wrong.
+            if (!connected) {
+                String text = status instanceof ConnectionStatus.Failed ? ((ConnectionStatus.Failed) status).getMessage()
+                        : status instanceof ConnectionStatus.Connecting ? "Connecting…" : "Not Connected";
+                Texts.b(text, PaddingModifier.c(ModifierCompanion.b, 16.0F, 0.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), AspectBackdropModifiers.b(DimensionModifier.d(ModifierCompanion.b, 1.0F), backdrop), (Fn2) (c1, f1) -> {
+                composer.startMovableGroup(-1419032377, page);
+                page(page, composer);
+                composer.p(false);
+                return ho3.a;
+            });
+            Boxes.node(composer, RowMeasurePolicies.a(new SpacedAligned(0.0F, true, new SpacingAlignment((byte) 1)), LayoutAlignments.h0, composer, 0),
+                    Backdrops.i(DimensionModifier.d(ModifierCompanion.b, 1.0F), backdrop, RoundedCornerShapes.a(24.0F), !lowPower, composer, 0, 0), (Fn2) (c2, f2) -> {
+                        for (int index = 0; index < TITLES.length; index++) {
+                            navItem(TITLES[index], index == page, labels, actions[index], composer);
+                        }
+                        return ho3.a;
+                    });
+            return ho3.a;
+        });
+    }
+
+    /** The paired screen's pages; until a page's own screen is pointed at here, its title shows. */
+    final void page(int page, Composer composer) {
+        switch (page) {
+            case DECK:
+                ShortcutScreensKt.deck(viewModel, composer, 0);
+                break;
+            case TRACKPAD:
+                TrackpadScreenKt.TrackpadScreen(viewModel, (Float) rotation.getValue(), composer, 0);
+                break;
+            case WINDOWS:
+                // The windows timeline and clipboard; showDeck closes it.
+                WindowsPageKt.WindowsPage(viewModel, !lowPower, showDeck, composer);
+                break;
+            default:
+                SettingsScreen.show(viewModel, composer, 0);
+                break;
+        }
+    }
+
+    static void title(String text, Composer composer) {
+        Texts.b(text, PaddingModifier.b(ModifierCompanion.b, 16.0F), 0L, TextUnits.c(22), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A navigation item: its spot, with its label when labels are on; the selected one in the accent colour. */
+    static void navItem(String label, boolean selected, boolean showLabel, Lambda0 onClick, Composer composer) {
+        ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
+        long color = selected ? colors.i : colors.h;
+        Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, true, null), LayoutAlignments.k0, composer, 0),
+                Clickables.a(PaddingModifier.c(ModifierCompanion.b, 12.0F, 8.0F), true, null, onClick, 0), (Fn2) (c, f) -> {
+                    Boxes.a(BackgroundModifiers.d(DimensionModifier.j(ModifierCompanion.b, selected ? 8.0F : 6.0F), color, RoundedCornerShapes.a), composer, 0);
+                    if (showLabel) {
+                        Texts.b(label, null, color, TextUnits.c(12), selected ? FontWeight.d0 : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    }
+                    return ho3.a;
+                });
+    }
+}

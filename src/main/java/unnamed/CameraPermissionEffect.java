@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Asks for the camera permission unless it is granted. */
+public final class CameraPermissionEffect implements Lambda2 {
+    public final ManagedActivityResultLauncher launcher;
+    public final State granted;
+
+    public CameraPermissionEffect(ManagedActivityResultLauncher launcher, State granted, Object continuation, byte kind) {
+        this.launcher = launcher;
+        this.granted = granted;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        if (!(Boolean) granted.getValue()) {
+            launcher.a("android.permission.CAMERA");
+        }
+        return ho3.a;
+    }
+}

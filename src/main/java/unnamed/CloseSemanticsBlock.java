@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A semantics block; kind 5 names the timeline's close button. */
+public final class CloseSemanticsBlock implements Lambda1 {
+    public final byte kind;
+
+    public CloseSemanticsBlock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ((SemanticsConfiguration) obj).set(SemanticsProperties.contentDescription, "Close");
+        return ho3.a;
+    }
+}

@@ -1,0 +1,6 @@
+// The connected status (a), ConnectionStatus.Connected under its short name.
+package unnamed;
+
+public final class ConnectionStatuses {
+    public static final ConnectionStatusBase a = ConnectionStatus.Connected.INSTANCE;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** The timeline's expanded entry: its window card, which closes back to the row. */
+public final class ExpandedWindowCardContent implements Lambda3 {
+    public final ObjectPair expandedEntry;
+    public final MainViewModel viewModel;
+    public final LayerBackdrop backdropState;
+    public final boolean effectsEnabled;
+    public final State rotation;
+    public final MutableState expandedTabId;
+
+    public ExpandedWindowCardContent(ObjectPair expandedEntry, MainViewModel viewModel, LayerBackdrop backdropState, boolean effectsEnabled, State rotation, MutableState expandedTabId) {
+        this.expandedEntry = expandedEntry;
+        this.viewModel = viewModel;
+        this.backdropState = backdropState;
+        this.effectsEnabled = effectsEnabled;
+        this.rotation = rotation;
+        this.expandedTabId = expandedTabId;
+    }
+
+    @Override
+    public final Object g(Object scope, Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        if (expandedEntry != null) {
+            composer.W(1961140470);
+            Lambda0 collapse = () -> {
+                expandedTabId.setValue(null);
+                return ho3.a;
+            };
+            TimelineWindowsKt.WindowCard((WindowInfo) expandedEntry.W, (TabInfo) expandedEntry.X, viewModel, backdropState, effectsEnabled,
+                    ((Number) rotation.getValue()).floatValue(), collapse, composer, 0);
+            composer.p(false);
+        }
+        return ho3.a;
+    }
+}

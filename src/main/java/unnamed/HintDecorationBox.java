@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The typing field's frame: a hint while the text is empty, then the field itself. */
+public final class HintDecorationBox implements Lambda3 {
+    public final LayerBackdrop interactionSource;
+    public final boolean startWithRustAnimation;
+    public final String text;
+
+    public HintDecorationBox(LayerBackdrop interactionSource, boolean startWithRustAnimation, String text) {
+        this.interactionSource = interactionSource;
+        this.startWithRustAnimation = startWithRustAnimation;
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        if (text.length() == 0) {
+            composer.W(-1125365110);
+            Texts.b("Type here", null, ((ThemePalette) composer.j(AppTheme.g)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        } else {
+            composer.W(-1125365111);
+        }
+        composer.p(false);
+        ((Lambda2) obj).h(composer, 0);
+        return ho3.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Calls PairingStatesKt.PairingContent again with the same arguments. */
+public final class PairingContentRestarter implements Lambda2 {
+    public final ComposableLambda content;
+    public final int changed;
+
+    public PairingContentRestarter(ComposableLambda content, int changed, byte kind) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        PairingStatesKt.PairingContent(content, (Composer) obj, ChangedFlags.c(changed | 1));
+        return ho3.a;
+    }
+}

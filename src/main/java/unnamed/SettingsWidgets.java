@@ -1,0 +1,50 @@
+// The settings widgets: a slider (g), a row of choices (b) and a switch row (f). They record nodes; nothing is drawn.
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class SettingsWidgets {
+    /**
+     * A slider: a field showing the value; typing a number hands it to onValueChange as a Float,
+     * kept within the range when it is an ClosedFloatRange.
+     */
+    public static final void g(float value, Object range, Lambda1 onValueChange, Composer composer, int changed) {
+        composer.Z();
+        composer.k("Slider");
+        UiNode slider = composer.currentNode();
+        slider.text = String.valueOf(value);
+        slider.onValueChange = typed -> {
+            float chosen = Float.parseFloat((String) typed);
+            return onValueChange.k(range instanceof ClosedFloatRange ? ((ClosedFloatRange) range).coerce(chosen) : chosen);
+        };
+        composer.p(true);
+    }
+
+    /** One clickable label per option; the selected one is a "Selected" node. */
+    public static final void b(List options, Object selected, Lambda1 label, Lambda1 onSelect, Composer composer, int changed) {
+        composer.Z();
+        composer.k("Row");
+        for (Object option : options) {
+            Fn0 select = () -> onSelect.k(option);
+            UiNode chip = composer.emit(UiNode.text(String.valueOf(label.k(option)), new ClickableElement(true, select, null)));
+            if (Objects.equals(option, selected)) {
+                chip.kind = "Selected";
+            }
+        }
+        composer.p(true);
+    }
+
+    /** A title, a subtitle and a switch; a click on the row hands the flipped value to onCheckedChange. */
+    public static final void f(String title, String subtitle, boolean checked, Lambda1 onCheckedChange, Composer composer, int changed) {
+        composer.Z();
+        composer.k("Row");
+        UiNode row = composer.currentNode();
+        Fn0 toggle = () -> onCheckedChange.k(!checked);
+        row.modifier = new ClickableElement(true, toggle, null);
+        composer.emit(UiNode.text(title, null));
+        composer.emit(UiNode.text(subtitle, null));
+        composer.emit(new UiNode(checked ? "Switch on" : "Switch off"));
+        composer.p(true);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A tile editor tab's pick, h(label, value): the keys tab (0) picks a key, the text (1) and emoji
+ * (2) tabs the text to type; each goes to the editor's updateScope as g(type, value, label).
+ */
+public final class TilePickLambda implements Lambda2 {
+    public final Lambda3 updateScope;
+    public final byte kind;
+
+    public TilePickLambda(Lambda3 updateScope, byte kind) {
+        this.updateScope = updateScope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object label, Object value) {
+        this.updateScope.g(this.kind == 0 ? "key" : "text", value, label);
+        return ho3.a;
+    }
+}

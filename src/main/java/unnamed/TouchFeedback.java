@@ -1,0 +1,5 @@
+// The feedback helper the app provides through Backdrops.b (haptics for touches and results).
+package unnamed;
+
+public interface TouchFeedback {
+}

@@ -1,0 +1,97 @@
+// A one-argument function over three captured values, chosen by kind. The app's kinds: kind 17
+// takes a new PIN text, keeps its digits (six at most) and hands them to the change callback when
+// they differ from the current PIN; kind 21 takes a click-feel level (strength, label), saves it
+// with saveTrackpad and lets it be felt. Compose's kind 26, the text field's menu, adds a text
+// field's default menu items to a menu: Cut and Copy with a selection (Cut and Paste only where the
+// text is editable, Paste with text on the clipboard), and Select all unless all is selected.
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class ValueChangeLambda implements Lambda1 {
+    static final int PIN_LENGTH = 6;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ValueChangeLambda(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 17: {
+                StringBuilder digits = new StringBuilder();
+                String text = (String) value;
+                for (int i = 0; i < text.length() && digits.length() < PIN_LENGTH; i++) {
+                    if (Character.isDigit(text.charAt(i))) {
+                        digits.append(text.charAt(i));
+                    }
+                }
+                String pin = digits.toString();
+                if (!pin.equals(this.first)) {
+                    ((Lambda1) this.third).k(pin);
+                }
+                return ho3.a;
+            }
+            case 21: {
+                float strength = ((Number) ((ObjectPair) value).W).floatValue();
+                TrackpadSettings current = (TrackpadSettings) ((State) this.third).getValue();
+                ((MainViewModel) this.first).saveTrackpad(new TrackpadSettings(current.getSpeed(), current.getScroll(), strength,
+                        current.getNatural(), current.getTap(), current.getGlow()));
+                ((InputInjector) this.second).click(strength, 1);
+                return ho3.a;
+            }
+            case 26: {
+                TextFieldSelectionManager state = (TextFieldSelectionManager) this.first;
+                Context context = (Context) this.third;
+                TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) value;
+                ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+                String text = state.text != null ? state.text.X : "";
+                long range = state.v != null ? state.v.a : 0L;
+                int start = TextRange.f(range);
+                int end = TextRange.e(range);
+                String selected = text.substring(start, end);
+                if (state.h() && start < end) {
+                    menu.a.a(new ContextMenuItem("Cut", () -> {
+                        clipboard.setPrimaryClip(ClipData.newPlainText(null, selected));
+                        state.text = new TextFieldCharSequence(text.substring(0, start) + text.substring(end));
+                        state.v = new TextRange(TextRanges.a(start, start));
+                        return ho3.a;
+                    }));
+                }
+                if (start < end) {
+                    menu.a.a(new ContextMenuItem("Copy", () -> {
+                        clipboard.setPrimaryClip(ClipData.newPlainText(null, selected));
+                        return ho3.a;
+                    }));
+                }
+                if (state.h() && clipboard.hasPrimaryClip()) {
+                    menu.a.a(new ContextMenuItem("Paste", () -> {
+                        String pasted = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).coerceToText(context));
+                        state.text = new TextFieldCharSequence(text.substring(0, start) + pasted + text.substring(end));
+                        state.v = new TextRange(TextRanges.a(start + pasted.length(), start + pasted.length()));
+                        return ho3.a;
+                    }));
+                }
+                if (end - start < text.length()) {
+                    menu.a.a(new ContextMenuItem("Select all", () -> {
+                        state.v = new TextRange(TextRanges.a(0, text.length()));
+                        return ho3.a;
+                    }));
+                }
+                return ho3.a;
+            }
+            default:
+                throw new UnsupportedOperationException("ValueChangeLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A window card's details: its state, then its actions. Each action runs on the desktop and, once
+ * it took, closes the card; pin sends the opposite of the window's pin.
+ */
+public final class WindowDetailsContent implements Lambda2 {
+    public final CompositionCoroutineScope coroutineScope;
+    public final TabInfo tab;
+    public final MainViewModel viewModel;
+    public final Lambda0 onDismiss;
+    public final TouchFeedback feedback;
+    public final WindowInfo window;
+
+    public WindowDetailsContent(CompositionCoroutineScope coroutineScope, TabInfo tab, MainViewModel viewModel, Lambda0 onDismiss, TouchFeedback feedback, WindowInfo window) {
+        this.coroutineScope = coroutineScope;
+        this.tab = tab;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.feedback = feedback;
+        this.window = window;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
+        String state = window.getState();
+        RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.h0, composer, 54);
+        Boxes.node(composer, rowPolicy, ModifierCompanion.b, (c, flags) -> {
+            TimelineWindowsKt.StateIndicator(state, null, composer, 0);
+            Texts.b(TimelineWindowsKt.describeState(window), null, colors.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return ho3.a;
+        });
+        action("Bring to front", EqualityChecks.b(state, "focused"), "focus", composer);
+        action(window.getPinned() ? "Unpin" : "Pin", window.getPinned(), null, composer);
+        action("Minimize", EqualityChecks.b(state, "minimized"), "minimize", composer);
+        action("Close window", false, "close", composer);
+        return ho3.a;
+    }
+
+    private void action(String label, boolean selected, String command, Composer composer) {
+        Lambda0 onClick = () -> {
+            TimelineWindowsKt.launchAnimation(coroutineScope, feedback, onDismiss, new WindowCommand(viewModel, tab, window, command));
+            return ho3.a;
+        };
+        TimelineWindowsKt.TitleText(label, selected, onClick, composer, 0, 0);
+    }
+}

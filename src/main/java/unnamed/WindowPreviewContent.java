@@ -1,0 +1,37 @@
+package unnamed;
+
+/** A window card's preview (kind 7): its app's tile and title, and the pin when pinned. */
+public final class WindowPreviewContent implements Lambda2 {
+    public final TabInfo tab;
+    public final MainViewModel viewModel;
+    public final WindowInfo window;
+    public final ThemePalette colors;
+    public final byte kind;
+
+    public WindowPreviewContent(TabInfo tab, MainViewModel viewModel, WindowInfo window, ThemePalette colors, byte kind) {
+        this.tab = tab;
+        this.viewModel = viewModel;
+        this.window = window;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        String colorText = tab.getColor();
+        PackedColor tabColor = colorText != null ? ShortcutScreensKt.parseColor(colorText) : null;
+        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 1)), LayoutAlignments.k0, composer, 54);
+        Boxes.node(composer, columnPolicy, ModifierCompanion.b, (c, flags) -> {
+            ShortcutScreensKt.emptyPage(ShortcutScreensKt.toShortcutItem(tab), tabColor, viewModel, AspectBackdropModifiers.a(DimensionModifier.l(ModifierCompanion.b, 96.0F), false), composer, 0);
+            Texts.b(tab.getTitle(), null, colors.g, TextUnits.c(18), FontWeight.d0, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            if (window.getPinned()) {
+                composer.W(-1986544402);
+                Texts.b("\ud83d\udccc Pinned", null, colors.h, TextUnits.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                composer.p(false);
+            }
+            return ho3.a;
+        });
+        return ho3.a;
+    }
+}

@@ -1,0 +1,12 @@
+// AndroidX stand-in: AccessibilityNodeInfoCompat, a wrapper of the platform node info (a).
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class AccessibilityNodeInfoCompat {
+    public final AccessibilityNodeInfo a;
+
+    public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
+        this.a = info;
+    }
+}

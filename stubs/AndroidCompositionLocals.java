@@ -1,0 +1,7 @@
+// Compose stand-in: the Android locals: the context (b) and the content view (f), provided by the host.
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    public static final LocalValueKey b = AndroidLocals.context;
+    public static final LocalValueKey f = AndroidLocals.view;
+}

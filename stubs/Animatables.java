@@ -1,0 +1,8 @@
+// Compose stand-in: Animatable's factory; c makes one holding a float.
+package unnamed;
+
+public final class Animatables {
+    public static final Animatable c(float initial) {
+        return new Animatable(initial);
+    }
+}

@@ -1,0 +1,40 @@
+// Compose stand-in: AnimatedVisibility, in a row (b), on its own (c) and in a column (d): while
+// visible its content runs in a box; the enter and exit transitions are not played. c and d
+// restart through ConfigurableLambda.
+package unnamed;
+
+public final class AnimatedVisibility {
+    public static final void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableLambda content,
+                               Composer composer, int changed) {
+        show(-1741346906, visible, modifier, content, composer);
+    }
+
+    public static final void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content,
+                               Composer composer, int changed, int defaults) {
+        composer.X(-1210568018);
+        show(-1210568018, visible, modifier, content, composer);
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ConfigurableLambda(visible, modifier, enter, exit, label, content, changed, defaults, (byte) 0);
+        }
+    }
+
+    public static final void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content,
+                               Composer composer, int changed, int defaults) {
+        composer.X(1230569034);
+        show(1230569034, visible, modifier, content, composer);
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ConfigurableLambda(visible, modifier, enter, exit, label, content, changed, defaults, (byte) 1);
+        }
+    }
+
+    private static void show(int key, boolean visible, Modifier modifier, ComposableLambda content, Composer composer) {
+        composer.W(key);
+        if (visible) {
+            Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), modifier == null ? ModifierCompanion.b : modifier,
+                    (c, flags) -> content.g(BoxScope.Y, c, 0));
+        }
+        composer.p(false);
+    }
+}

@@ -1,0 +1,35 @@
+// Compose stand-in: a square aspect ratio (a), the layer-backdrop modifier that marks a layer as a
+// backdrop's source (b), and a remembered backdrop (d).
+package unnamed;
+
+public final class AspectBackdropModifiers implements UiModifier {
+    public final String name;
+    public final Object value;
+
+    private AspectBackdropModifiers(String name, Object value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public static final UiModifier a(Modifier modifier, boolean matchHeightConstraintsFirst) {
+        return ((UiModifier) modifier).then(new AspectBackdropModifiers("aspectRatio", 1.0F));
+    }
+
+    public static final UiModifier b(Modifier modifier, LayerBackdrop backdrop) {
+        return ((UiModifier) modifier).then(new AspectBackdropModifiers("layerBackdrop", backdrop));
+    }
+
+    public static final LayerBackdrop d(Composer composer) {
+        Object remembered = composer.L();
+        if (remembered == ComposerCompanion.a) {
+            remembered = new LayerBackdrop();
+            composer.f0(remembered);
+        }
+        return (LayerBackdrop) remembered;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,34 @@
+// Compose stand-in: Box: its measure policy (c) and an empty box with a modifier (a).
+package unnamed;
+
+public final class Boxes {
+    public static final BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static final void a(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.box((UiModifier) modifier, composer, changed);
+    }
+
+    /** Opens a layout node with a policy and a modifier, runs the content in it and closes it. */
+    static void node(Composer composer, Object policy, Modifier modifier, Fn2 content) {
+        int keyHash = Long.hashCode(composer.U);
+        CompositionLocalMap locals = composer.l();
+        Modifier materialized = NodeUpdates.c(composer, modifier);
+        composer.Z();
+        if (composer.T) {
+            composer.k(LayoutNode.O0);
+        } else {
+            composer.i0();
+        }
+        NodeUpdates.e(LayoutNodeSetters.b0, composer, policy);
+        NodeUpdates.e(LayoutNodeSetters.a0, composer, locals);
+        NodeUpdates.e(LayoutNodeSetters.c0, composer, keyHash);
+        NodeUpdates.d(composer);
+        NodeUpdates.e(LayoutNodeSetters.Z, composer, materialized);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.p(true);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.media.Image;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Stand-in for the camera library's caching image proxy: forwards to frame X; closing it lets the
+ * analyzer take up the frame it kept meanwhile.
+ */
+public final class CacheAnalyzingImageProxy implements ImageProxy {
+    public final ImageProxy X;
+    public final ExecutorDelegate analyzer;
+    private final AtomicBoolean closed = new AtomicBoolean();
+
+    public CacheAnalyzingImageProxy(ImageProxy frame, ExecutorDelegate analyzer) {
+        this.X = frame;
+        this.analyzer = analyzer;
+    }
+
+    @Override
+    public void close() throws Exception {
+        if (!closed.compareAndSet(false, true)) return;
+        X.close();
+        analyzer.executor.execute(this::analyzeKept);
+    }
+
+    private void analyzeKept() {
+        synchronized (analyzer.lock) {
+            analyzer.pendingConnection = null;
+            ImageProxy kept = analyzer.activeResource;
+            if (kept != null) {
+                analyzer.activeResource = null;
+                analyzer.f(kept);
+            }
+        }
+    }
+
+    @Override
+    public int getWidth() {
+        return X.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return X.getHeight();
+    }
+
+    @Override
+    public int getFormat() {
+        return X.getFormat();
+    }
+
+    @Override
+    public Image getImage() {
+        return X.getImage();
+    }
+
+    @Override
+    public FrameInfo getImageInfo() {
+        return X.getImageInfo();
+    }
+
+    @Override
+    public ImagePlane[] getPlanes() {
+        return X.getPlanes();
+    }
+}

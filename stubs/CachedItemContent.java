@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Compose stand-in: one composed item of a lazy layout: its key {@code a}, its cached content {@code b} and last known index {@code c}. */
+public final class CachedItemContent {
+    public final Object a;
+    public Object b;
+    public int c;
+
+    public CachedItemContent(Object a, int c) {
+        this.a = a;
+        this.c = c;
+    }
+}

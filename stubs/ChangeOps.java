@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: op codes; {@code c} deactivates the current group. */
+public final class ChangeOps {
+    public static final Object c = "DeactivateCurrentGroup";
+}

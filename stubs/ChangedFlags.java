@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: carries a caller's changed flags into a call again. */
+public final class ChangedFlags {
+    public static final int c(int flags) {
+        return flags;
+    }
+}

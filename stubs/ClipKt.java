@@ -1,0 +1,8 @@
+// Compose stand-in: the short name of the clip modifier, ClipModifiers.clip.
+package unnamed;
+
+public final class ClipKt {
+    public static final UiModifier a(Modifier modifier, ClipShape shape) {
+        return ClipModifiers.clip((UiModifier) modifier, shape);
+    }
+}

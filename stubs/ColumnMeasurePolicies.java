@@ -1,0 +1,8 @@
+// Compose stand-in: columnMeasurePolicy; a gives the Column policy for an arrangement and alignment.
+package unnamed;
+
+public final class ColumnMeasurePolicies {
+    public static final ColumnMeasurePolicy a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: reports a broken composer rule. */
+public final class ComposeRuntimeErrors {
+    public static final void a(String message) {
+        throw new IllegalStateException("Compose runtime internal error: " + message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: the short name of {@link ComposerSentinels}. */
+public final class ComposerCompanion {
+    public static final BoxScope a = ComposerSentinels.EMPTY;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Compose stand-in: layout constraints. {@code a} packs the max width (high 32 bits) and the max
+ * height (low 32 bits); {@link Integer#MAX_VALUE} is unbounded. {@code h} reads the max width.
+ */
+public final class Constraints {
+    public final long a;
+
+    public Constraints(long a) {
+        this.a = a;
+    }
+
+    public static final int h(long constraints) {
+        return (int) (constraints >> 32);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Compose stand-in: shows a context menu's items; a click runs the item and closes the menu. */
+public final class ContextMenuScope {
+    final ContextMenuState anchor;
+
+    public ContextMenuScope(ContextMenuState anchor) {
+        this.anchor = anchor;
+    }
+
+    public final void a(ContextMenuItem item, Composer composer, int changed) {
+        composer.X(-1093480210);
+        if (composer.O(changed & 1, true)) {
+            Lambda0 onClick = () -> {
+                anchor.a.setValue(Boolean.FALSE);
+                item.c();
+                return ho3.a;
+            };
+            Texts.b(item.a, Clickables.a(ModifierCompanion.b, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.R();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda(this, item, (byte) 5);
+        }
+    }
+}

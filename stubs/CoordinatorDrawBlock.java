@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Compose stand-in: a node coordinator's draw block: it draws the node onto the canvas it was handed. */
+public final class CoordinatorDrawBlock implements Lambda0 {
+    final NodeCoordinator node;
+
+    public CoordinatorDrawBlock(NodeCoordinator node) {
+        this.node = node;
+    }
+
+    @Override
+    public Object a() {
+        ((Canvas) node.L0).drawn.add(node);
+        return ho3.a;
+    }
+}

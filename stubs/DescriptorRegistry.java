@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the short name of {@link TypeRegistry}. */
+public class DescriptorRegistry extends TypeRegistry {
+    public static void f(Object descriptor) {
+        register(descriptor);
+    }
+}

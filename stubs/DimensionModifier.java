@@ -1,0 +1,45 @@
+// Compose stand-in: size modifiers (fillMaxSize b, fillMaxWidth d, height e, fillMaxHeight i, size j, width l).
+package unnamed;
+
+public final class DimensionModifier implements UiModifier {
+    public final String name;
+    public final float value;
+
+    private DimensionModifier(String name, float value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    private static UiModifier on(Modifier modifier, String name, float value) {
+        return ((UiModifier) modifier).then(new DimensionModifier(name, value));
+    }
+
+    public static final UiModifier b(Modifier modifier, float fraction) {
+        return on(modifier, "fillMaxSize", fraction);
+    }
+
+    public static final UiModifier d(Modifier modifier, float fraction) {
+        return on(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static final UiModifier e(Modifier modifier, float height) {
+        return on(modifier, "height", height);
+    }
+
+    public static final UiModifier i() {
+        return new DimensionModifier("fillMaxHeight", 1.0F);
+    }
+
+    public static final UiModifier j(Modifier modifier, float size) {
+        return on(modifier, "size", size);
+    }
+
+    public static final UiModifier l(Modifier modifier, float width) {
+        return on(modifier, "width", width);
+    }
+
+    @Override
+    public String toString() {
+        return name + "(" + value + ")";
+    }
+}

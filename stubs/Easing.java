@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: an easing curve of an animation. */
+public interface Easing {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Stand-in for Kotlin's empty map. */
+public final class EmptyMap {
+    public static final Map W = Collections.emptyMap();
+}

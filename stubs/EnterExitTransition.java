@@ -1,0 +1,82 @@
+// Compose stand-in: enter and exit transitions: fadeIn (c), fadeOut (d), scaleIn (e), scaleOut (f),
+// expandVertically (b), shrinkVertically (g); a(other) combines two; a(state, onHidden) runs a
+// visibility transition.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EnterExitTransition implements EnterTransition, ExitTransition {
+    public final List<String> parts;
+
+    private EnterExitTransition(List<String> parts) {
+        this.parts = parts;
+    }
+
+    private static EnterExitTransition of(String part) {
+        List<String> parts = new ArrayList<>();
+        parts.add(part);
+        return new EnterExitTransition(parts);
+    }
+
+    public final EnterExitTransition a(EnterExitTransition other) {
+        List<String> parts = new ArrayList<>(this.parts);
+        parts.addAll(other.parts);
+        return new EnterExitTransition(parts);
+    }
+
+    /**
+     * Runs a visibility transition: the stand-in does not animate, so after the pass the state is
+     * where it was going, and a finished hide runs onHidden.
+     */
+    public static final void a(MutableTransitionState state, Lambda0 onHidden, Composer composer, int changed) {
+        composer.X(-1739245862);
+        if (composer.O(changed & 1, true)) {
+            Effects.e(() -> {
+                Object target = state.b.getValue();
+                if (!target.equals(state.a.getValue())) {
+                    state.a.setValue(target);
+                    if (!(Boolean) target) {
+                        onHidden.a();
+                    }
+                }
+                return ho3.a;
+            }, composer);
+        } else {
+            composer.R();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda(state, onHidden, (byte) 9);
+        }
+    }
+
+    public static final EnterExitTransition b(Object animationSpec, int mask) {
+        return of("expandVertically");
+    }
+
+    public static final EnterExitTransition c(Object animationSpec, float initialAlpha, int mask) {
+        return of("fadeIn");
+    }
+
+    public static final EnterExitTransition d(Object animationSpec, float targetAlpha, int mask) {
+        return of("fadeOut");
+    }
+
+    public static final EnterExitTransition e(Object animationSpec, float initialScale, int mask) {
+        return of("scaleIn");
+    }
+
+    public static final EnterExitTransition f(Object animationSpec, float targetScale, int mask) {
+        return of("scaleOut");
+    }
+
+    public static final EnterExitTransition g(Object animationSpec, int mask) {
+        return of("shrinkVertically");
+    }
+
+    @Override
+    public String toString() {
+        return String.join(" + ", parts);
+    }
+}

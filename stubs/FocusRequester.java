@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: a focus requester; it records that focus was asked for. */
+public final class FocusRequester {
+    public boolean a;
+
+    public final void a() {
+        a = true;
+    }
+}

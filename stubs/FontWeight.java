@@ -1,0 +1,18 @@
+// Compose stand-in: font weights: Medium (c0) and SemiBold (d0).
+package unnamed;
+
+public final class FontWeight {
+    public static final FontWeight c0 = new FontWeight(500);
+    public static final FontWeight d0 = new FontWeight(600);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
+}

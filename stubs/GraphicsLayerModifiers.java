@@ -1,0 +1,8 @@
+// Compose stand-in: the short name of the graphicsLayer modifier, LayerModifiers.graphicsLayer (c).
+package unnamed;
+
+public final class GraphicsLayerModifiers {
+    public static final UiModifier c(Modifier modifier, Lambda1 block) {
+        return LayerModifiers.graphicsLayer((UiModifier) modifier, block);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose stand-in: a horizontal arrangement: the space between children {@code b()} (dp), and {@code k} places children. */
+public interface HorizontalArrangement {
+    float b();
+
+    /** Fills positions with each child's offset along a row of the total size. */
+    void k(LayoutDensity density, int total, int[] sizes, LayoutDirection direction, int[] positions);
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: KeyframesSpec's config: a length (a) and values at given times (a(value, time)),
+// each with an easing (b) that the stand-in plays as linear.
+package unnamed
+
+class KeyframesSpecConfig {
+    @JvmField var a = 300
+
+    val frames = sortedMapOf<Int, Keyframe>()
+
+    fun a(value: Float, timeMs: Int): Keyframe = Keyframe(value).also { frames[timeMs] = it }
+
+    class Keyframe(@JvmField val value: Float) {
+        @JvmField var b: Any? = null
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * AndroidX Activity Compose stand-in: the effect that registers a launcher under its key while
+ * composed; results go to the newest callback, and leaving unregisters it.
+ */
+public final class LauncherRegistrationEffect implements Lambda1 {
+    public final ActivityResultLauncherHolder holder;
+    public final ActivityResultRegistry registry;
+    public final String key;
+    public final Object contract;
+    public final State currentOnResult;
+
+    public LauncherRegistrationEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, Object contract, State currentOnResult, byte kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+    }
+
+    @Override
+    public Object k(Object scope) {
+        holder.a = registry.a(key, contract, result -> ((Fn1) currentOnResult.getValue()).invoke(result));
+        return (Lambda0) () -> {
+            holder.a.unregister();
+            return ho3.a;
+        };
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: a modifier node told where its layout was placed ({@code w}). */
+public interface LayoutAwareModifierNode {
+    void w(NodeCoordinator coordinates);
+}

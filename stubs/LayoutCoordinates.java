@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose stand-in: a laid-out element's position, packed as two floats in a long (d). */
+public final class LayoutCoordinates {
+    public final long position;
+
+    public LayoutCoordinates(long position) {
+        this.position = position;
+    }
+
+    public long d() {
+        return position;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose stand-in: a density; {@code T} turns a length in dp into whole pixels. */
+public class LayoutDensity {
+    public final float density;
+
+    public LayoutDensity(float density) {
+        this.density = density;
+    }
+
+    public final int T(float dp) {
+        return Math.round(dp * density);
+    }
+}

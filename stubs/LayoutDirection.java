@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: the layout direction. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Compose stand-in: the layout node; {@code O0} makes one. {@code J()}: attached; {@code owner}: its owner. */
+public final class LayoutNode {
+    public static final NodeFactory O0 = new NodeFactory("Layout");
+
+    public int placeOrder;
+    public boolean attached;
+    public Owner owner;
+
+    public final int v() {
+        return placeOrder;
+    }
+
+    public final boolean J() {
+        return attached;
+    }
+}

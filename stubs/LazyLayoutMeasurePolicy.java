@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: a lazy layout's measure policy. */
+public interface LazyLayoutMeasurePolicy {
+    Object a(LazyLayoutMeasureScope scope, long constraints);
+}

@@ -1,0 +1,20 @@
+// Compose stand-in: LazyListState, reduced to the first visible item's index: f scrolls to an item
+// (suspending), c asks for that scroll without suspending.
+package unnamed
+
+import kotlinx.coroutines.yield
+
+open class LazyListState {
+    private val first = StateCell(0)
+
+    val firstVisibleIndex: Int get() = first.value as Int
+
+    suspend fun f(index: Int) {
+        yield()
+        first.value = index
+    }
+
+    fun c(index: Int) {
+        first.value = index
+    }
+}

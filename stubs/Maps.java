@@ -1,0 +1,29 @@
+// Kotlin stdlib stand-in: map helpers (mapCapacity, mapOf of pairs).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Maps {
+    /** The initial capacity that holds expectedSize entries without rehashing. */
+    public static final int e(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1 << 30) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    public static final Map f(ObjectPair... pairs) {
+        LinkedHashMap map = new LinkedHashMap(e(pairs.length));
+        for (ObjectPair pair : pairs) {
+            map.put(pair.W, pair.X);
+        }
+        return map;
+    }
+}

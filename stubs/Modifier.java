@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Compose stand-in: the short name of a modifier. Every modifier object is a {@link UiModifier},
+ * which extends this; {@code c(other)} appends another modifier.
+ */
+public interface Modifier {
+    default UiModifier c(Modifier other) {
+        return ((UiModifier) this).then((UiModifier) other);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Compose stand-in: the owner's snapshot observer. {@code a.d(scope, onChanged, block)} runs the
+ * block for the scope and keeps the scope's callback; the stand-in recomposes on any write, so it
+ * tracks no single reads.
+ */
+public final class OwnerSnapshotObserver {
+    public final Reads a = new Reads();
+
+    public static final class Reads {
+        public final Map<Object, Fn1> observed = new HashMap<>();
+
+        public final void d(Object scope, Fn1 onChanged, Fn0 block) {
+            observed.put(scope, onChanged);
+            block.invoke();
+        }
+    }
+}

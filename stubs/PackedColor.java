@@ -1,0 +1,21 @@
+// Compose stand-in: a colour, packed as Compose packs an sRGB colour (ARGB in the high 32 bits); b sets its alpha.
+package unnamed;
+
+public final class PackedColor {
+    public final long a;
+
+    public PackedColor(long value) {
+        this.a = value;
+    }
+
+    public static final long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long newAlpha = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (newAlpha << 24 | argb & 0xFFFFFFL) << 32;
+    }
+
+    @Override
+    public String toString() {
+        return "Color(#" + Long.toHexString(a >>> 32) + ")";
+    }
+}

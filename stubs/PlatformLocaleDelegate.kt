@@ -1,0 +1,15 @@
+// Compose stand-in: the platform's locale source; N() gives the current locales.
+package unnamed
+
+import android.os.LocaleList
+
+class PlatformLocaleDelegate {
+    fun N(): TextLocaleList {
+        val current = LocaleList.getDefault()
+        return TextLocaleList((0 until current.size()).map { TextLocale(current[it]) })
+    }
+
+    companion object {
+        @JvmField val a = PlatformLocaleDelegate()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: the pointer event passes; {@code a} is the main pass. */
+public final class PointerEventPasses {
+    public static final PointerPass a = new PointerPass();
+}

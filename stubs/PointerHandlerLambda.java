@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose stand-in: the pointer handler a node gives its pointer-input delegate (kind 4: a PairingViewModel's). */
+public final class PointerHandlerLambda implements Lambda2 {
+    public final Object owner;
+    public final byte kind;
+
+    public PointerHandlerLambda(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object pointerScope, Object continuation) {
+        return ho3.a;
+    }
+}

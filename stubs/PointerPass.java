@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a pointer event pass. */
+public final class PointerPass {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: RectangleShape (a), the shared rectangle.
+package unnamed;
+
+public final class RectangleShapes {
+    public static final Shape a = Shapes.rectangle;
+}

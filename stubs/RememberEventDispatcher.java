@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose stand-in: gathers remember events while changes apply: the nodes being deactivated
+ * ({@code f}); {@code e} forgets a held observer, at once, as the stand-in applies at once.
+ */
+public final class RememberEventDispatcher {
+    public final MutableVector<ComposeNodeLifecycleCallback> f = new MutableVector<>(new ComposeNodeLifecycleCallback[16]);
+
+    public final void e(RememberObserverHolder holder) {
+        holder.a.onForgotten();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: the slot entry that holds a remembered observer. */
+public final class RememberObserverHolder {
+    public final RememberObserver a;
+
+    public RememberObserverHolder(RememberObserver a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: rounded-corner shapes: the circle (field a) and one of a corner size in dp (a(size)).
+package unnamed;
+
+public final class RoundedCornerShapes {
+    public static final RoundedCornerShape a = corners("50%");
+
+    public static final RoundedCornerShape a(float size) {
+        return corners(size + "dp");
+    }
+
+    private static RoundedCornerShape corners(String corner) {
+        return new RoundedCornerShape(corner, corner, corner, corner);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: rowMeasurePolicy; a gives the Row policy for an arrangement and alignment.
+package unnamed;
+
+public final class RowMeasurePolicies {
+    public static final RowMeasurePolicy a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a saveable state holder, as rememberSaveableStateHolder gives it.
+package unnamed;
+
+public class SaveableStateHolder {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose stand-in: the save function of a state's saver: saves the state's value through the saver it wraps (TaggedPair, kind 21). */
+public final class SaverSaveLambda implements Lambda2 {
+    public final TaggedPair saver;
+
+    public SaverSaveLambda(TaggedPair saver, byte kind) {
+        this.saver = saver;
+    }
+
+    @Override
+    public Object h(Object scope, Object state) {
+        return ((Fn2) saver.a).invoke(scope, ((State) state).getValue());
+    }
+}

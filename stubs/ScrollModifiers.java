@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Compose stand-in: a remembered scroll state (c) and the vertical scroll modifier (d). */
+public final class ScrollModifiers {
+    /** A scroll position. */
+    public static final class ScrollState {
+        public int value;
+    }
+
+    /** The scrolling element of a modifier chain. */
+    public static final class Scroll implements UiModifier {
+        public final ScrollState state;
+        public final boolean enabled;
+
+        Scroll(ScrollState state, boolean enabled) {
+            this.state = state;
+            this.enabled = enabled;
+        }
+    }
+
+    public static final ScrollState c(Composer composer) {
+        Object remembered = composer.L();
+        if (remembered == ComposerCompanion.a) {
+            remembered = new ScrollState();
+            composer.f0(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    public static final UiModifier d(Modifier modifier, ScrollState state, boolean enabled) {
+        return ((UiModifier) modifier).then(new Scroll(state, enabled));
+    }
+}

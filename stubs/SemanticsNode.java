@@ -1,0 +1,42 @@
+// Compose stand-in: a semantics node: its id (f), layout node (c), parent, children, bounds and properties (k).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SemanticsNode {
+    public final int f;
+    public final LayoutNode c;
+    public final SemanticsNode parent;
+    public final List children = new ArrayList();
+    public final Bounds bounds;
+    public final SemanticsConfiguration config = new SemanticsConfiguration();
+
+    public SemanticsNode(int id, LayoutNode layoutNode, SemanticsNode parent, Bounds bounds) {
+        this.f = id;
+        this.c = layoutNode;
+        this.parent = parent;
+        this.bounds = bounds;
+        if (parent != null) {
+            parent.children.add(this);
+        }
+    }
+
+    /** The children; the mask's options (merged, replaced, fake nodes) make no difference here. */
+    public static final List j(int defaults, SemanticsNode node) {
+        return node.children;
+    }
+
+    /** Its semantics properties. */
+    public final SemanticsConfiguration k() {
+        return config;
+    }
+
+    public final SemanticsNode l() {
+        return parent;
+    }
+
+    public final Bounds g() {
+        return bounds;
+    }
+}

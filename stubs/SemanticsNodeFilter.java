@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Compose stand-in: a semantics walk's filter; {@code b.c(id)} is true for the node ids it leaves out. */
+public final class SemanticsNodeFilter {
+    public final Ids b;
+
+    public SemanticsNodeFilter(Ids b) {
+        this.b = b;
+    }
+
+    public static final class Ids {
+        final Set<Integer> ids;
+
+        public Ids(Set<Integer> ids) {
+            this.ids = ids;
+        }
+
+        public final boolean c(int id) {
+            return ids.contains(id);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: SemanticsProperties: SelectableGroup (e), CollectionInfo (f), CollectionItemInfo
+// (g), Selected (J), and the content description and custom actions that screens set.
+package unnamed;
+
+public final class SemanticsProperties {
+    public static final SemanticsPropertyKey e = new SemanticsPropertyKey("SelectableGroup");
+    public static final SemanticsPropertyKey f = new SemanticsPropertyKey("CollectionInfo");
+    public static final SemanticsPropertyKey g = new SemanticsPropertyKey("CollectionItemInfo");
+    public static final SemanticsPropertyKey J = new SemanticsPropertyKey("Selected");
+    public static final SemanticsPropertyKey contentDescription = new SemanticsPropertyKey("ContentDescription");
+    public static final SemanticsPropertyKey customActions = new SemanticsPropertyKey("CustomActions");
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: SemanticsPropertyKey, a semantics property by its name.
+package unnamed;
+
+public final class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: a writer over a group's slots. */
+public final class SlotWriter {
+    public final Object[] a;
+
+    public SlotWriter(Object[] a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Compose stand-in: a mutable state with an equality policy; under {@code SnapshotMutationPolicy.c0} every write recomposes. */
+public final class SnapshotMutableState extends StateCell {
+    final SnapshotMutationPolicy policy;
+
+    public SnapshotMutableState(Object value, SnapshotMutationPolicy policy) {
+        super(value);
+        this.policy = policy;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (policy == SnapshotMutationPolicy.c0 && java.util.Objects.equals(value, getValue())) {
+            Recomposer.stateChanged();
+        }
+        super.setValue(value);
+    }
+}

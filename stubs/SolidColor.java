@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: a solid-colour brush (the text field's cursor). */
+public final class SolidColor {
+    public final long a;
+
+    public SolidColor(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,23 @@
+// Compose stand-in: a spacing's alignment function (kind 1 centres, kind 3 starts), and Kotlin's
+// failure helpers: a failed require (i), an unmatched when (n), error (o).
+package unnamed;
+
+public final class SpacingAlignment {
+    public final byte kind;
+
+    public SpacingAlignment(byte kind) {
+        this.kind = kind;
+    }
+
+    public static final void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static final void o(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose stand-in: a surface: a box with the modifier around the content. */
+public final class Surfaces {
+    public static final void a(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.X(-630428385);
+        if (composer.O(changed & 1, true)) {
+            Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), modifier, content);
+        } else {
+            composer.R();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda(modifier, content, (byte) 21);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: a text field's text, {@code X}. */
+public final class TextFieldCharSequence {
+    public final String X;
+
+    public TextFieldCharSequence(String X) {
+        this.X = X;
+    }
+}

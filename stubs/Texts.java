@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose stand-in: text. {@code b} shows a text; {@code a} is the text-style local and its provider. */
+public final class Texts {
+    public static final LocalValueKey a = new LocalValueKey(null);
+
+    public static final void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                               Object fontFamily, long letterSpacing, Object decoration, long lineHeight,
+                               int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                               UiComposer composer, int changed, int changed1, int defaults) {
+        composer.emit(UiNode.text(text, (UiModifier) modifier));
+    }
+
+    public static final void a(Object style, Lambda2 content, Composer composer, int changed) {
+        CompositionLocalProviders.a(a.a(style), content, composer, changed >> 3 & 14);
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in: Icon: an icon image in a tint; its restart block is DelegatingComposable.
+package unnamed;
+
+public final class TintedIcons {
+    public static final void b(ImageVector icon, Modifier modifier, long tint, Composer composer, int changed) {
+        composer.X(-1157281577);
+        if (composer.O(changed & 1, true)) {
+            IconView.drawIcon(icon, (UiModifier) modifier, tint, composer, changed, 0);
+        } else {
+            composer.R();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new DelegatingComposable(icon, modifier, tint, changed);
+        }
+    }
+}

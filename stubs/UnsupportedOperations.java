@@ -1,0 +1,8 @@
+// Kotlin stdlib stand-in: the outlined throw of an unsupported operation with its message (c).
+package unnamed;
+
+public final class UnsupportedOperations {
+    public static final void c(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

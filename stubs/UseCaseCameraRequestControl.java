@@ -1,0 +1,52 @@
+// Camera library stand-in: a camera's request control: the request bundle of each kind (k), merged
+// (l) and handed to the camera (o) whenever one changes.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+
+public final class UseCaseCameraRequestControl {
+    public final Map<RequestControlType, CameraRequestBundle> k = new LinkedHashMap<>();
+    private final CameraStandIn camera;
+
+    public UseCaseCameraRequestControl(CameraStandIn camera) {
+        this.camera = camera;
+    }
+
+    /** Sets parameters of a kind at a priority, keeping that kind's other options and tags. */
+    public final Deferred<Unit> n(RequestControlType type, Map<?, ?> values, OptionPriority priority) {
+        MutableOptionsBundle options = new MutableOptionsBundle((byte) 5);
+        Map<String, Object> tags = new LinkedHashMap<>();
+        CameraRequestBundle held = k.get(type);
+        if (held != null) {
+            options.o(held.options);
+            tags.putAll(held.tags);
+        }
+        options.o(new OptionsBundle(values, priority));
+        k.put(type, new CameraRequestBundle(options, tags));
+        return o(l(k), null);
+    }
+
+    /** Every kind's options and tags in one bundle, the kinds in their order. */
+    public static final CameraRequestBundle l(Map<RequestControlType, CameraRequestBundle> bundles) {
+        MutableOptionsBundle options = new MutableOptionsBundle((byte) 5);
+        Map<String, Object> tags = new LinkedHashMap<>();
+        for (RequestControlType type : RequestControlType.values()) {
+            CameraRequestBundle bundle = bundles.get(type);
+            if (bundle != null) {
+                options.o(bundle.options);
+                tags.putAll(bundle.tags);
+            }
+        }
+        return new CameraRequestBundle(options, tags);
+    }
+
+    /** Sends the merged bundle to the camera; streams null keeps the streams in use. */
+    public final Deferred<Unit> o(CameraRequestBundle merged, Object streams) {
+        camera.updateRequest(merged.options.options(), merged.tags);
+        return CompletableDeferredKt.CompletableDeferred(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a zoomable node's animation state: the two animated values (p0, o0), the spec
+// it was configured with (m0) and whether that spec is replaced by KeyedElement.a (n0).
+package unnamed
+
+class ZoomAnimationState(@JvmField var p0: Animatable?, @JvmField var o0: Animatable?, @JvmField var m0: TimedSpec, @JvmField var n0: Boolean)

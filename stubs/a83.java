@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: a state to read; the short name of {@link ImageInfoHolder}. */
-public interface a83 extends ImageInfoHolder<Object> {
-    Object getValue();
-}

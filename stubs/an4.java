@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: carries a caller's changed flags into a call again. */
-public final class an4 {
-    public static final int c(int flags) {
-        return flags;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** AndroidX Activity stand-in: an owner of an activity result registry. */
-public interface d3 {
-}

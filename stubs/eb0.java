@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: an easing curve of an animation. */
-public interface eb0 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: the camera library's image proxy under its short name; l() is its frame info. */
-public interface ee1 extends ImageFrame {
-    default FrameInfo l() {
-        return getImageInfo();
-    }
-}

@@ -1,6 +1,0 @@
-// Compose stand-in: a composition local as its readers name it; LocalValueKey is the full one.
-package unnamed;
-
-public interface ep0 {
-    qm2 a(Object value);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: how far a scroll animation has scrolled so far, {@code W}. */
-public final class fq2 {
-    public float W;
-}

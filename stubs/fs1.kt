@@ -1,4 +1,0 @@
-// Compose stand-in: a pager's state, whose list state (l0) does the scrolling.
-package unnamed
-
-class fs1(@JvmField val l0: ts1)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: a modifier node that reads composition locals. */
-public interface h60 {
-}

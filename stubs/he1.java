@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the camera library's image reader: v() takes the newest frame, closing older ones. */
-public interface he1 {
-    ee1 v();
-}

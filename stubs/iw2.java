@@ -1,5 +1,0 @@
-// Compose stand-in: a saveable state holder, as rememberSaveableStateHolder gives it.
-package unnamed;
-
-public class iw2 {
-}

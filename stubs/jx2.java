@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the image loader's scale: fill or fit the target size. */
-public enum jx2 {
-    FILL, FIT
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: a remembered value that stays through its group's deactivation. */
-public interface kt2 extends RememberObserver {
-}

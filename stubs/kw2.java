@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: a saveable state registry, as a lazy layout's saveable holder wraps its parent's. */
-public interface kw2 {
-}

@@ -1,5 +1,0 @@
-// Compose stand-in: a state of whether something is pressed.
-package unnamed;
-
-public interface mk2 extends a83 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: the local saveable state registry (none unless provided). */
-public final class mw2 {
-    public static final LocalValueKey a = new LocalValueKey(null);
-}

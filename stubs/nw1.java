@@ -1,6 +1,0 @@
-package unnamed;
-
-/** AndroidX Lifecycle Compose stand-in: the local lifecycle owner; the host provides its activity. */
-public final class nw1 {
-    public static final LocalValueKey a = new LocalValueKey(null);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: the text toolbar a classifier serves. */
-public interface nz2 {
-}

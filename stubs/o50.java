@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: the layout node's companion, which compiled layouts touch before making a node; the short name of {@link UiNodeFactory}. */
-public final class o50 {
-    public static final UiNodeFactory j = UiNodeFactory.DEFAULT;
-}

@@ -1,5 +1,0 @@
-// Compose stand-in: the short name of PointerMap, a snapshot state map.
-package unnamed;
-
-public final class p63 extends PointerMap {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the image loader's cache policy. */
-public enum rp {
-    ENABLED, READ_ONLY, WRITE_ONLY, DISABLED
-}

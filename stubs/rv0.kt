@@ -1,4 +1,0 @@
-// Stand-in for the image loader's EXIF orientation policy; decoding here keeps pixels as stored.
-package unnamed
-
-class rv0

@@ -1,9 +1,0 @@
-// Camera library stand-in: a request option's priority, strongest first: an option set at a
-// stronger priority keeps its value against a weaker one.
-package unnamed;
-
-public enum t60 {
-    ALWAYS_OVERRIDE,
-    REQUIRED,
-    OPTIONAL
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.view.View;
-
-/** Compose stand-in: the owner of a layout tree: the view it lives in. */
-public interface tc2 {
-    View getView();
-}

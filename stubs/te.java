@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: a horizontal arrangement: the space between children {@code b()} (dp), and {@code k} places children. */
-public interface te {
-    float b();
-
-    /** Fills positions with each child's offset along a row of the total size. */
-    void k(di0 density, int total, int[] sizes, vn1 direction, int[] positions);
-}

@@ -1,8 +1,0 @@
-// Kotlin stdlib stand-in: the outlined throw of an unsupported operation with its message (c).
-package unnamed;
-
-public final class tv1 {
-    public static final void c(String message) {
-        throw new UnsupportedOperationException(message);
-    }
-}

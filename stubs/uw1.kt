@@ -1,8 +1,0 @@
-// Compose stand-in: LocaleList, the text locales (W), each holding its platform locale (a).
-package unnamed
-
-import java.util.Locale
-
-class uw1(@JvmField val W: List<TextLocale>)
-
-class TextLocale(@JvmField val a: Locale)

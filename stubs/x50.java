@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: reports a broken composer rule. */
-public final class x50 {
-    public static final void a(String message) {
-        throw new IllegalStateException("Compose runtime internal error: " + message);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: a graphics layer a node draws into. */
-public final class x61 {
-}

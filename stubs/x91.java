@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: a modifier node: {@code j0} says it is attached; {@code invalidations} counts the redraws asked of it. */
-public class x91 {
-    public boolean j0;
-    public int invalidations;
-}

@@ -1,9 +1,0 @@
-// Kotlin stdlib stand-in: the shared empty list (EmptyList).
-package unnamed;
-
-import java.util.Collections;
-import java.util.List;
-
-public final class xr0 {
-    public static final List W = Collections.emptyList();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: a node that can be asked to bring a part of itself into view (bounds given by a). */
-public interface yn {
-    Object a(Fn0 bounds);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.Collections;
-import java.util.Map;
-
-/** Stand-in for Kotlin's empty map. */
-public final class yr0 {
-    public static final Map W = Collections.emptyMap();
-}

@@ -1,7 +1,0 @@
-// Compose stand-in: the Android locals: the context (b) and the content view (f), provided by the host.
-package unnamed;
-
-public final class z5 {
-    public static final LocalValueKey b = AndroidLocals.context;
-    public static final LocalValueKey f = AndroidLocals.view;
-}

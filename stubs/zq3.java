@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: maps an offset in the text to the shown text; with no transformation it is the same offset. */
-public final class zq3 {
-    public final int a(int offset) {
-        return offset;
-    }
-}
