@@ -35,7 +35,7 @@ class Animatable(initial: Float) : SelectionState() {
             } finally {
                 animatable.running = false
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose stand-in: a text field showing its value; typing hands the new value to onValueChange. */
 public final class BasicTextField {
     public static final void a(String value, Lambda1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
@@ -17,7 +19,7 @@ public final class BasicTextField {
             ((Lambda3) decorationBox).g(new ComposableLambda(0, false, new Lambda2() {
                 @Override
                 public Object h(Object composer1, Object changed2) {
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 }
             }), composer, 6);
         }

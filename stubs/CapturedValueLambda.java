@@ -3,6 +3,8 @@
 // layout item's effect: when the item leaves, its cached content is dropped.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CapturedValueLambda implements Lambda1 {
     public final Object first;
     public final byte kind;
@@ -19,7 +21,7 @@ public final class CapturedValueLambda implements Lambda1 {
                 CachedItemContent item = (CachedItemContent) this.first;
                 return (Fn0) () -> {
                     item.b = null;
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 };
             }
             case 26:

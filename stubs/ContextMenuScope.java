@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose stand-in: shows a context menu's items; a click runs the item and closes the menu. */
 public final class ContextMenuScope {
     final ContextMenuState anchor;
@@ -14,7 +16,7 @@ public final class ContextMenuScope {
             Lambda0 onClick = () -> {
                 anchor.a.setValue(Boolean.FALSE);
                 item.c();
-                return ho3.a;
+                return Unit.INSTANCE;
             };
             Texts.b(item.a, Clickables.a(ModifierCompanion.b, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {

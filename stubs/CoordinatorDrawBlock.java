@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose stand-in: a node coordinator's draw block: it draws the node onto the canvas it was handed. */
 public final class CoordinatorDrawBlock implements Lambda0 {
     final NodeCoordinator node;
@@ -11,6 +13,6 @@ public final class CoordinatorDrawBlock implements Lambda0 {
     @Override
     public Object a() {
         ((Canvas) node.L0).drawn.add(node);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class EnterExitTransition implements EnterTransition, ExitTransition {
     public final List<String> parts;
 
@@ -40,7 +42,7 @@ public final class EnterExitTransition implements EnterTransition, ExitTransitio
                         onHidden.a();
                     }
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }, composer);
         } else {
             composer.R();

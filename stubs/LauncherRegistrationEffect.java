@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * AndroidX Activity Compose stand-in: the effect that registers a launcher under its key while
  * composed; results go to the newest callback, and leaving unregisters it.
@@ -24,7 +26,7 @@ public final class LauncherRegistrationEffect implements Lambda1 {
         holder.a = registry.a(key, contract, result -> ((Fn1) currentOnResult.getValue()).invoke(result));
         return (Lambda0) () -> {
             holder.a.unregister();
-            return ho3.a;
+            return Unit.INSTANCE;
         };
     }
 }

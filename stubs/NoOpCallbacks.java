@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose stand-in: a callback that does nothing (here, the default content transition). */
 public final class NoOpCallbacks implements Fn1 {
     public NoOpCallbacks(byte kind) {
@@ -7,6 +9,6 @@ public final class NoOpCallbacks implements Fn1 {
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose stand-in: the pointer handler a node gives its pointer-input delegate (kind 4: a PairingViewModel's). */
 public final class PointerHandlerLambda implements Lambda2 {
     public final Object owner;
@@ -12,6 +14,6 @@ public final class PointerHandlerLambda implements Lambda2 {
 
     @Override
     public Object h(Object pointerScope, Object continuation) {
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

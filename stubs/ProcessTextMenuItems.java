@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
+
 /** Compose stand-in: adds an item for each app that processes selected text (Android's PROCESS_TEXT). */
 public final class ProcessTextMenuItems {
     public static final void C(TextContextMenuBuilderScope menu, Context context, boolean editable, String text, long selection) {
@@ -24,7 +26,7 @@ public final class ProcessTextMenuItems {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             menu.a.a(new ContextMenuItem(String.valueOf(info.loadLabel(packages)), () -> {
                 context.startActivity(intent);
-                return ho3.a;
+                return Unit.INSTANCE;
             }));
         }
     }

@@ -4,6 +4,8 @@
 // position callback (PositionModifiers) its node's place in pixels.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizedBoxScope implements BoxScope {
     public final float maxWidth;
     public final float maxHeight;
@@ -36,7 +38,7 @@ public final class SizedBoxScope implements BoxScope {
         float density = ((PixelDensity) composer.consume(UiLocals.density)).density;
         composer.recordSideEffect(() -> {
             place(node, 0.0F, 0.0F, density);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose stand-in: a text context menu: while its anchor is open, its items, each shown by a {@link ContextMenuScope}. */
 public final class TextContextMenus {
     public static final void a(ContextMenuState anchor, TextContextMenuData data, Composer composer, int changed) {
@@ -20,7 +22,7 @@ public final class TextContextMenus {
                             renderer.a((ContextMenuItem) item, composer, 0);
                         }
                     }
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 });
                 composer.p(false);
             } else {

@@ -18,7 +18,7 @@ class ActionCollector(
     ): Any? {
         when (kind) {
             0.toByte() -> {
-                value as UnitValue
+                value as Unit
                 val holder = owner as CompositeHolder
                 // Handwriting starts only on SDK 34 and above; on lower versions the emit does
                 // nothing.
@@ -26,14 +26,14 @@ class ActionCollector(
                     holder.inputMethodManager()
                         .startStylusHandwriting(holder.first as View)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1.toByte() -> {
                 val event = value as ControlEvent
                 val relay = owner as EventRelay
                 val events = relay.events
                 // Each branch returns the suspension marker when its emit suspended, else Unit.
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 if (event is PassEvent) {
                     val emitted = events.emit(event, continuation)
                     if (emitted === CoroutineMarker.COROUTINE_SUSPENDED) {
@@ -55,7 +55,7 @@ class ActionCollector(
             2.toByte() -> {
                 (value as Number).toInt()
                 (owner as Refreshable).refresh()
-                return UnitValue.INSTANCE
+                return Unit
             }
             3.toByte() -> {
                 val pair = value as ValuePair
@@ -86,7 +86,7 @@ class ActionCollector(
                         }
                         val newItem = found as CandidateEntry?
                         if (newItem == null) {
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         val newState =
                             Selection(
@@ -101,10 +101,10 @@ class ActionCollector(
                         mj.store.save(newState)
                         selectionState.updateState(null, newState)
                         mj.select(newState)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4.toByte() -> {
                 val state = value as LifecycleState
@@ -114,11 +114,11 @@ class ActionCollector(
                     val host = owner as LifecycleHost
                     host.release(host.resource)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5.toByte() -> {
                 (owner as AnimatedValueHolder).value.update((value as Number).toFloat())
-                return UnitValue.INSTANCE
+                return Unit
             }
             6.toByte() -> {
                 val frame: CollectorContinuation
@@ -169,7 +169,7 @@ class ActionCollector(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7.toByte() -> {
                 val msg = value as InteractionEvent
@@ -186,7 +186,7 @@ class ActionCollector(
                         Launcher.launch(client.scope, null, null, SuspendTask(job, client, null, 5.toByte()), 3)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8.toByte() -> {
                 val msg = value as InteractionEvent
@@ -201,7 +201,7 @@ class ActionCollector(
                     is DragStop -> active.remove(msg.origin)
                     is DragCancel -> active.remove(msg.origin)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val item = value as GateEvent
@@ -218,7 +218,7 @@ class ActionCollector(
                         gate.dispatch(item)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

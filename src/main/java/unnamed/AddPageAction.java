@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class AddPageAction implements ContentSlot {
    public final Layout layout;
    public final TaskScope scope;
@@ -33,7 +35,7 @@ public final class AddPageAction implements ContentSlot {
          Launcher.launch(this.scope, null, null, adder, 3);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public AddPageAction(Layout layout, TaskScope scope, InputInjector onLayoutChanged, SettingsHolder currentLayout, ImageInfoHolder isProUser, SettingsHolder layoutState, PagerModel pageStore, ArrayList pageList, SettingsHolder errorMessage) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's content: the pairing screen while no desktop is saved; once one is, the paired screen:
  * the desktop and its connection, the chosen page and the bottom navigation, labelled as the
@@ -62,7 +64,7 @@ public final class AppContent implements Lambda2 {
         } else {
             composer.R();
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 
     final void paired(DesktopTarget desktop, Composer composer) {
@@ -88,16 +90,16 @@ public final class AppContent implements Lambda2 {
                 composer.startMovableGroup(-1419032377, page);
                 page(page, composer);
                 composer.p(false);
-                return ho3.a;
+                return Unit.INSTANCE;
             });
             Boxes.node(composer, RowMeasurePolicies.a(new SpacedAligned(0.0F, true, new SpacingAlignment((byte) 1)), LayoutAlignments.h0, composer, 0),
                     Backdrops.i(DimensionModifier.d(ModifierCompanion.b, 1.0F), backdrop, RoundedCornerShapes.a(24.0F), !lowPower, composer, 0, 0), (Fn2) (c2, f2) -> {
                         for (int index = 0; index < TITLES.length; index++) {
                             navItem(TITLES[index], index == page, labels, actions[index], composer);
                         }
-                        return ho3.a;
+                        return Unit.INSTANCE;
                     });
-            return ho3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -134,7 +136,7 @@ public final class AppContent implements Lambda2 {
                     if (showLabel) {
                         Texts.b(label, null, color, TextUnits.c(12), selected ? FontWeight.d0 : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                     }
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

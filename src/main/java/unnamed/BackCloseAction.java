@@ -2,6 +2,8 @@
 // (kind 0: the scanner is visible; kind 1: a tab is expanded) back closes it, else back runs onClose.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackCloseAction implements Lambda0 {
     public final Lambda0 onClose;
     public final MutableState state;
@@ -22,6 +24,6 @@ public final class BackCloseAction implements Lambda0 {
         } else {
             this.onClose.a();
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
 // whether an interaction source is pressed (k).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Backdrops implements UiModifier {
     public static final LocalValueKey a = new LocalValueKey(null);
     public static final LocalValueKey b = new LocalValueKey(null);
@@ -28,7 +30,7 @@ public final class Backdrops implements UiModifier {
             composer.startMovableGroup(-1338768149, targetState);
             content.g(targetState, composer, 0);
             composer.p(false);
-            return ho3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of {@link TimelineWindowsKt#BadgeRow}. */
 public final class BadgeRowRestarter implements Lambda2 {
     public final float value;
@@ -21,6 +23,6 @@ public final class BadgeRowRestarter implements Lambda2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         TimelineWindowsKt.BadgeRow(value, title, subtitle, content, (Composer) obj, ChangedFlags.c(changed | 1), defaults);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ class CameraLambda(
         val code = details?.get("pin")?.jsonPrimitive?.contentOrNull
         if (host == null || port == null || code == null) {
             message.value = "That QR code isn't a pairing code. Scan the one the desktop app shows."
-            return ho3.a
+            return Unit
         }
         pin.value = code
         keyboard.hide()
         startPairing(scope, viewModel, injector, callback, busy, message, host, port, code,
             details["fingerprint"]?.jsonPrimitive?.contentOrNull)
-        return ho3.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Asks for the camera permission unless it is granted. */
 public final class CameraPermissionEffect implements Lambda2 {
     public final ManagedActivityResultLauncher launcher;
@@ -15,6 +17,6 @@ public final class CameraPermissionEffect implements Lambda2 {
         if (!(Boolean) granted.getValue()) {
             launcher.a("android.permission.CAMERA");
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls CameraPermissionGate again with the same arguments (the kind is the exit it left by). */
 public final class CameraPermissionGateRestarter implements Lambda2 {
     public final Lambda1 onResult;
@@ -17,6 +19,6 @@ public final class CameraPermissionGateRestarter implements Lambda2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         PairingScreenKt.CameraPermissionGate(onResult, onBack, (Composer) obj, ChangedFlags.c(changed | 1));
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import android.provider.Settings;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+
 public final class CapturedPairCallback implements Lambda0 {
     public final Object first;
     public final Object second;
@@ -33,7 +35,7 @@ public final class CapturedPairCallback implements Lambda0 {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 ((Lambda0) this.second).a();
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("CapturedPairCallback kind " + this.kind);

@@ -9,6 +9,8 @@ import android.view.View;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class CapturedPairLambda implements Lambda1 {
     public final Object first;
     public final Object second;
@@ -34,7 +36,7 @@ public final class CapturedPairLambda implements Lambda1 {
                 boolean granted = (Boolean) value;
                 ((MutableState) this.first).setValue(granted);
                 ((MutableState) this.second).setValue(!granted);
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 return new QrScanView((android.content.Context) value, (Lambda1) this.second);

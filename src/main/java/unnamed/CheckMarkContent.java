@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The check mark a selected desktop row shows. */
 public final class CheckMarkContent implements Lambda3 {
     public final ThemePalette colors;
@@ -13,6 +15,6 @@ public final class CheckMarkContent implements Lambda3 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         Texts.b("\u2713", null, colors.g, TextUnits.c(18), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) obj2, 24576, 0, 262122);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A semantics block; kind 5 names the timeline's close button. */
 public final class CloseSemanticsBlock implements Lambda1 {
     public final byte kind;
@@ -11,6 +13,6 @@ public final class CloseSemanticsBlock implements Lambda1 {
     @Override
     public final Object k(Object obj) {
         ((SemanticsConfiguration) obj).set(SemanticsProperties.contentDescription, "Close");
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -62,9 +63,9 @@ public final class ComposeLambda implements Lambda2 {
                     delegate.h(index, node);
                     // The notification comes after the node is delivered, so anything reacting to
                     // c0 already sees this node.
-                    delegate.c0.b(ho3.a);
+                    delegate.c0.b(Unit.INSTANCE);
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BoxMeasurePolicy policy = (BoxMeasurePolicy) this.first;
@@ -74,7 +75,7 @@ public final class ComposeLambda implements Lambda2 {
                 // The same constraints value goes into the slot scope and into policy.g, so the
                 // content and the measurement agree on the bounds.
                 BoxWithConstraintsScope slotScope = new BoxWithConstraintsScope(scope, constraints.a);
-                return policy.g(scope, scope.I(new ComposableLambda(-431986394, true, new ComposeLambda(content, slotScope, (byte) 2)), ho3.a), constraints.a);
+                return policy.g(scope, scope.I(new ComposableLambda(-431986394, true, new ComposeLambda(content, slotScope, (byte) 2)), Unit.INSTANCE), constraints.a);
             }
             case 2: {
                 ComposableLambda content = (ComposableLambda) this.first;
@@ -85,10 +86,10 @@ public final class ComposeLambda implements Lambda2 {
                 // pattern repeats in every composer branch below.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     content.g(slotScope, composer, 0);
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AndroidComposeView owner = (AndroidComposeView) this.first;
@@ -101,10 +102,10 @@ public final class ComposeLambda implements Lambda2 {
                     composer.W(1759209312);
                     AndroidLocalsProvider.a(owner, content, composer, 0);
                     composer.p(false);
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Owner target = (Owner) this.first;
@@ -112,7 +113,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AndroidLocalsProvider.a(target, content, composer, ChangedFlags.c(1));
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ContextMenuScope renderer = (ContextMenuScope) this.first;
@@ -120,7 +121,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 renderer.a(item, composer, ChangedFlags.c(1));
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TextContextMenuDataProvider source = (TextContextMenuDataProvider) this.first;
@@ -141,7 +142,7 @@ public final class ComposeLambda implements Lambda2 {
                 } else {
                     composer.R();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ContextMenuState anchor = (ContextMenuState) this.first;
@@ -149,7 +150,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TextContextMenus.a(anchor, data, composer, ChangedFlags.c(1));
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MainViewModel viewModel = (MainViewModel) this.first;
@@ -157,7 +158,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ThemeSettingsSection.c(viewModel, modifier, composer, ChangedFlags.c(9));
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MutableTransitionState state = (MutableTransitionState) this.first;
@@ -165,7 +166,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EnterExitTransition.a(state, action, composer, ChangedFlags.c(1));
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RememberEventDispatcher recorder = (RememberEventDispatcher) this.first;
@@ -185,7 +186,7 @@ public final class ComposeLambda implements Lambda2 {
                         ((RecomposeScopeImpl) obj2).c();
                     }
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ModifierNode node = (ModifierNode) this.first;
@@ -201,7 +202,7 @@ public final class ComposeLambda implements Lambda2 {
                 if (node.j0) {
                     CoroutineBuilders.c(scope, null, null, new LaunchedEffectBlock(node, null, (byte) 5), 3);
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ReusableContentState holder = (ReusableContentState) this.first;
@@ -251,10 +252,10 @@ public final class ComposeLambda implements Lambda2 {
                         composer.y = false;
                     }
                     composer.p(false);
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FixedGridCells cells = (FixedGridCells) this.first;
@@ -324,7 +325,7 @@ public final class ComposeLambda implements Lambda2 {
                 } else {
                     composer.R();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LazyItemProviderHolder itemProvider = (LazyItemProviderHolder) this.first;
@@ -340,10 +341,10 @@ public final class ComposeLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     content.g(scope, composer, 0);
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MainViewModel viewModel = (MainViewModel) this.first;
@@ -601,10 +602,10 @@ public final class ComposeLambda implements Lambda2 {
                     CompositionLocalProviders.b(new ProvidedValue[]{Backdrops.b.a(inputInjector), Backdrops.a.a(result)},
                             RememberedComposableLambdas.e(1528942747, new AppContent(focus, pageState, controller, thirdAction, firstAction, viewModel, lowPower, flagState, defaultMode, secondAction, feedback, layoutState, hasFlaggedGroup, extraState), composer),
                             composer, 48);
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 NodeCoordinator node = (NodeCoordinator) this.first;
@@ -624,7 +625,7 @@ public final class ComposeLambda implements Lambda2 {
                 } else {
                     node.O0 = true;
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ScrollProgress tracker = (ScrollProgress) this.first;
@@ -637,7 +638,7 @@ public final class ComposeLambda implements Lambda2 {
                 float delta = target - tracker.W;
                 float consumed = scrollable.b.a(delta);
                 tracker.W += consumed;
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 MainViewModel viewModel = (MainViewModel) this.first;
@@ -698,10 +699,10 @@ public final class ComposeLambda implements Lambda2 {
                         composer.f0(rememberedDarkSelect);
                     }
                     SettingsWidgets.b(DarkTheme.getEntries(), darkStyle, darkLabel, (Lambda1) rememberedDarkSelect, composer, 384);
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Modifier modifier = (Modifier) this.first;
@@ -709,7 +710,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Surfaces.a(modifier, content, composer, ChangedFlags.c(49));
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 BoxScope painter = (BoxScope) this.first;
@@ -717,7 +718,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 painter.j(drawable, composer, ChangedFlags.c(49));
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 TextFieldSelectionManager state = (TextFieldSelectionManager) this.first;
@@ -806,7 +807,7 @@ public final class ComposeLambda implements Lambda2 {
                     // no classification was available.
                     ProcessTextMenuItems.C(menuBuilder, context, editable, textValue, mappedSelection.a);
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 TextStyle style = (TextStyle) this.first;
@@ -814,7 +815,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Texts.a(style, content, composer, ChangedFlags.c(1));
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ThemePalette colors = (ThemePalette) this.first;
@@ -825,10 +826,10 @@ public final class ComposeLambda implements Lambda2 {
                     // The provided text style is a copy of the current one with only AppTheme.f
                     // changed.
                     CompositionLocalProviders.b(new ProvidedValue[]{AppTheme.g.a(colors), LocalContentColor.a.a(new PackedColor(colors.g)), Texts.a.a(TextStyle.a((TextStyle) composer.j(Texts.a), 0L, null, AppTheme.f, 0L, 0L, null, 16777183))}, content, composer, 0);
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ThemeSettings theme = (ThemeSettings) this.first;
@@ -836,7 +837,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppTheme.a(theme, content, composer, ChangedFlags.c(49));
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String title = (String) this.first;
@@ -844,7 +845,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TimelineWindowsKt.StateIndicator(title, modifier, composer, ChangedFlags.c(1));
-                return ho3.a;
+                return Unit.INSTANCE;
             }
         }
     }

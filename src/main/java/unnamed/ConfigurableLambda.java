@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigurableLambda implements Lambda2 {
     public final byte id;
 
@@ -44,6 +46,6 @@ public final class ConfigurableLambda implements Lambda2 {
             AnimatedVisibility.d(this.enabled, this.modifier, this.colors, this.shape, this.title, this.onChange, composer,
                     updatedChanged, this.flags);
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

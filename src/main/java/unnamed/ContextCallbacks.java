@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.OrientationEventListener;
 
+import kotlin.Unit;
+
 /**
  * The rotation effect: while in the composition it listens to the device's orientation and
  * keeps the rotation (degrees) that turns content upright: 0, -90, 180 or 90.
@@ -39,7 +41,7 @@ public final class ContextCallbacks implements Fn1 {
         listener.enable();
         return (Fn0) () -> {
             listener.disable();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

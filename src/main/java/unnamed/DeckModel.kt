@@ -68,13 +68,13 @@ class DeckModel(val viewModel: MainViewModel, val scope: CompositionCoroutineSco
             val index = obj as Int
             if (editing.value == true) {
                 pending.value = index
-                return UnitValue.INSTANCE
+                return Unit
             }
-            val tile = cells()[index] ?: return UnitValue.INSTANCE
+            val tile = cells()[index] ?: return Unit
             scope.launch {
                 if (viewModel.handleAction(ActionRequest(tile.type, tile.id))) feedback?.onSuccess() else feedback?.onFailure()
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
@@ -84,40 +84,40 @@ class DeckModel(val viewModel: MainViewModel, val scope: CompositionCoroutineSco
             editing.value = true
             pending.value = obj
             editor.value = obj
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
     val onRemove = object : ContentSlot {
         override fun invoke(): Any {
-            val index = pending.value as Int? ?: return UnitValue.INSTANCE
+            val index = pending.value as Int? ?: return Unit
             pending.value = null
             edit { layout, page -> LayoutUtils.setTile(layout, page, index, null) }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
     val onOpenEditor = object : ContentSlot {
         override fun invoke(): Any {
             editor.value = pending.value
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
     val onDrop = object : PageDragHandler {
         override fun h(obj: Any?, obj2: Any?): Any? {
             edit { layout, page -> LayoutUtils.swapTiles(layout, page, obj as Int, obj2 as Int) }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
     /** The editor's choice for its cell: g(type, id, label). */
     val onPick = object : Lambda3 {
         override fun g(obj: Any?, obj2: Any?, obj3: Any?): Any? {
-            val index = editor.value as Int? ?: return UnitValue.INSTANCE
+            val index = editor.value as Int? ?: return Unit
             editor.value = null
             edit { layout, page -> LayoutUtils.setTile(layout, page, index, LayoutTile(obj3 as String?, obj as String, obj2 as String)) }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingComposable implements Lambda2 {
     public final ImageVector owner;
     public final Modifier modifier;
@@ -21,6 +23,6 @@ public final class DelegatingComposable implements Lambda2 {
         // forced on before ChangedFlags.c.
         int updatedChanged = ChangedFlags.c(this.index | 1);
         TintedIcons.b(this.owner, this.modifier, this.seed, composer2, updatedChanged);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

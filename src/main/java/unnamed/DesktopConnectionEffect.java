@@ -4,6 +4,8 @@ import android.os.Build;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class DesktopConnectionEffect implements Lambda0 {
     public final Lambda2 $gestureDetector;
     public final InputInjector $suspendEff;
@@ -97,6 +99,6 @@ public final class DesktopConnectionEffect implements Lambda0 {
         dragOffset.setValue(new PackedOffset(0L));
         desktop.setValue(null);
 
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DesktopListContent implements Lambda3 {
     /**
      * Go by use, not by name: $qrBytes holds the IP text, $qrVersion the selected DesktopInfo,
@@ -242,6 +244,6 @@ public final class DesktopListContent implements Lambda3 {
         } else {
             composer.R();
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

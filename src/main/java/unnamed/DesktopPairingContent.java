@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DesktopPairingContent implements Lambda2 {
     public final ConnectCallback $connectTrustedCallback;
     public final ComposableLambda $contentWidth;
@@ -41,6 +43,6 @@ public final class DesktopPairingContent implements Lambda2 {
         ((Integer) obj2).getClass();
         PairingContentKt.content(this.$params, this.$modifier, this.$scaleTransition, this.$theme, this.$shapes, this.$typography, this.$hasLoopback, this.$dismissDialog, this.$connectTrustedCallback, this.$viewModel, this.$navigator, this.$contentWidth, composer, ChangedFlags.c(1));
 
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

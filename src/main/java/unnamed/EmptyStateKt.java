@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** What a list shows while it has nothing in it. */
 public abstract class EmptyStateKt {
     /** Title, message, then the footer content; bits 3 and 4 of defaults leave spacing at 12 and no icon. */
@@ -26,7 +28,7 @@ public abstract class EmptyStateKt {
         if (recomposeScope != null) {
             recomposeScope.d = (Lambda2) (c, f) -> {
                 EmptyState(title, message, modifier, spacing, icon, footer, (Composer) c, ChangedFlags.c(changed | 1), defaults);
-                return ho3.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The timeline's expanded entry: its window card, which closes back to the row. */
 public final class ExpandedWindowCardContent implements Lambda3 {
     public final ObjectPair expandedEntry;
@@ -25,12 +27,12 @@ public final class ExpandedWindowCardContent implements Lambda3 {
             composer.W(1961140470);
             Lambda0 collapse = () -> {
                 expandedTabId.setValue(null);
-                return ho3.a;
+                return Unit.INSTANCE;
             };
             TimelineWindowsKt.WindowCard((WindowInfo) expandedEntry.W, (TabInfo) expandedEntry.X, viewModel, backdropState, effectsEnabled,
                     ((Number) rotation.getValue()).floatValue(), collapse, composer, 0);
             composer.p(false);
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

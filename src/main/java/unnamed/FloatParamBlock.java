@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A layer block with one number: kind 0 clips the layer to corners of that radius (dp). */
 public final class FloatParamBlock extends EventLogger {
     public final float value;
@@ -15,6 +17,6 @@ public final class FloatParamBlock extends EventLogger {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         layer.shape = RoundedCornerShapes.a(value);
         layer.clip = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two modes chosen by kind: 0 renders the selected tab's shortcut screen, 1
  * renders the gestures settings column. Fields hold different types per mode and are cast back in
@@ -51,7 +53,7 @@ public final class GesturesSettingsContent implements Lambda3 {
     @Override
     public final Object g(final Object scope, final Object composerObj, final Object changedObj) {
         byte kind = this.kind;
-        ho3 result = ho3.a;
+        Unit result = Unit.INSTANCE;
         NodeFactory nodeFactory = LayoutNode.O0;
         ModifierCompanion emptyModifier = ModifierCompanion.b;
         BoxScope empty = ComposerCompanion.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Writes a glass surface's settings: the highlight and the accent tint. */
 public final class GradientCallback implements Fn1 {
     final boolean highlight;
@@ -14,6 +16,6 @@ public final class GradientCallback implements Fn1 {
     public Object invoke(Object scope) {
         ((BuildScope) scope).put("highlight", highlight);
         ((BuildScope) scope).put("tint", colors.accentColor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Click actions that tick the haptics, then act: open the gestures settings (5), close the timeline (6), dismiss a window card (7).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HapticClickAction implements Lambda0 {
     public final byte kind;
     public final Object first;
@@ -19,6 +21,6 @@ public final class HapticClickAction implements Lambda0 {
             ((InputInjector) this.first).tick();
         }
         this.action.a();
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The typing field's frame: a hint while the text is empty, then the field itself. */
 public final class HintDecorationBox implements Lambda3 {
     public final LayerBackdrop interactionSource;
@@ -23,6 +25,6 @@ public final class HintDecorationBox implements Lambda3 {
         }
         composer.p(false);
         ((Lambda2) obj).h(composer, 0);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

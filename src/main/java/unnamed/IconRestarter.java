@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of a tinted icon: tag 2 the tinted icon, else style C. */
 public final class IconRestarter implements Lambda2 {
     final long tint;
@@ -21,6 +23,6 @@ public final class IconRestarter implements Lambda2 {
         } else {
             ComposeIcons.drawIconStyleC(tint, modifier, (UiComposer) composer, ChangedFlags.c(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of a styled icon: tag 0 style A, 1 style D, 2 style B. */
 public final class IconStyleRestarter implements Lambda2 {
     final long tint;
@@ -25,6 +27,6 @@ public final class IconStyleRestarter implements Lambda2 {
         } else {
             ComposeIcons.drawIconStyleB(tint, modifier, c, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

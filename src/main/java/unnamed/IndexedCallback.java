@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A deck cell's callback, bound to the cell's index: kind 0 runs the delete action, 2 records the
  * cell's position in the position map, 3 and 4 hand the index to the tap and long-press callbacks.
@@ -26,6 +28,6 @@ public class IndexedCallback extends EventLogger implements ContentSlot {
     @Override
     public Object k(Object position) {
         ((PointerMap) target).put(index, position);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

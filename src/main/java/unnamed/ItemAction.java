@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Selects a listed desktop; its fingerprint is then asked of the desktop itself. */
 public final class ItemAction implements Lambda0 {
     public final ListItem item;
@@ -18,6 +20,6 @@ public final class ItemAction implements Lambda0 {
     public final Object a() {
         injector.tick();
         selected.setValue(new DesktopInfo(item.id, item.b, null, item.c, item.d));
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

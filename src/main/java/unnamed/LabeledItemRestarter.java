@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of a labeled item. */
 public final class LabeledItemRestarter implements Lambda2 {
     final Object value;
@@ -21,6 +23,6 @@ public final class LabeledItemRestarter implements Lambda2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         ComposeIcons.drawLabeledItem(value, modifier, text, content, (UiComposer) composer, ChangedFlags.c(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

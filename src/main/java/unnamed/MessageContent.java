@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Shows the pairing message with an OK that clears it. */
 public final class MessageContent implements Lambda3 {
     public final MutableState message;
@@ -23,12 +25,12 @@ public final class MessageContent implements Lambda3 {
         if (dismiss == ComposerCompanion.a) {
             dismiss = (Lambda0) () -> {
                 message.setValue(null);
-                return ho3.a;
+                return Unit.INSTANCE;
             };
             composer.f0(dismiss);
         }
         Texts.b("OK", PaddingModifier.c(Clickables.a(ModifierCompanion.b, false, null, (Lambda0) dismiss, 15), 16.0F, 8.0F), 0L, 0L, FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
         composer.p(true);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

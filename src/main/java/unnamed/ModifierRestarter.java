@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of the status row. */
 public final class ModifierRestarter implements Lambda2 {
     final UiModifier modifier;
@@ -13,6 +15,6 @@ public final class ModifierRestarter implements Lambda2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         ComposeIcons.drawStatusRow(modifier, (UiComposer) composer, ChangedFlags.c(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

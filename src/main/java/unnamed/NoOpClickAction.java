@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that does nothing; kind 15 keeps a window card's taps from reaching the scrim behind it. */
 public final class NoOpClickAction implements Lambda0 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class NoOpClickAction implements Lambda0 {
 
     @Override
     public final Object a() {
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

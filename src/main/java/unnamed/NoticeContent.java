@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A notice: its content, a title and an optional subtitle, centred and turned by the screen angle. */
 public final class NoticeContent {
     public static final void a(String title, String subtitle, Object icon, float angle, Object action, ComposableLambda content, Composer composer, int changed, int defaults) {
@@ -16,7 +18,7 @@ public final class NoticeContent {
                 Texts.b(subtitle, null, colors.h, TextUnits.c(13), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 composer.p(false);
             }
-            return ho3.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Covers the screen while pairing runs. */
 public final class OverlayContent implements Lambda3 {
     public final ThemePalette colors;
@@ -19,6 +21,6 @@ public final class OverlayContent implements Lambda3 {
         NodeUpdates.e(LayoutNodeSetters.Z, composer, DimensionModifier.b(ModifierCompanion.b, 1.0F));
         Texts.b("Pairing…", null, colors.h, 0L, FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         composer.p(true);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Lays out page tiles in a grid of two columns, one row per pair of pages. In edit mode it adds
  * lift, drag and delete handling to each tile, and it can draw a hint over the grid.
@@ -377,6 +379,6 @@ public final class PageGridContent implements Callback3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls PairingStatesKt.PairingContent again with the same arguments. */
 public final class PairingContentRestarter implements Lambda2 {
     public final ComposableLambda content;
@@ -13,6 +15,6 @@ public final class PairingContentRestarter implements Lambda2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         PairingStatesKt.PairingContent(content, (Composer) obj, ChangedFlags.c(changed | 1));
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls IpAddressField (kind 0) or ErrorMessage (kind 1) again with the same arguments. */
 public final class PairingFieldRestarter implements Lambda2 {
     public final String text;
@@ -37,6 +39,6 @@ public final class PairingFieldRestarter implements Lambda2 {
         } else {
             PairingScreenKt.ErrorMessage(text, interactionSource, startWithRustAnimation, modifier, onChange, (Composer) obj, ChangedFlags.c(changed | 1));
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls PairingHeader again with the same arguments. */
 public final class PairingHeaderRestarter implements Lambda2 {
     public final DesktopRowInfo model;
@@ -21,6 +23,6 @@ public final class PairingHeaderRestarter implements Lambda2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         PairingScreenKt.PairingHeader(model, selected, interactionSource, startWithRustAnimation, onClick, (Composer) obj, ChangedFlags.c(changed | 1));
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * The pairing screen, which the start shows while no desktop is saved: the desktops found on the
  * network, an IP entry, the selected desktop's PIN entry, and the QR scanner (Back closes it).
@@ -40,7 +42,7 @@ public abstract class PairingScreen {
         if (recomposeScope != null) {
             recomposeScope.d = (Lambda2) (c, f) -> {
                 PairingScreen(viewModel, injector, onPaired, (Composer) c, ChangedFlags.c(changed | 1));
-                return ho3.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -5,6 +5,8 @@ import android.content.ContextWrapper;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Each function here takes a Composer composer and a changed word with a three-bit slot per argument.
  * Before returning, it hands a copy of its arguments to the scope from composer.s() so it can be
@@ -358,7 +360,7 @@ public abstract class PairingScreenKt {
                 cachedEffect = new LaunchedEffectBlock(focusRequester, null, (byte) 6);
                 composer.f0(cachedEffect);
             }
-            Effects.c((Lambda2) cachedEffect, composer, ho3.a);
+            Effects.c((Lambda2) cachedEffect, composer, Unit.INSTANCE);
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 123);
             Modifier fieldModifier = FocusRequesterModifier.a(modifier, focusRequester);
             int messageBits = dirty & 0xe;
@@ -504,7 +506,7 @@ public abstract class PairingScreenKt {
                 cachedRequest = new CameraPermissionEffect(launcher, permissionGranted, null, (byte) 9);
                 composer.f0(cachedRequest);
             }
-            Effects.c((Lambda2) cachedRequest, composer, ho3.a);
+            Effects.c((Lambda2) cachedRequest, composer, Unit.INSTANCE);
             boolean showDenied = (Boolean) permissionDenied.getValue();
             ModifierCompanion base = ModifierCompanion.b;
             NodeFactory nodeFactory = LayoutNode.O0;

@@ -3,6 +3,8 @@
 // (pairingTheme) as it was saved. Compose's kind 0 is a node coordinator's step.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PassThroughLambda implements Lambda1 {
     public final byte kind;
 
@@ -16,7 +18,7 @@ public final class PassThroughLambda implements Lambda1 {
             // Kind 0 is a node coordinator's step after a commit that touches its layer; nothing is drawn.
             case 0:
             case 17:
-                return ho3.a;
+                return Unit.INSTANCE;
             case 18:
                 return (String) value;
             default:

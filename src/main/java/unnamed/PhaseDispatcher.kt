@@ -72,7 +72,7 @@ abstract class PhaseDispatcher(
             }
         }
         running = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     open fun isFinal(aj: PointerFrame): Boolean = aj.kind == 6

@@ -15,6 +15,8 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * The scanner's camera preview. While it is on screen the camera's frames are analysed (only the
  * newest one while one is being read); the first QR code read goes to onResult, once.
@@ -40,7 +42,7 @@ public final class QrScanView extends FrameLayout {
                 done = true;
                 main.post(() -> onResult.k(text));
             }
-            return ho3.a;
+            return Unit.INSTANCE;
         });
         CameraStandIn.get().bind(analysis);
     }

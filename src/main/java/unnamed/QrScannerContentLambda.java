@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** QrScannerView's content: the typing field while shown, else the button that shows it. */
 public final class QrScannerContentLambda implements Lambda3 {
     public final CompositionCoroutineScope scope;
@@ -53,6 +55,6 @@ public final class QrScannerContentLambda implements Lambda3 {
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
         }
         composer.p(false);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls QrScannerView again with the same arguments. */
 public final class QrScannerRestartLambda implements Lambda2 {
     public final TypingFlows source;
@@ -19,6 +21,6 @@ public final class QrScannerRestartLambda implements Lambda2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         PairingScreenKt.QrScannerView(source, enabled, onScanned, onClose, (Composer) obj, ChangedFlags.c(changed | 1));
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A layer block turning its layer by the screen angle; kind 6 turns content (a timeline item's, a notice), kind 7 a window card. */
 public final class RotateLayerLambda implements Lambda1 {
     public final float angle;
@@ -13,6 +15,6 @@ public final class RotateLayerLambda implements Lambda1 {
     @Override
     public final Object k(Object obj) {
         ((GraphicsLayerScope) obj).rotationZ = angle;
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

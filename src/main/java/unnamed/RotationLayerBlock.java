@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A layer block turning its layer by an animated angle; kind 1 is the timeline's close icon. */
 public final class RotationLayerBlock implements Lambda1 {
     public final State rotation;
@@ -13,6 +15,6 @@ public final class RotationLayerBlock implements Lambda1 {
     @Override
     public final Object k(Object obj) {
         ((GraphicsLayerScope) obj).rotationZ = ((Number) rotation.getValue()).floatValue();
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ScaleLayerUpdater implements Lambda1 {
     public final int $key;
     public final boolean $matchParentDimens;
@@ -38,6 +40,6 @@ public final class ScaleLayerUpdater implements Lambda1 {
         State parentSizeState = this.$parentSizeState$delegate;
         graphicsLayerScope.i(((Number) parentSizeState.getValue()).floatValue());
         graphicsLayerScope.j(((Number) parentSizeState.getValue()).floatValue());
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls ScanQrButton again with the same arguments. */
 public final class ScanQrButtonRestarter implements Lambda2 {
     public final LayerBackdrop interactionSource;
@@ -19,6 +21,6 @@ public final class ScanQrButtonRestarter implements Lambda2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         PairingScreenKt.ScanQrButton(interactionSource, startWithRustAnimation, modifier, onClick, (Composer) obj, ChangedFlags.c(changed | 1));
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content by kind; kind 1 is the scrim behind an open window card: a tap on it closes the card. */
 public final class ScrimContent implements Lambda3 {
     public final MutableState state;
@@ -14,9 +16,9 @@ public final class ScrimContent implements Lambda3 {
     public final Object g(Object scope, Object obj, Object changed) {
         Lambda0 close = () -> {
             state.setValue(null);
-            return ho3.a;
+            return Unit.INSTANCE;
         };
         Boxes.a(Clickables.a(BackgroundModifiers.d(DimensionModifier.b(ModifierCompanion.b, 1.0F), 0x66000000L << 32, RectangleShapes.a), false, null, close, 15), (Composer) obj, 0);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

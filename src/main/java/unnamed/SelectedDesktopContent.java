@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The selected desktop: its name and fingerprint, the PIN entry, Pair and Cancel. Pair refuses an
  * empty PIN, and waits until the fingerprint is known; then it pairs.
@@ -40,7 +42,7 @@ public final class SelectedDesktopContent implements Lambda3 {
         Composer composer = (Composer) obj2;
         DesktopInfo desktop = (DesktopInfo) selected.getValue();
         if (desktop == null) {
-            return ho3.a;
+            return Unit.INSTANCE;
         }
         ModifierCompanion base = ModifierCompanion.b;
         composer.Z();
@@ -68,7 +70,7 @@ public final class SelectedDesktopContent implements Lambda3 {
             cancel = (Lambda0) () -> {
                 selected.setValue(null);
                 pin.setValue("");
-                return ho3.a;
+                return Unit.INSTANCE;
             };
             composer.f0(cancel);
         }
@@ -78,14 +80,14 @@ public final class SelectedDesktopContent implements Lambda3 {
                 null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
         composer.p(true);
         composer.p(true);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 
     final Object pair() {
         DesktopInfo desktop = (DesktopInfo) selected.getValue();
         String code = ((String) pin.getValue()).trim();
         if (desktop == null) {
-            return ho3.a;
+            return Unit.INSTANCE;
         }
         if (code.isEmpty()) {
             message.setValue("Enter the PIN shown on the desktop.");
@@ -96,6 +98,6 @@ public final class SelectedDesktopContent implements Lambda3 {
             PairingRunKt.startPairing(scope, viewModel, injector, onPaired, busy, message, desktop.getHost(), desktop.getPort(), code,
                     desktop.getFingerprint());
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * The paired screen's settings page: the theme, the trackpad's settings column (its gestures row
  * opens the gestures page), the toggles MainViewModel persists, and unpair.
@@ -26,7 +28,7 @@ public final class SettingsScreen {
                 composer.W(-1032469106);
                 gestures(viewModel, palette, () -> {
                     gesturesOpen.setValue(Boolean.FALSE);
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 composer.p(false);
             } else {
@@ -34,7 +36,7 @@ public final class SettingsScreen {
                 MutableState trackpad = FlowStates.b(viewModel.getTrackpadState(), composer, 0);
                 Lambda0 openGestures = () -> {
                     gesturesOpen.setValue(Boolean.TRUE);
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 };
                 DesktopTarget desktop = (DesktopTarget) FlowStates.b(viewModel.getDesktopState(), composer, 0).getValue();
                 column(composer, (c, f) -> {
@@ -47,16 +49,16 @@ public final class SettingsScreen {
                     }
                     Lambda0 unpair = () -> {
                         viewModel.unpair(null);
-                        return ho3.a;
+                        return Unit.INSTANCE;
                     };
                     Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, true, null), LayoutAlignments.j0, composer, 0),
                             Clickables.a(PaddingModifier.c(DimensionModifier.d(ModifierCompanion.b, 1.0F), 0.0F, 8.0F), true, null, unpair, 0), (Fn2) (c1, f1) -> {
                                 Texts.b("Unpair", null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                                 Texts.b("Forget " + (desktop != null ? desktop.getName() : "the desktop") + " on this phone.", null,
                                         palette.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                                return ho3.a;
+                                return Unit.INSTANCE;
                             });
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 });
                 composer.p(false);
             }
@@ -67,7 +69,7 @@ public final class SettingsScreen {
         if (scope != null) {
             scope.d = (c, f) -> {
                 show(viewModel, (Composer) c, ChangedFlags.c(changed | 1));
-                return ho3.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -80,7 +82,7 @@ public final class SettingsScreen {
         boolean on = (Boolean) FlowStates.b(flow, composer, 0).getValue();
         SettingsWidgets.f(title, subtitle, on, value -> {
             viewModel.persistSetting(key, flow, (Boolean) value);
-            return ho3.a;
+            return Unit.INSTANCE;
         }, composer, 54);
     }
 
@@ -97,14 +99,14 @@ public final class SettingsScreen {
             } else {
                 close.a();
             }
-            return ho3.a;
+            return Unit.INSTANCE;
         };
         BackHandler.a(true, back, composer, 0, 1);
         column(composer, (c, f) -> {
             Boxes.node(composer, RowMeasurePolicies.a(Arrangements.a, LayoutAlignments.h0, composer, 0), Clickables.a(ModifierCompanion.b, true, null, back, 0), (Fn2) (c1, f1) -> {
                 Texts.b("\u2039", null, palette.h, TextUnits.c(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 heading("Gestures", composer);
-                return ho3.a;
+                return Unit.INSTANCE;
             });
             String gesture = (String) picking.getValue();
             if (gesture == null) {
@@ -113,7 +115,7 @@ public final class SettingsScreen {
                 for (Map.Entry<String, String> entry : chosen.entrySet()) {
                     Lambda0 pick = () -> {
                         picking.setValue(entry.getKey());
-                        return ho3.a;
+                        return Unit.INSTANCE;
                     };
                     composer.startMovableGroup(-1032469108, entry.getKey());
                     Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, true, null), LayoutAlignments.j0, composer, 0),
@@ -122,7 +124,7 @@ public final class SettingsScreen {
                                         composer, 0, 0, 0);
                                 Texts.b(keyLabel(entry.getValue()), null, palette.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false,
                                         0, 0, null, composer, 0, 0, 0);
-                                return ho3.a;
+                                return Unit.INSTANCE;
                             });
                     composer.p(false);
                 }
@@ -136,10 +138,10 @@ public final class SettingsScreen {
                 SettingsWidgets.b(keys, chosen.get(gesture), key -> keyLabel((String) key), key -> {
                     viewModel.saveGesture(gesture, (String) key);
                     picking.setValue(null);
-                    return ho3.a;
+                    return Unit.INSTANCE;
                 }, composer, 390);
             }
-            return ho3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -6,6 +6,8 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The deck: the layout's pages of tiles, one tile and its icon, and the tile editor's tabs (keys,
  * apps, websites, text, emoji) that the settings content composes.
@@ -106,7 +108,7 @@ public final class ShortcutScreensKt {
             composer.W(-1482017135);
             composer.p(false);
          }
-         return ho3.a;
+         return Unit.INSTANCE;
       });
    }
 
@@ -151,14 +153,14 @@ public final class ShortcutScreensKt {
                   composer.p(false);
                }
                text(composer, "Edit", clickable(onSettingsClick));
-               return ho3.a;
+               return Unit.INSTANCE;
             });
             composer.p(false);
          } else {
             composer.W(-1903520032);
             composer.p(false);
          }
-         return ho3.a;
+         return Unit.INSTANCE;
       });
       composer.p(false);
    }
@@ -187,7 +189,7 @@ public final class ShortcutScreensKt {
             composer.W(-1146302231);
             text(composer, "Loading your deck…", null);
             composer.p(false);
-            return ho3.a;
+            return Unit.INSTANCE;
          }
          composer.W(-1146299718);
          List<LayoutPage> pages = layout.getPages();
@@ -198,11 +200,11 @@ public final class ShortcutScreensKt {
                String name = pages.get(i).getName().isEmpty() ? "Page " + (i + 1) : pages.get(i).getName();
                text(composer, name, clickable(() -> {
                   deck.showPage(page);
-                  return ho3.a;
+                  return Unit.INSTANCE;
                }));
                composer.p(false);
             }
-            return ho3.a;
+            return Unit.INSTANCE;
          });
          boolean editing = Boolean.TRUE.equals(deck.getEditing().getValue());
          row(composer, 12.0F, null, (c2, flags2) -> {
@@ -210,9 +212,9 @@ public final class ShortcutScreensKt {
                   new ArrayList(pages), deck.getError())));
             text(composer, editing ? "Done" : "Edit", clickable(() -> {
                deck.setEditing(!editing);
-               return ho3.a;
+               return Unit.INSTANCE;
             }));
-            return ho3.a;
+            return Unit.INSTANCE;
          });
          Object message = deck.getError().getValue();
          if (message != null) {
@@ -244,7 +246,7 @@ public final class ShortcutScreensKt {
             composer.p(false);
          }
          composer.p(false);
-         return ho3.a;
+         return Unit.INSTANCE;
       });
       composer.p(false);
    }
@@ -266,17 +268,17 @@ public final class ShortcutScreensKt {
             for (TileEditorTab each : TileEditorTab.values()) {
                text(composer, each.name(), clickable(() -> {
                   deck.getTab().setValue(each.ordinal());
-                  return ho3.a;
+                  return Unit.INSTANCE;
                }));
             }
             text(composer, "Close", clickable(() -> {
                deck.getEditor().setValue(null);
-               return ho3.a;
+               return Unit.INSTANCE;
             }));
-            return ho3.a;
+            return Unit.INSTANCE;
          });
          new GesturesSettingsContent(selected, deck.getOnPick(), apps, deck.getViewModel(), websites).g(TileEditorTab.values()[tab], composer, 0);
-         return ho3.a;
+         return Unit.INSTANCE;
       });
    }
 
@@ -297,11 +299,11 @@ public final class ShortcutScreensKt {
                   composer.W(-618135231);
                   composer.p(false);
                }
-               return ho3.a;
+               return Unit.INSTANCE;
             });
             composer.p(false);
          }
-         return ho3.a;
+         return Unit.INSTANCE;
       });
       composer.p(false);
    }
@@ -317,11 +319,11 @@ public final class ShortcutScreensKt {
                emptyPage(toShortcutItem(app), app.getColor() != null ? parseColor(app.getColor()) : null, viewModel,
                      DimensionModifier.j(EmptyModifier.BASE, 28.0F), composer, 0);
                text(composer, app.getTitle(), null);
-               return ho3.a;
+               return Unit.INSTANCE;
             });
             composer.p(false);
          }
-         return ho3.a;
+         return Unit.INSTANCE;
       });
       composer.p(false);
    }
@@ -342,7 +344,7 @@ public final class ShortcutScreensKt {
          field(composer, (String) form.getUrl().getValue(), form.getUrl());
          text(composer, "Add website", clickable(() -> {
             form.submit(onEdit);
-            return ho3.a;
+            return Unit.INSTANCE;
          }));
          Object message = form.getMessage().getValue();
          if (message != null) {
@@ -353,7 +355,7 @@ public final class ShortcutScreensKt {
             composer.W(-618095622);
             composer.p(false);
          }
-         return ho3.a;
+         return Unit.INSTANCE;
       });
       composer.p(false);
    }
@@ -363,7 +365,7 @@ public final class ShortcutScreensKt {
          @Override
          public Object k(Object typed) {
             state.setValue(typed);
-            return ho3.a;
+            return Unit.INSTANCE;
          }
       }, DimensionModifier.d(EmptyModifier.BASE, 1.0F), false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
    }
@@ -376,9 +378,9 @@ public final class ShortcutScreensKt {
          field(composer, (String) text.getValue(), text);
          text(composer, "Use text", clickable(() -> {
             String typed = (String) text.getValue();
-            return typed.isEmpty() ? ho3.a : onAction.h(typed, typed);
+            return typed.isEmpty() ? Unit.INSTANCE : onAction.h(typed, typed);
          }));
-         return ho3.a;
+         return Unit.INSTANCE;
       });
       composer.p(false);
    }
@@ -390,7 +392,7 @@ public final class ShortcutScreensKt {
          for (String emoji : EMOJI) {
             text(composer, emoji, clickable(() -> onAction.h(emoji, emoji)));
          }
-         return ho3.a;
+         return Unit.INSTANCE;
       });
       composer.p(false);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Shows a page of the paired screen: kind 15 the deck, 16 the windows, 17 the settings, 18 the trackpad. */
 public final class ShowPageAction implements Lambda0 {
     public final MutableState page;
@@ -26,6 +28,6 @@ public final class ShowPageAction implements Lambda0 {
                 page.setValue(AppContent.TRACKPAD);
                 break;
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Shows (kind 19) or closes (kind 18) the QR scanner. */
 public final class StateAction implements Lambda0, Action {
     public final MutableState showScanner;
@@ -13,7 +15,7 @@ public final class StateAction implements Lambda0, Action {
     @Override
     public final Object a() {
         showScanner.setValue(kind == 19);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 
     @Override

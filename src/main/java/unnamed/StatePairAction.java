@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Uses the typed address: "host" or "host:port" (an IPv6 host in brackets when it has a port)
  * selects that desktop; an empty entry selects nothing.
@@ -22,7 +24,7 @@ public final class StatePairAction implements Lambda0 {
     public final Object a() {
         String entry = ((String) text.getValue()).trim();
         if (entry.isEmpty()) {
-            return ho3.a;
+            return Unit.INSTANCE;
         }
         String host = entry;
         int port = PORT;
@@ -39,6 +41,6 @@ public final class StatePairAction implements Lambda0 {
             host = host.substring(1, host.length() - 1);
         }
         selected.setValue(new DesktopInfo(host + ":" + port, host, null, host, port));
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Keeps what is typed into a field in its state. */
 public final class StateUpdate implements Lambda1 {
     public final MutableState text;
@@ -13,6 +15,6 @@ public final class StateUpdate implements Lambda1 {
     @Override
     public final Object k(Object value) {
         text.setValue(value);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

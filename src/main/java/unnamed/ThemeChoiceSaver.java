@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Saves a theme choice: kind 0 the light style, 1 the dark style, 2 the mode; the other parts stay. */
 public final class ThemeChoiceSaver implements Lambda1 {
     public final MainViewModel viewModel;
@@ -26,6 +28,6 @@ public final class ThemeChoiceSaver implements Lambda1 {
                 viewModel.saveTheme(new ThemeSettings((ThemeMode) value, theme.getLight(), theme.getDark()));
                 break;
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

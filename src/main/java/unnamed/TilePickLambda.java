@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A tile editor tab's pick, h(label, value): the keys tab (0) picks a key, the text (1) and emoji
  * (2) tabs the text to type; each goes to the editor's updateScope as g(type, value, label).
@@ -16,6 +18,6 @@ public final class TilePickLambda implements Lambda2 {
     @Override
     public final Object h(Object label, Object value) {
         this.updateScope.g(this.kind == 0 ? "key" : "text", value, label);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

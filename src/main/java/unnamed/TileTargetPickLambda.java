@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A tile editor tab's pick, k(item): an app (0) launches by its id, a website (1) opens by its
  * name; each goes to the editor's updateScope as g(type, value, label).
@@ -22,6 +24,6 @@ public final class TileTargetPickLambda implements Lambda1 {
             Website website = (Website) item;
             this.updateScope.g("url", website.getName(), website.getName());
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * A timeline item's semantics: its app and state read out, selected while in front, with the
  * item's two actions (bring to front, and the window card) as custom actions.
@@ -33,6 +35,6 @@ public final class TimelineItemSemanticsLambda implements Lambda1 {
         config.set(SemanticsProperties.customActions, Arrays.asList(
                 new ObjectPair("Bring to front", new WindowFocusLambda(coroutineScope, viewModel, tab, feedback, pressed, (byte) 0)),
                 new ObjectPair("Window actions", onDismiss)));
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

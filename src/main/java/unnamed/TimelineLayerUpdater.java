@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A timeline item's layer: lifted by its drag offset, scaled and faded by its depth, and pressed in
  * a little while a pointer holds it.
@@ -25,6 +27,6 @@ public final class TimelineLayerUpdater implements Lambda1 {
         layer.scaleX = scale * pressScale;
         layer.scaleY = scale * pressScale;
         layer.alpha = alpha;
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -46,8 +47,8 @@ public final class TimelineStateContent implements Function4<Object, Object, Obj
         } else {
             composer.W(-417273190);
             Modifier group = SemanticsModifier.a(DimensionModifier.b(ModifierCompanion.b, 1.0F), false, (Lambda1) config -> {
-                ((SemanticsConfiguration) config).set(SemanticsProperties.e, ho3.a);
-                return ho3.a;
+                ((SemanticsConfiguration) config).set(SemanticsProperties.e, Unit.INSTANCE);
+                return Unit.INSTANCE;
             });
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.h0, composer, 54);
             Boxes.node(composer, rowPolicy, group, (c, flags) -> {
@@ -58,17 +59,17 @@ public final class TimelineStateContent implements Function4<Object, Object, Obj
                     composer.startMovableGroup(-1105637447, tab.getId());
                     Lambda0 expand = () -> {
                         expandedTabId.setValue(tab.getId());
-                        return ho3.a;
+                        return Unit.INSTANCE;
                     };
                     TimelineWindowsKt.WindowItem((WindowInfo) entry.W, tab, index - first, viewModel, backdropState, effectsEnabled, angle, expand,
                             DimensionModifier.l(ModifierCompanion.b, 150.0F), composer, 0);
                     composer.p(false);
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             });
             composer.p(false);
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 
     static String status(Object status) {
@@ -82,7 +83,7 @@ public final class TimelineStateContent implements Function4<Object, Object, Obj
         ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
         return RememberedComposableLambdas.e(1513985160, (Lambda2) (c, flags) -> {
             ComposeIcons.drawIconStyleC(colors.h, DimensionModifier.j(ModifierCompanion.b, 40.0F), (Composer) c, 0);
-            return ho3.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of {@link TimelineWindowsKt#TitleText}. */
 public final class TitleTextRestarter implements Lambda2 {
     public final String text;
@@ -19,6 +21,6 @@ public final class TitleTextRestarter implements Lambda2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         TimelineWindowsKt.TitleText(text, selected, onClick, (Composer) obj, ChangedFlags.c(changed | 1), defaults);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

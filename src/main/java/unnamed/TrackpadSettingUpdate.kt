@@ -16,6 +16,6 @@ class TrackpadSettingUpdate(val viewModel: MainViewModel, val settings: State, v
                 else -> current.copy(glow = obj as Boolean)
             },
         )
-        return ho3.a
+        return Unit
     }
 }

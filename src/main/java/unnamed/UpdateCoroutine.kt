@@ -24,8 +24,8 @@ class UpdateCoroutine(
         val scope = p1 as PointerScope
         val completion = p2 as CoroutineContinuation
         return when (mode) {
-            0.toByte() -> (create(completion, scope) as UpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(completion, scope) as UpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            0.toByte() -> (create(completion, scope) as UpdateCoroutine).invokeSuspend(Unit)
+            else -> (create(completion, scope) as UpdateCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -121,7 +121,7 @@ class UpdateCoroutine(
                     // Once no pointer is pressed, pointerId is set to -1 and the gesture ends.
                     if (tracked.isEmpty()) {
                         tracker.pointerId = -1L
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     receiver = scope
                     state = 2
@@ -171,7 +171,7 @@ class UpdateCoroutine(
                 if (up != null) {
                     up.consume()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

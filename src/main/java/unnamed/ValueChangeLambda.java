@@ -10,6 +10,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class ValueChangeLambda implements Lambda1 {
     static final int PIN_LENGTH = 6;
 
@@ -40,7 +42,7 @@ public final class ValueChangeLambda implements Lambda1 {
                 if (!pin.equals(this.first)) {
                     ((Lambda1) this.third).k(pin);
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 float strength = ((Number) ((ObjectPair) value).W).floatValue();
@@ -48,7 +50,7 @@ public final class ValueChangeLambda implements Lambda1 {
                 ((MainViewModel) this.first).saveTrackpad(new TrackpadSettings(current.getSpeed(), current.getScroll(), strength,
                         current.getNatural(), current.getTap(), current.getGlow()));
                 ((InputInjector) this.second).click(strength, 1);
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 TextFieldSelectionManager state = (TextFieldSelectionManager) this.first;
@@ -65,13 +67,13 @@ public final class ValueChangeLambda implements Lambda1 {
                         clipboard.setPrimaryClip(ClipData.newPlainText(null, selected));
                         state.text = new TextFieldCharSequence(text.substring(0, start) + text.substring(end));
                         state.v = new TextRange(TextRanges.a(start, start));
-                        return ho3.a;
+                        return Unit.INSTANCE;
                     }));
                 }
                 if (start < end) {
                     menu.a.a(new ContextMenuItem("Copy", () -> {
                         clipboard.setPrimaryClip(ClipData.newPlainText(null, selected));
-                        return ho3.a;
+                        return Unit.INSTANCE;
                     }));
                 }
                 if (state.h() && clipboard.hasPrimaryClip()) {
@@ -79,16 +81,16 @@ public final class ValueChangeLambda implements Lambda1 {
                         String pasted = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).coerceToText(context));
                         state.text = new TextFieldCharSequence(text.substring(0, start) + pasted + text.substring(end));
                         state.v = new TextRange(TextRanges.a(start + pasted.length(), start + pasted.length()));
-                        return ho3.a;
+                        return Unit.INSTANCE;
                     }));
                 }
                 if (end - start < text.length()) {
                     menu.a.a(new ContextMenuItem("Select all", () -> {
                         state.v = new TextRange(TextRanges.a(0, text.length()));
-                        return ho3.a;
+                        return Unit.INSTANCE;
                     }));
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("ValueChangeLambda kind " + this.kind);

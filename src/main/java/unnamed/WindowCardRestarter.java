@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of {@link TimelineWindowsKt#WindowCard}. */
 public final class WindowCardRestarter implements Lambda2 {
     public final WindowInfo window;
@@ -25,6 +27,6 @@ public final class WindowCardRestarter implements Lambda2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         TimelineWindowsKt.WindowCard(window, tab, viewModel, backdropState, effectsEnabled, angle, onDismiss, (Composer) obj, ChangedFlags.c(changed | 1));
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

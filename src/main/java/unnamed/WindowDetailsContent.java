@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A window card's details: its state, then its actions. Each action runs on the desktop and, once
  * it took, closes the card; pin sends the opposite of the window's pin.
@@ -30,19 +32,19 @@ public final class WindowDetailsContent implements Lambda2 {
         Boxes.node(composer, rowPolicy, ModifierCompanion.b, (c, flags) -> {
             TimelineWindowsKt.StateIndicator(state, null, composer, 0);
             Texts.b(TimelineWindowsKt.describeState(window), null, colors.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return ho3.a;
+            return Unit.INSTANCE;
         });
         action("Bring to front", EqualityChecks.b(state, "focused"), "focus", composer);
         action(window.getPinned() ? "Unpin" : "Pin", window.getPinned(), null, composer);
         action("Minimize", EqualityChecks.b(state, "minimized"), "minimize", composer);
         action("Close window", false, "close", composer);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 
     private void action(String label, boolean selected, String command, Composer composer) {
         Lambda0 onClick = () -> {
             TimelineWindowsKt.launchAnimation(coroutineScope, feedback, onDismiss, new WindowCommand(viewModel, tab, window, command));
-            return ho3.a;
+            return Unit.INSTANCE;
         };
         TimelineWindowsKt.TitleText(label, selected, onClick, composer, 0, 0);
     }

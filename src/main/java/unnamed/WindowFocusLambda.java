@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A timeline item's tap; kind 0 brings its window to the front. */
 public final class WindowFocusLambda implements Lambda0 {
     public final CompositionCoroutineScope coroutineScope;
@@ -21,6 +23,6 @@ public final class WindowFocusLambda implements Lambda0 {
     @Override
     public final Object a() {
         TimelineWindowsKt.launchSelect(coroutineScope, viewModel, tab, feedback, pressed, "focus");
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

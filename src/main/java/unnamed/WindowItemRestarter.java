@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of {@link TimelineWindowsKt#WindowItem}. */
 public final class WindowItemRestarter implements Lambda2 {
     public final WindowInfo window;
@@ -29,6 +31,6 @@ public final class WindowItemRestarter implements Lambda2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         TimelineWindowsKt.WindowItem(window, tab, depth, viewModel, backdropState, effectsEnabled, angle, onDismiss, modifier, (Composer) obj, ChangedFlags.c(changed | 1));
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A window card's preview (kind 7): its app's tile and title, and the pin when pinned. */
 public final class WindowPreviewContent implements Lambda2 {
     public final TabInfo tab;
@@ -30,8 +32,8 @@ public final class WindowPreviewContent implements Lambda2 {
                 Texts.b("\ud83d\udccc Pinned", null, colors.h, TextUnits.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 composer.p(false);
             }
-            return ho3.a;
+            return Unit.INSTANCE;
         });
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

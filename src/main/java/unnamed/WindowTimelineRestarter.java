@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A restart block by kind; kind 2 restarts {@link TimelineWindowsKt#WindowTimeline}. */
 public final class WindowTimelineRestarter implements Lambda2 {
     public final MainViewModel viewModel;
@@ -22,6 +24,6 @@ public final class WindowTimelineRestarter implements Lambda2 {
             throw new UnsupportedOperationException("WindowTimelineRestarter kind " + kind);
         }
         TimelineWindowsKt.WindowTimeline(viewModel, effectsEnabled, onClose, (Composer) obj, ChangedFlags.c(changed | 1));
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,23 +23,23 @@ fun WindowsPage(viewModel: MainViewModel, effectsEnabled: Boolean, onClose: Lamb
     val transfer = { fromDesktop: Boolean ->
         Lambda0 {
             scope.launch { DesktopClipboardTransfer(fromDesktop, viewModel, feedback, clipboard, context, result).transfer() }
-            ho3.a
+            Unit
         }
     }
     Boxes.node(composer, ColumnMeasurePolicies.a(SpacedAligned(12f, true, SpacingAlignment(3)), LayoutAlignments.j0, composer, 6), DimensionModifier.b(ModifierCompanion.b, 1f)) { _, _ ->
         Boxes.node(composer, RowMeasurePolicies.a(SpacedAligned(8f, true, SpacingAlignment(3)), LayoutAlignments.h0, composer, 54), PaddingModifier.c(ModifierCompanion.b, 16f, 8f)) { _, _ ->
             TimelineWindowsKt.TitleText("Throw to desktop", false, transfer(false), composer, 0, 0)
             TimelineWindowsKt.TitleText("Grab from desktop", false, transfer(true), composer, 0, 0)
-            ho3.a
+            Unit
         }
         (result.value as String?)?.let {
             Texts.b(it, PaddingModifier.c(ModifierCompanion.b, 16f, 0f), 0L, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         }
         Boxes.node(composer, Boxes.c(LayoutAlignments.X, false), LayoutWeightModifier(1f, true)) { _, _ ->
             TimelineWindowsKt.WindowTimeline(viewModel, effectsEnabled, onClose, composer, 0)
-            ho3.a
+            Unit
         }
-        ho3.a
+        Unit
     }
     composer.p(false)
 }

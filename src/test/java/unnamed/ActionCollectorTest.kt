@@ -27,7 +27,7 @@ class ActionCollectorTest {
     @Test
     fun eachKindEmits() = runBlocking {
         val view = View(RuntimeEnvironment.getApplication())
-        assertEquals(UnitValue.INSTANCE, emit(CompositeHolder(0, view, null), 0, UnitValue.INSTANCE))
+        assertEquals(Unit, emit(CompositeHolder(0, view, null), 0, Unit))
 
         val got = ArrayList<Any?>()
         val collector = object : ValueCollector {
@@ -38,7 +38,7 @@ class ActionCollectorTest {
         assertSame(COROUTINE_SUSPENDED, emit(EventRelay(collector, collector), 1, TriggerEvent()))
         var refreshed = 0
         emit(Refreshable { refreshed++ }, 2, 3)
-        assertEquals(listOf(pass, UnitValue.INSTANCE, 1), got + refreshed)
+        assertEquals(listOf(pass, Unit, 1), got + refreshed)
 
         val picked = ArrayList<Selection>()
         val model = object : SelectionModel(SelectionFlow(Selection(2, "k", "L", "a:b", 7)), Store { picked.add(it) }) {
@@ -64,7 +64,7 @@ class ActionCollectorTest {
         val downstream = object : ValueCollector {
             override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? = ids.addAll(value as List<*>)
         }
-        assertEquals(UnitValue.INSTANCE, emit(downstream, 6, listOf(PipeSource("1"), PipeSource("rear"))))
+        assertEquals(Unit, emit(downstream, 6, listOf(PipeSource("1"), PipeSource("rear"))))
         assertEquals(listOf<Any?>(1), ids)
         assertTrue(ShadowLog.getLogsForTag("PipePresenceSrc").single().let { it.type == Log.WARN && "rear" in it.msg })
 
@@ -111,7 +111,7 @@ class ActionCollectorTest {
         }
         caller.startCoroutine(Continuation(EmptyCoroutineContext) { log.add("caller completed") })
         log.add("suspended")
-        pending!!.resume(UnitValue.INSTANCE)
+        pending!!.resume(Unit)
         assertEquals(listOf("before emit", "suspended", "after emit", "caller completed"), log)
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +40,10 @@ public class ComposeIconsTest {
             UiComposer composer = (UiComposer) c;
             MutableState clicks = (MutableState) remember(composer, () -> { count[0]++; return MutableStates.b(0); });
             ComposeIcons.drawStatusRow(EmptyModifier.BASE, composer, 0);
-            Lambda0 onClick = () -> { clicks.setValue((Integer) clicks.getValue() + 1); return UnitValue.INSTANCE; };
+            Lambda0 onClick = () -> { clicks.setValue((Integer) clicks.getValue() + 1); return Unit.INSTANCE; };
             ComposeIcons.drawLabeledItem(clicks.getValue(), Clickables.a(EmptyModifier.BASE, true, null, onClick, 0), "counter",
                     ComposableLambdas.remember(1, label, composer), composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals("Root\n  Box\n  Box [click]\n    Text \"count 0\"\n", host.print());
         host.click("count 0");
@@ -72,7 +73,7 @@ public class ComposeIconsTest {
             SnapshotHelpers.rememberTwo(key.getValue(), "b", s -> count[2]++, composer);
             SnapshotHelpers.configureTint(() -> seen[1] = "applied", composer);
             seen[2] = seen[1];
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertNull(seen[2]);
         assertEquals("applied", seen[1]);
@@ -112,7 +113,7 @@ public class ComposeIconsTest {
             composer.endProviders();
             seen[2] = ComposeIcons.createRotationAnimation(composer);
             seen[3] = ComposeIcons.createPointerHandler(new CardScope() { }, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         List<UiModifier> glassy = ((UiModifier) seen[0]).elements();
         GradientBrush brush = ((BrushBackground) glassy.get(2)).brush;

@@ -27,7 +27,7 @@ class ComposeLambdaCasesTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun show(text: String, composer: Any?) =
         Texts.b(text, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer as Composer, 0, 0, 0)
-    private fun content(block: (Composer) -> String) = ComposableLambda(0, true, Lambda2 { c, _ -> show(block(c as Composer), c); ho3.a })
+    private fun content(block: (Composer) -> String) = ComposableLambda(0, true, Lambda2 { c, _ -> show(block(c as Composer), c); Unit })
 
     @Test
     fun eachCaseDoesWhatItsCodeSays() {
@@ -55,11 +55,11 @@ class ComposeLambdaCasesTest {
             cl(AndroidComposeView(view), content { if (it.j(AndroidCompositionLocals.f) === view) "owner's view" else "?" }, 3).h(composer, 0)
             cl(AndroidComposeView(view), content { "owner again" }, 4).h(composer, 0)
             cl(ContextMenuScope(anchor), ContextMenuItem("Item", null), 5).h(composer, 0)
-            cl(TextContextMenuDataProvider(activity, listOf(Fn2 { menu, _ -> (menu as TextContextMenuBuilderScope).a.a(ContextMenuItem("Share", null)); ho3.a })), anchor, 6).h(composer, 0)
+            cl(TextContextMenuDataProvider(activity, listOf(Fn2 { menu, _ -> (menu as TextContextMenuBuilderScope).a.a(ContextMenuItem("Share", null)); Unit })), anchor, 6).h(composer, 0)
             cl(anchor, TextContextMenuData().apply { a(ContextMenuItem("Paste here", null)) }, 7).h(composer, 0)
             cl(ComposableLambda(0, true, { _: Any?, k: Any?, _: Any? -> show("saveable", k) }), null, 16).h(composer, 0)
-            cl(hiding, Lambda0 { hidden++; ho3.a }, 9).h(composer, 0)
-            cl(active, Lambda2 { k, _ -> (k as Composer).L(); k.f0(kept); show("active", k); ho3.a }, 12).h(composer, 0)
+            cl(hiding, Lambda0 { hidden++; Unit }, 9).h(composer, 0)
+            cl(active, Lambda2 { k, _ -> (k as Composer).L(); k.f0(kept); show("active", k); Unit }, 12).h(composer, 0)
             cl(LazyItemProviderHolder(null, Lambda0 { items }), item, 14).h(composer, 0)
             cl(ModifierCompanion.b, content { "in a box" }, 21).h(composer, 0)
             cl(BoxScope.Y, ColorDrawable(), 22).h(composer, 0)
@@ -67,7 +67,7 @@ class ComposeLambdaCasesTest {
             val icons = ThemeSettings(ThemeMode.Icons, LightTheme.Mint, DarkTheme.Black)
             cl(icons, content { val colors = it.j(AppTheme.g) as ThemePalette; "icon colours " + (colors.l && (it.j(LocalContentColor.a) as PackedColor).a == colors.g) }, 26).h(composer, 0)
             cl("focused", ModifierCompanion.b, 27).h(composer, 0)
-            ho3.a
+            Unit
         })
         idle()
         assertEquals("max 300", ((measured as List<*>)[0] as UiNode).text)

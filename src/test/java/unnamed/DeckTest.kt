@@ -53,8 +53,8 @@ class DeckTest {
         host = UiHost.setContent(activity, Fn2 { c, _ ->
             val composer = c as Composer
             val feedback = ShortcutScreensKt.remember(composer) { InputInjector(composer.j(AndroidLocals.view) as View) }
-            CompositionLocalProviders.a(Backdrops.b.a(feedback), Lambda2 { _, _ -> ShortcutScreensKt.deck(model, composer, 0); ho3.a }, composer, 0)
-            ho3.a
+            CompositionLocalProviders.a(Backdrops.b.a(feedback), Lambda2 { _, _ -> ShortcutScreensKt.deck(model, composer, 0); Unit }, composer, 0)
+            Unit
         })
         waitFor { host.shows("Firefox") }
     }

@@ -126,12 +126,12 @@ class PairingScreenTest {
             PairingStatesKt.PairingContent(ComposableLambda(1, true, Lambda3 { holder, inner, _ ->
                 registry = (inner as Composer).j(SaveableStateRegistryLocals.a)
                 assertSame(holder, registry)
-                ho3.a
+                Unit
             }), c as Composer, 0)
             DesktopPairingContent(jg0(), ModifierCompanion.b, zc2(), BoxScope.Y, LayoutAlignments.h0, Typography(), false, null, null, null, null,
-                ComposableLambda(2, true, Lambda2 { inner, _ -> Texts.b("inside", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner as Composer, 0, 0, 0); ho3.a }), 0)
+                ComposableLambda(2, true, Lambda2 { inner, _ -> Texts.b("inside", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner as Composer, 0, 0, 0); Unit }), 0)
                 .h(c, 0)
-            ho3.a
+            Unit
         })
         assertTrue(registry is LazySaveableStateHolder)
         assertTrue(UiHost.of(activity).shows("inside"))
@@ -141,9 +141,9 @@ class PairingScreenTest {
     fun qrScannerViewTakesTypingAndBack() {
         var closed = 0
         val view = UiHost.setContent(activity, Lambda2 { c, _ ->
-            PairingScreenKt.QrScannerView(TypingFlows(MutableStateFlow("a"), MutableStateFlow("b")), true, Lambda0 { ho3.a },
-                Lambda0 { closed++; ho3.a }, c as Composer, 0)
-            ho3.a
+            PairingScreenKt.QrScannerView(TypingFlows(MutableStateFlow("a"), MutableStateFlow("b")), true, Lambda0 { Unit },
+                Lambda0 { closed++; Unit }, c as Composer, 0)
+            Unit
         })
         view.click("Type")
         waitFor { view.fields().size == 1 }

@@ -126,7 +126,7 @@ class WindowsTimelineTest {
     @Test
     fun collectionInfoFollowsTheLayout() {
         val row = SemanticsNode(1, LayoutNode(), null, Bounds(0f, 0f, 300f, 100f))
-        row.k().set(SemanticsProperties.e, ho3.a)
+        row.k().set(SemanticsProperties.e, Unit)
         val items = (0..2).map { index ->
             SemanticsNode(2 + index, LayoutNode().also { it.placeOrder = index }, row, Bounds(index * 100f, 0f, index * 100f + 90f, 100f))
                 .also { it.k().set(SemanticsProperties.J, index == 2) }

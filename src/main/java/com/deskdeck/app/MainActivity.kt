@@ -12,7 +12,6 @@ import unnamed.ThemeSettings
 import unnamed.UiHost
 import unnamed.FlowStates
 import unnamed.ComponentActivity
-import unnamed.ho3
 import unnamed.Lambda2
 import unnamed.Composer
 import unnamed.AppTheme
@@ -40,7 +39,7 @@ class MainActivity : ComponentActivity() {
                 val composer = obj as Composer
                 val theme = FlowStates.b(viewModel.themeState, composer, 0).getValue() as ThemeSettings
                 AppTheme.a(theme, RememberedComposableLambdas.e(-1129618361, root, composer), composer, 0)
-                return ho3.a
+                return Unit
             }
         })
     }
