@@ -1,6 +1,8 @@
 // Compose stand-in: Box: its measure policy (c) and an empty box with a modifier (a).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Boxes {
     public static final BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
@@ -11,7 +13,7 @@ public final class Boxes {
     }
 
     /** Opens a layout node with a policy and a modifier, runs the content in it and closes it. */
-    static void node(Composer composer, Object policy, Modifier modifier, Fn2 content) {
+    static void node(Composer composer, Object policy, Modifier modifier, Function2<Object, Object, Object> content) {
         int keyHash = Long.hashCode(composer.U);
         CompositionLocalMap locals = composer.l();
         Modifier materialized = NodeUpdates.c(composer, modifier);

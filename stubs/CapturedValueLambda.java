@@ -4,6 +4,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CapturedValueLambda implements Lambda1 {
     public final Object first;
@@ -19,13 +21,13 @@ public final class CapturedValueLambda implements Lambda1 {
         switch (this.kind) {
             case 4: {
                 CachedItemContent item = (CachedItemContent) this.first;
-                return (Fn0) () -> {
+                return (Function0<Object>) () -> {
                     item.b = null;
                     return Unit.INSTANCE;
                 };
             }
             case 26:
-                return MutableStates.b(((Fn1) ((TaggedPair) this.first).b).invoke(value));
+                return MutableStates.b(((Function1<Object, Object>) ((TaggedPair) this.first).b).invoke(value));
             default:
                 throw new UnsupportedOperationException("CapturedValueLambda kind " + this.kind);
         }

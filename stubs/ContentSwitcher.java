@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -11,8 +12,8 @@ public final class ContentSwitcher {
     public static final ContentSwitcher SCOPE = new ContentSwitcher();
 
     @SuppressWarnings("unchecked")
-    public static void show(Object target, UiModifier modifier, Fn1 transitionSpec, AlignmentSpec alignment, String label,
-                            Fn1 contentKey, Function4 content, UiComposer composer, int changed) {
+    public static void show(Object target, UiModifier modifier, Function1<Object, Object> transitionSpec, AlignmentSpec alignment, String label,
+                            Function1<Object, Object> contentKey, Function4 content, UiComposer composer, int changed) {
         composer.startReusableNode();
         composer.createNode(NodeFactories.nodeConstructor);
         NodeUpdater.set(NodeSetters.setPolicy, composer, BoxLayout.policy(alignment == null ? Alignments.topStart : alignment, false));

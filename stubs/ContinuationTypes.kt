@@ -7,4 +7,4 @@ typealias ContinuationFrame = Continuation<Any?>
 
 typealias CoroutineContinuation = Continuation<Any?>
 
-typealias TwoArgFunction = Fn2
+typealias TwoArgFunction = (Any?, Any?) -> Any?

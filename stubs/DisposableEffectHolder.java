@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in: a disposable effect. Its block runs when it enters the composition; what the
  * block returned (a function or a runnable) runs when it leaves.
  */
 public class DisposableEffectHolder implements RememberObserver {
-    final Fn1 compute;
+    final Function1<Object, Object> compute;
     Object onDispose;
 
-    public DisposableEffectHolder(Fn1 compute) {
+    public DisposableEffectHolder(Function1<Object, Object> compute) {
         this.compute = compute;
     }
 
@@ -21,8 +24,8 @@ public class DisposableEffectHolder implements RememberObserver {
     public void onForgotten() {
         Object dispose = onDispose;
         onDispose = null;
-        if (dispose instanceof Fn0) {
-            ((Fn0) dispose).invoke();
+        if (dispose instanceof Function0) {
+            ((Function0<Object>) dispose).invoke();
         } else if (dispose instanceof Runnable) {
             ((Runnable) dispose).run();
         }

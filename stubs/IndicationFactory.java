@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compose stand-in: makes the press indication of a glass surface. */
-public final class IndicationFactory implements Fn0 {
+public final class IndicationFactory implements Function0<Object> {
     final InteractionElement element;
     final ValueHolder holder;
     final ToggleState toggle;

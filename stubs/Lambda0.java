@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Compose stand-in: the short name of {@link Fn0}; its body is {@code a()}. */
-public interface Lambda0 extends Fn0, FunctionType {
+import kotlin.jvm.functions.Function0;
+
+/** Compose stand-in: a compiled lambda of no arguments, a {@link Function0}; its body is {@code a()}. */
+public interface Lambda0 extends Function0<Object>, FunctionType {
     Object a();
 
     @Override

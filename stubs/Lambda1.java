@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Compose stand-in: the short name of {@link Fn1}; its body is {@code k(x)}. */
-public interface Lambda1 extends Fn1 {
+import kotlin.jvm.functions.Function1;
+
+/** Compose stand-in: a compiled lambda of one argument, a {@link Function1}; its body is {@code k(x)}. */
+public interface Lambda1 extends Function1<Object, Object> {
     Object k(Object obj);
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the short name of {@link Callback3}; its body is {@code g(x, y, z)}. */
+/** Compose stand-in: a compiled lambda of three arguments, a {@link Callback3}; its body is {@code g(x, y, z)}. */
 public interface Lambda3 extends Callback3, FunctionType {
     Object g(Object obj, Object obj2, Object obj3);
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class LaunchedTask(private val context: CoroutineCtx, private val block: Fn2) : RememberObserver {
+class LaunchedTask(private val context: CoroutineCtx, private val block: (Any?, Any?) -> Any?) : RememberObserver {
     var job: Job? = null
 
     @Suppress("UNCHECKED_CAST")

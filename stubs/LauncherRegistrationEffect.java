@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AndroidX Activity Compose stand-in: the effect that registers a launcher under its key while
@@ -23,7 +24,7 @@ public final class LauncherRegistrationEffect implements Lambda1 {
 
     @Override
     public Object k(Object scope) {
-        holder.a = registry.a(key, contract, result -> ((Fn1) currentOnResult.getValue()).invoke(result));
+        holder.a = registry.a(key, contract, result -> ((Function1<Object, Object>) currentOnResult.getValue()).invoke(result));
         return (Lambda0) () -> {
             holder.a.unregister();
             return Unit.INSTANCE;

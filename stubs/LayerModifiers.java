@@ -2,14 +2,16 @@
 // scope, as a frame would, and gives what it set.
 package unnamed;
 
-public final class LayerModifiers implements UiModifier {
-    public final Fn1 block;
+import kotlin.jvm.functions.Function1;
 
-    private LayerModifiers(Fn1 block) {
+public final class LayerModifiers implements UiModifier {
+    public final Function1<Object, Object> block;
+
+    private LayerModifiers(Function1<Object, Object> block) {
         this.block = block;
     }
 
-    public static UiModifier graphicsLayer(UiModifier modifier, Fn1 block) {
+    public static UiModifier graphicsLayer(UiModifier modifier, Function1<Object, Object> block) {
         return modifier.then(new LayerModifiers(block));
     }
 

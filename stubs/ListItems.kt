@@ -4,18 +4,18 @@
 package unnamed
 
 interface ListScope {
-    fun items(count: Int, key: Fn1?, contentType: Fn1, content: ComposableBlock)
+    fun items(count: Int, key: ((Any?) -> Any?)?, contentType: (Any?) -> Any?, content: ComposableBlock)
 }
 
-class KeyFactory(variant: Byte) : Fn1 {
+class KeyFactory(variant: Byte) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? = item
 }
 
-class KeyMapper(private val keys: Fn1, private val list: List<*>, variant: Byte) : Fn1 {
+class KeyMapper(private val keys: (Any?) -> Any?, private val list: List<*>, variant: Byte) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = keys.invoke(list[index as Int])
 }
 
-class TypeMapper(private val list: List<*>, variant: Byte) : Fn1 {
+class TypeMapper(private val list: List<*>, variant: Byte) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = null
 }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose stand-in: a composition local. Its default comes from its factory; {@code a(value)}
  * pairs it with a value for a provider.
  */
 public class LocalValueKey implements CompositionLocal {
-    final Fn0 defaultFactory;
+    final Function0<Object> defaultFactory;
 
-    public LocalValueKey(Fn0 defaultFactory, byte kind) {
+    public LocalValueKey(Function0<Object> defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
     }
 
-    public LocalValueKey(Fn0 defaultFactory) {
+    public LocalValueKey(Function0<Object> defaultFactory) {
         this(defaultFactory, (byte) 0);
     }
 

@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in: MutableSnapshot: records the states it modified, the ids it took over from
  * nested snapshots (previousIds), the pins it holds and how many nested snapshots are open.
  */
 public class MutableSnapshotBase extends SnapshotBase {
-    public final Fn1 readObserver;
-    public final Fn1 writeObserver;
+    public final Function1<Object, Object> readObserver;
+    public final Function1<Object, Object> writeObserver;
     public ScopeSet modified;
     public IdSet previousIds = IdSet.EMPTY;
     public int[] pinHandles = new int[0];
     public boolean applied;
     public int nestedActive;
 
-    public MutableSnapshotBase(long id, IdSet invalid, Fn1 readObserver, Fn1 writeObserver) {
+    public MutableSnapshotBase(long id, IdSet invalid, Function1<Object, Object> readObserver, Function1<Object, Object> writeObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;

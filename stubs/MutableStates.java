@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compose stand-in: makes mutable states. */
 public final class MutableStates {
     // bringIntoView: asks the node to bring the bounds that the provider gives into view.
-    public static final Object a(BringIntoViewNode node, Fn0 bounds) {
+    public static final Object a(BringIntoViewNode node, Function0<Object> bounds) {
         return node.a(bounds);
     }
 

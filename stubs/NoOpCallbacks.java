@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Compose stand-in: a callback that does nothing (here, the default content transition). */
-public final class NoOpCallbacks implements Fn1 {
+public final class NoOpCallbacks implements Function1<Object, Object> {
     public NoOpCallbacks(byte kind) {
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in: the owner's snapshot observer. {@code a.d(scope, onChanged, block)} runs the
  * block for the scope and keeps the scope's callback; the stand-in recomposes on any write, so it
@@ -12,9 +15,9 @@ public final class OwnerSnapshotObserver {
     public final Reads a = new Reads();
 
     public static final class Reads {
-        public final Map<Object, Fn1> observed = new HashMap<>();
+        public final Map<Object, Function1<Object, Object>> observed = new HashMap<>();
 
-        public final void d(Object scope, Fn1 onChanged, Fn0 block) {
+        public final void d(Object scope, Function1<Object, Object> onChanged, Function0<Object> block) {
             observed.put(scope, onChanged);
             block.invoke();
         }

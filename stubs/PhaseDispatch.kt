@@ -22,7 +22,7 @@ class PhaseContinuation(@JvmField val dispatcher: PhaseDispatcher, completion: C
     }
 }
 
-class ScopedTask(@JvmField val dispatcher: PhaseDispatcher, @JvmField val block: TwoArgFunction, completion: Any?, variant: Byte) : Fn2 {
+class ScopedTask(@JvmField val dispatcher: PhaseDispatcher, @JvmField val block: TwoArgFunction, completion: Any?, variant: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = block.invoke(scope, continuation)
 }
 
@@ -31,7 +31,7 @@ class ScopeCoroutine(@JvmField val frame: Continuation<Any?>, @JvmField val cont
 object ScopeStarter {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun startUndispatched(coroutine: ScopeCoroutine, ignoreTimeout: Boolean, receiver: Any?, block: Fn2): Any? {
+    fun startUndispatched(coroutine: ScopeCoroutine, ignoreTimeout: Boolean, receiver: Any?, block: (Any?, Any?) -> Any?): Any? {
         val scoped: suspend () -> Any? = { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
         return scoped.startCoroutineUninterceptedOrReturn(coroutine.frame)
     }

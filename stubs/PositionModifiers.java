@@ -2,14 +2,16 @@
 // box (SizedBoxScope) places its children and hands each callback its node's position (a LayoutCoordinates).
 package unnamed;
 
-public final class PositionModifiers implements UiModifier {
-    public final Fn1 onPositioned;
+import kotlin.jvm.functions.Function1;
 
-    private PositionModifiers(Fn1 onPositioned) {
+public final class PositionModifiers implements UiModifier {
+    public final Function1<Object, Object> onPositioned;
+
+    private PositionModifiers(Function1<Object, Object> onPositioned) {
         this.onPositioned = onPositioned;
     }
 
-    public static UiModifier onPositioned(UiModifier modifier, Fn1 onPositioned) {
+    public static UiModifier onPositioned(UiModifier modifier, Function1<Object, Object> onPositioned) {
         return modifier.then(new PositionModifiers(onPositioned));
     }
 

@@ -6,6 +6,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -77,7 +79,7 @@ public final class Recomposer extends BaseComposer {
             observer.onRemembered();
         }
         for (Object action : composer.changeWriter.changeList.drainSideEffects()) {
-            ((Fn0) action).invoke();
+            ((Function0<Object>) action).invoke();
         }
     }
 
@@ -89,7 +91,7 @@ public final class Recomposer extends BaseComposer {
     }
 
     @Override
-    public void composeInitial(CompositionHandle composition, Fn2 content) {
+    public void composeInitial(CompositionHandle composition, Function2<Object, Object, Object> content) {
         composition.content = content;
         if (composition.composer == null) {
             composition.composer = new Composer(this, composition);
@@ -99,7 +101,7 @@ public final class Recomposer extends BaseComposer {
     }
 
     @Override
-    public ScopeSet composePausable(CompositionHandle composition, PauseControl control, Fn2 content) {
+    public ScopeSet composePausable(CompositionHandle composition, PauseControl control, Function2<Object, Object, Object> content) {
         composeInitial(composition, content);
         return new ScopeSet();
     }

@@ -1,6 +1,6 @@
 // Compose stand-in: an effect that registers a handler with a dispatcher while its controller is
 // active: the controller, the registry and its dispatcher, what a registration is made with, the
-// bound action (it hands a dispatched value to the controller pair's first, a Fn1) and the
+// bound action (it hands a dispatched value to the controller pair's first, a Function1) and the
 // effect's dispose result (nothing to undo).
 package unnamed
 
@@ -36,8 +36,8 @@ class Registry(@JvmField val dispatcher: Dispatcher) {
 
 class Registration(@JvmField val registry: Registry, @JvmField val dispatcher: Dispatcher)
 
-class BoundAction(@JvmField val pair: ValuePair, @JvmField val context: ContextHandle?, @JvmField val registration: ObjectRef, variant: Byte) : Fn1 {
-    override fun invoke(value: Any?): Any? = (pair.first as Fn1).invoke(value)
+class BoundAction(@JvmField val pair: ValuePair, @JvmField val context: ContextHandle?, @JvmField val registration: ObjectRef, variant: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = (pair.first as (Any?) -> Any?).invoke(value)
 }
 
 class SimpleEffect(variant: Byte) : Lambda0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Compose stand-in: the save function of a state's saver: saves the state's value through the saver it wraps (TaggedPair, kind 21). */
 public final class SaverSaveLambda implements Lambda2 {
     public final TaggedPair saver;
@@ -10,6 +12,6 @@ public final class SaverSaveLambda implements Lambda2 {
 
     @Override
     public Object h(Object scope, Object state) {
-        return ((Fn2) saver.a).invoke(scope, ((State) state).getValue());
+        return ((Function2<Object, Object, Object>) saver.a).invoke(scope, ((State) state).getValue());
     }
 }

@@ -1,5 +1,7 @@
-// Kotlin runtime stand-in: a compiled one-argument lambda (Function1, as Fn1).
+// Kotlin runtime stand-in: a compiled one-argument lambda (a Function1).
 package unnamed;
 
-public interface Step extends Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public interface Step extends Function1<Object, Object> {
 }

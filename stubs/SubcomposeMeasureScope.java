@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose stand-in: the measure scope of a layout that composes its content while it measures.
  * {@code I(content, slotId)} composes the content inline, in a group keyed by the slot, and
@@ -20,7 +22,7 @@ public class SubcomposeMeasureScope extends LayoutDensity {
         composer.startReusableNode();
         composer.createNode("Subcompose");
         UiNode slot = composer.currentNode();
-        ((Fn2) content).invoke(composer, 0);
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endGroup(true);
         composer.endGroup(false);
         return slot.children;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Compose stand-in: a text context menu: while its anchor is open, its items, each shown by a {@link ContextMenuScope}. */
 public final class TextContextMenus {
@@ -16,7 +17,7 @@ public final class TextContextMenus {
             ContextMenuScope renderer = (ContextMenuScope) remembered;
             if ((Boolean) anchor.a.getValue()) {
                 composer.W(-1545011302);
-                Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, true, null), LayoutAlignments.j0, composer, 0), ModifierCompanion.b, (Fn2) (c, f) -> {
+                Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, true, null), LayoutAlignments.j0, composer, 0), ModifierCompanion.b, (Function2<Object, Object, Object>) (c, f) -> {
                     for (Object item : data.b) {
                         if (item instanceof ContextMenuItem) {
                             renderer.a((ContextMenuItem) item, composer, 0);

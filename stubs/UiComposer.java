@@ -6,6 +6,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose stand-in: the composer. It runs composable bodies (it never skips one), keeps
  * remembered values per group position so they survive recomposition, builds a fresh tree of
@@ -64,7 +67,7 @@ public class UiComposer {
     // ---- one pass --------------------------------------------------------------------------
 
     /** Runs the content once over the kept groups, and returns the node tree it made. */
-    UiNode compose(Fn2 content, Group rootGroup) {
+    UiNode compose(Function2<Object, Object, Object> content, Group rootGroup) {
         root = rootGroup;
         UiNode top = new UiNode("Root");
         groups.clear();
@@ -351,7 +354,7 @@ public class UiComposer {
     // ---- effects -----------------------------------------------------------------------------
 
     /** Runs the action once this pass's changes are applied, as a side effect. */
-    public void recordSideEffect(Fn0 action) {
+    public void recordSideEffect(Function0<Object> action) {
         changeWriter.changeList.ops.push(OpCode.SIDE_EFFECT);
         OpWriter.setObject(changeWriter.changeList.ops, 0, action);
     }

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose stand-in: the screen host. {@link #setContent} composes an activity's content; the
  * host then shows the screen: the tree of what a person would see, a click on the element that
@@ -21,7 +23,7 @@ public final class UiHost {
     public final FrameLayout view;
     public final CompositionHandle composition;
 
-    private UiHost(Activity activity, Fn2 content) {
+    private UiHost(Activity activity, Function2<Object, Object, Object> content) {
         this.activity = activity;
         this.view = new FrameLayout(activity);
         activity.setContentView(view);
@@ -33,7 +35,7 @@ public final class UiHost {
         Recomposer.main().composeInitial(composition, content);
     }
 
-    public static UiHost setContent(Activity activity, Fn2 content) {
+    public static UiHost setContent(Activity activity, Function2<Object, Object, Object> content) {
         // Hosts of destroyed activities, or of an earlier application (an earlier test's), stop.
         for (Activity other : new ArrayList<>(hosts.keySet())) {
             if (other.isDestroyed() || other.getApplication() != activity.getApplication()) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in: what a person would see of one node: its layout kind, text or field value,
  * and its modifiers (a click among them), with its children in order.
@@ -10,7 +12,7 @@ import java.util.List;
 public final class UiNode {
     public String kind;
     public String text;
-    public Fn1 onValueChange;
+    public Function1<Object, Object> onValueChange;
     public UiModifier modifier = EmptyModifier.BASE;
     public Object policy;
     public final List<UiNode> children = new ArrayList<>();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind is stored but does not change what run does.
  */
 public final class ActionRunnable implements Runnable {
     public final byte kind;
-    public final Fn0 target;
+    public final Function0<Object> target;
 
-    public ActionRunnable(Fn0 target, byte kind) {
+    public ActionRunnable(Function0<Object> target, byte kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's content: the pairing screen while no desktop is saved; once one is, the paired screen:
@@ -78,7 +79,7 @@ public final class AppContent implements Lambda2 {
             composer.f0(remembered);
         }
         Lambda0[] actions = {showDeck, (Lambda0) remembered, showWindows, showSettings};
-        Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, true, null), LayoutAlignments.j0, composer, 0), DimensionModifier.b(ModifierCompanion.b, 1.0F), (Fn2) (c, f) -> {
+        Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, true, null), LayoutAlignments.j0, composer, 0), DimensionModifier.b(ModifierCompanion.b, 1.0F), (Function2<Object, Object, Object>) (c, f) -> {
             Texts.b(desktop.getName(), PaddingModifier.c(ModifierCompanion.b, 16.0F, 8.0F), 0L, 0L, FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             // Connected shows nothing more; otherwise the connection's state, or what went wrong.
             if (!connected) {
@@ -86,14 +87,14 @@ public final class AppContent implements Lambda2 {
                         : status instanceof ConnectionStatus.Connecting ? "Connecting…" : "Not Connected";
                 Texts.b(text, PaddingModifier.c(ModifierCompanion.b, 16.0F, 0.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
-            Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), AspectBackdropModifiers.b(DimensionModifier.d(ModifierCompanion.b, 1.0F), backdrop), (Fn2) (c1, f1) -> {
+            Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), AspectBackdropModifiers.b(DimensionModifier.d(ModifierCompanion.b, 1.0F), backdrop), (Function2<Object, Object, Object>) (c1, f1) -> {
                 composer.startMovableGroup(-1419032377, page);
                 page(page, composer);
                 composer.p(false);
                 return Unit.INSTANCE;
             });
             Boxes.node(composer, RowMeasurePolicies.a(new SpacedAligned(0.0F, true, new SpacingAlignment((byte) 1)), LayoutAlignments.h0, composer, 0),
-                    Backdrops.i(DimensionModifier.d(ModifierCompanion.b, 1.0F), backdrop, RoundedCornerShapes.a(24.0F), !lowPower, composer, 0, 0), (Fn2) (c2, f2) -> {
+                    Backdrops.i(DimensionModifier.d(ModifierCompanion.b, 1.0F), backdrop, RoundedCornerShapes.a(24.0F), !lowPower, composer, 0, 0), (Function2<Object, Object, Object>) (c2, f2) -> {
                         for (int index = 0; index < TITLES.length; index++) {
                             navItem(TITLES[index], index == page, labels, actions[index], composer);
                         }
@@ -131,7 +132,7 @@ public final class AppContent implements Lambda2 {
         ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
         long color = selected ? colors.i : colors.h;
         Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, true, null), LayoutAlignments.k0, composer, 0),
-                Clickables.a(PaddingModifier.c(ModifierCompanion.b, 12.0F, 8.0F), true, null, onClick, 0), (Fn2) (c, f) -> {
+                Clickables.a(PaddingModifier.c(ModifierCompanion.b, 12.0F, 8.0F), true, null, onClick, 0), (Function2<Object, Object, Object>) (c, f) -> {
                     Boxes.a(BackgroundModifiers.d(DimensionModifier.j(ModifierCompanion.b, selected ? 8.0F : 6.0F), color, RoundedCornerShapes.a), composer, 0);
                     if (showLabel) {
                         Texts.b(label, null, color, TextUnits.c(12), selected ? FontWeight.d0 : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

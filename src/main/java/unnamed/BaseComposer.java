@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class BaseComposer {
     /**
      * Defaults for composers: these hooks do nothing, and the queries report no parameters, no
@@ -54,9 +56,9 @@ public abstract class BaseComposer {
     public void detachComposer(UiComposer composer) {
     }
 
-    public abstract void composeInitial(CompositionHandle composition, Fn2 content);
+    public abstract void composeInitial(CompositionHandle composition, Function2<Object, Object, Object> content);
 
-    public abstract ScopeSet composePausable(CompositionHandle composition, PauseControl control, Fn2 content);
+    public abstract ScopeSet composePausable(CompositionHandle composition, PauseControl control, Function2<Object, Object, Object> content);
 
     public abstract CoroutineCtx effectCoroutineContext();
 

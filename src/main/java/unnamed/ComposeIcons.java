@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeIcons {
 
     public static final LocalValueKey firstIcon;
@@ -141,7 +144,7 @@ public abstract class ComposeIcons {
             }
             // Forwards only the value (0xe) and modifier (0x70) slots from flags; the other bits
             // are constants.
-            ContentSwitcher.show(value, actualModifier, (Fn1) remembered, null, text, null, ComposableLambdas.remember(-86120197, new LabeledContent(content, (byte) 1), composer), composer,
+            ContentSwitcher.show(value, actualModifier, (Function1<Object, Object>) remembered, null, text, null, ComposableLambdas.remember(-86120197, new LabeledContent(content, (byte) 1), composer), composer,
                     flags & 0x70 | (flags & 0xe | 0x180180) | 0x6000);
         } else {
             composer.skipToGroupEnd();
@@ -309,7 +312,7 @@ public abstract class ComposeIcons {
                 remembered = new GradientCallback(highlight, colors, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            Fn1 callback = (Fn1) remembered;
+            Function1<Object, Object> callback = (Function1<Object, Object>) remembered;
             LocalValueKey indication = IndicationLocals.indication;
             Object[] keys = new Object[5];
             BuilderNode node = Builders.create();
@@ -374,7 +377,7 @@ public abstract class ComposeIcons {
             remembered2 = new ContextCallbacks(context, rotation, (byte) 21);
             composer.updateRememberedValue(remembered2);
         }
-        SnapshotHelpers.rememberOne(context, (Fn1) remembered2, composer);
+        SnapshotHelpers.rememberOne(context, (Function1<Object, Object>) remembered2, composer);
         return Animations.animateFloat(rotation.getFloat(), SpringSpecs.spring(0.6f, 400.0f, null, 4), "rot", composer, 3120);
     }
 
@@ -406,7 +409,7 @@ public abstract class ComposeIcons {
         }
 
         // The effect is relaunched when either the card scope or the tracker changes.
-        SnapshotHelpers.rememberTwoWithScope(cardScope, tracker, (Fn2) remembered3, composer);
+        SnapshotHelpers.rememberTwoWithScope(cardScope, tracker, (Function2<Object, Object, Object>) remembered3, composer);
         return tracker;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** An action with no arguments, as the deck's tiles and the back callback run it. */
-public interface ContentSlot extends Fn0 {
+public interface ContentSlot extends Function0<Object> {
 }

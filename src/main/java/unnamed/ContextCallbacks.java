@@ -4,12 +4,14 @@ import android.content.Context;
 import android.view.OrientationEventListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The rotation effect: while in the composition it listens to the device's orientation and
  * keeps the rotation (degrees) that turns content upright: 0, -90, 180 or 90.
  */
-public final class ContextCallbacks implements Fn1 {
+public final class ContextCallbacks implements Function1<Object, Object> {
     final Context context;
     final FloatState rotation;
 
@@ -39,7 +41,7 @@ public final class ContextCallbacks implements Fn1 {
             }
         };
         listener.enable();
-        return (Fn0) () -> {
+        return (Function0<Object>) () -> {
             listener.disable();
             return Unit.INSTANCE;
         };

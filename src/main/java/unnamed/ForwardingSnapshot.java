@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingSnapshot extends MutableSnapshotBase {
     public final MutableSnapshotBase source;
     public boolean closed;
 
-    public ForwardingSnapshot(long id, IdSet invalid, Fn1 firstCallback, Fn1 secondCallback, MutableSnapshotBase source) {
+    public ForwardingSnapshot(long id, IdSet invalid, Function1<Object, Object> firstCallback, Function1<Object, Object> secondCallback, MutableSnapshotBase source) {
         super(id, invalid, firstCallback, secondCallback);
         this.source = source;
         // Registers with the source at creation. dispose or apply must balance this exactly once,

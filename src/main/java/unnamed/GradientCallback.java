@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Writes a glass surface's settings: the highlight and the accent tint. */
-public final class GradientCallback implements Fn1 {
+public final class GradientCallback implements Function1<Object, Object> {
     final boolean highlight;
     final ThemeColors colors;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A deck cell's callback, bound to the cell's index: kind 0 runs the delete action, 2 records the
@@ -20,9 +22,9 @@ public class IndexedCallback extends EventLogger implements ContentSlot {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            return ((Fn0) target).invoke();
+            return ((Function0<Object>) target).invoke();
         }
-        return ((Fn1) target).invoke(index);
+        return ((Function1<Object, Object>) target).invoke(index);
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The paired screen's settings page: the theme, the trackpad's settings column (its gestures row
@@ -52,7 +54,7 @@ public final class SettingsScreen {
                         return Unit.INSTANCE;
                     };
                     Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, true, null), LayoutAlignments.j0, composer, 0),
-                            Clickables.a(PaddingModifier.c(DimensionModifier.d(ModifierCompanion.b, 1.0F), 0.0F, 8.0F), true, null, unpair, 0), (Fn2) (c1, f1) -> {
+                            Clickables.a(PaddingModifier.c(DimensionModifier.d(ModifierCompanion.b, 1.0F), 0.0F, 8.0F), true, null, unpair, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
                                 Texts.b("Unpair", null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                                 Texts.b("Forget " + (desktop != null ? desktop.getName() : "the desktop") + " on this phone.", null,
                                         palette.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -103,7 +105,7 @@ public final class SettingsScreen {
         };
         BackHandler.a(true, back, composer, 0, 1);
         column(composer, (c, f) -> {
-            Boxes.node(composer, RowMeasurePolicies.a(Arrangements.a, LayoutAlignments.h0, composer, 0), Clickables.a(ModifierCompanion.b, true, null, back, 0), (Fn2) (c1, f1) -> {
+            Boxes.node(composer, RowMeasurePolicies.a(Arrangements.a, LayoutAlignments.h0, composer, 0), Clickables.a(ModifierCompanion.b, true, null, back, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
                 Texts.b("\u2039", null, palette.h, TextUnits.c(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 heading("Gestures", composer);
                 return Unit.INSTANCE;
@@ -119,7 +121,7 @@ public final class SettingsScreen {
                     };
                     composer.startMovableGroup(-1032469108, entry.getKey());
                     Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, true, null), LayoutAlignments.j0, composer, 0),
-                            Clickables.a(PaddingModifier.c(DimensionModifier.d(ModifierCompanion.b, 1.0F), 0.0F, 6.0F), true, null, pick, 0), (Fn2) (c1, f1) -> {
+                            Clickables.a(PaddingModifier.c(DimensionModifier.d(ModifierCompanion.b, 1.0F), 0.0F, 6.0F), true, null, pick, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
                                 Texts.b(gestureLabel(entry.getKey()), null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 0);
                                 Texts.b(keyLabel(entry.getValue()), null, palette.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false,
@@ -168,11 +170,11 @@ public final class SettingsScreen {
         Texts.b(text, null, 0L, TextUnits.c(18), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    static void column(Composer composer, Fn2 content) {
+    static void column(Composer composer, Function2<Object, Object, Object> content) {
         Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(16.0F, true, null), LayoutAlignments.j0, composer, 0), PaddingModifier.b(DimensionModifier.d(ModifierCompanion.b, 1.0F), 16.0F), content);
     }
 
-    static Object remember(Composer composer, Fn0 make) {
+    static Object remember(Composer composer, Function0<Object> make) {
         Object value = composer.L();
         if (value == ComposerCompanion.a) {
             value = make.invoke();

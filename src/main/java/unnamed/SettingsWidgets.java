@@ -4,6 +4,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsWidgets {
     /**
      * A slider: a field showing the value; typing a number hands it to onValueChange as a Float,
@@ -26,7 +28,7 @@ public final class SettingsWidgets {
         composer.Z();
         composer.k("Row");
         for (Object option : options) {
-            Fn0 select = () -> onSelect.k(option);
+            Function0<Object> select = () -> onSelect.k(option);
             UiNode chip = composer.emit(UiNode.text(String.valueOf(label.k(option)), new ClickableElement(true, select, null)));
             if (Objects.equals(option, selected)) {
                 chip.kind = "Selected";
@@ -40,7 +42,7 @@ public final class SettingsWidgets {
         composer.Z();
         composer.k("Row");
         UiNode row = composer.currentNode();
-        Fn0 toggle = () -> onCheckedChange.k(!checked);
+        Function0<Object> toggle = () -> onCheckedChange.k(!checked);
         row.modifier = new ClickableElement(true, toggle, null);
         composer.emit(UiNode.text(title, null));
         composer.emit(UiNode.text(subtitle, null));

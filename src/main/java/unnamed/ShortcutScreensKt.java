@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The deck: the layout's pages of tiles, one tile and its icon, and the tile editor's tabs (keys,
@@ -34,11 +37,11 @@ public final class ShortcutScreensKt {
    }
 
    /** Replaces the state's value with the function of it. */
-   public static final void mapStateValue(SettingsHolder state, Fn1 transform) {
+   public static final void mapStateValue(SettingsHolder state, Function1<Object, Object> transform) {
       state.setValue(transform.invoke(state.getValue()));
    }
 
-   static Object remember(Composer composer, Fn0 factory) {
+   static Object remember(Composer composer, Function0<Object> factory) {
       Object remembered = composer.L();
       if (remembered == ComposerCompanion.a) {
          remembered = factory.invoke();
@@ -47,11 +50,11 @@ public final class ShortcutScreensKt {
       return remembered;
    }
 
-   static void column(Composer composer, float space, Modifier modifier, Fn2 content) {
+   static void column(Composer composer, float space, Modifier modifier, Function2<Object, Object, Object> content) {
       Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(space, true, new SpacingAlignment((byte) 3)), LayoutAlignments.j0, composer, 6), modifier, content);
    }
 
-   static void row(Composer composer, float space, Modifier modifier, Fn2 content) {
+   static void row(Composer composer, float space, Modifier modifier, Function2<Object, Object, Object> content) {
       Boxes.node(composer, RowMeasurePolicies.a(new SpacedAligned(space, true, new SpacingAlignment((byte) 3)), LayoutAlignments.h0, composer, 54), modifier, content);
    }
 
@@ -59,7 +62,7 @@ public final class ShortcutScreensKt {
       Texts.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
    }
 
-   static UiModifier clickable(Fn0 onClick) {
+   static UiModifier clickable(Function0<Object> onClick) {
       return EmptyModifier.BASE.then(new ClickableElement(true, onClick, null));
    }
 

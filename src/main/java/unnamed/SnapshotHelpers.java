@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SnapshotHelpers {
 
     public static final DisposeScope defaultHolder = new DisposeScope();
@@ -8,7 +12,7 @@ public abstract class SnapshotHelpers {
      * Rebuilds the holder only when the key differs from the last pass or nothing is stored yet.
      * Otherwise the stored holder is kept and the new compute is ignored.
      */
-    public static final void rememberOne(final Object key, final Fn1 compute, UiComposer composer) {
+    public static final void rememberOne(final Object key, final Function1<Object, Object> compute, UiComposer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerSentinels.EMPTY) {
@@ -18,7 +22,7 @@ public abstract class SnapshotHelpers {
         DisposableEffectHolder holder = (DisposableEffectHolder) remembered;
     }
 
-    public static final void rememberTwo(final Object key1, final Object key2, final Fn1 compute, UiComposer composer) {
+    public static final void rememberTwo(final Object key1, final Object key2, final Function1<Object, Object> compute, UiComposer composer) {
         // Uses non-short-circuit | so both keys are always compared, even when the first already
         // changed.
         boolean changed = composer.changed(key1) | composer.changed(key2);
@@ -30,7 +34,7 @@ public abstract class SnapshotHelpers {
         DisposableEffectHolder holder = (DisposableEffectHolder) remembered;
     }
 
-    public static final void rememberOneWithScope(final Fn2 calculation, UiComposer composer, Object key) {
+    public static final void rememberOneWithScope(final Function2<Object, Object, Object> calculation, UiComposer composer, Object key) {
         // The apply context is read on every pass, but a task built earlier keeps the context it
         // was given until the key changes.
         CoroutineCtx compositionScope = composer.applyContext;
@@ -43,7 +47,7 @@ public abstract class SnapshotHelpers {
         LaunchedTask task = (LaunchedTask) remembered;
     }
 
-    public static final void rememberTwoWithScope(Object key1, Object key2, Fn2 calculation, UiComposer composer) {
+    public static final void rememberTwoWithScope(Object key1, Object key2, Function2<Object, Object, Object> calculation, UiComposer composer) {
         CoroutineCtx compositionScope = composer.applyContext;
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
@@ -58,7 +62,7 @@ public abstract class SnapshotHelpers {
      * Pushes a side-effect op onto the pending change list, with the action as its object
      * argument, instead of invoking the action here.
      */
-    public static final void configureTint(Fn0 action, UiComposer composer) {
+    public static final void configureTint(Function0<Object> action, UiComposer composer) {
         OpStack ops = composer.changeWriter.changeList.ops;
         ops.push(OpCode.SIDE_EFFECT);
         OpWriter.setObject(ops, 0, action);

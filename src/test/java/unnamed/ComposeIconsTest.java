@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ public class ComposeIconsTest {
     final Object[] seen = new Object[4];
     final int[] count = new int[3];
 
-    static Object remember(UiComposer c, Fn0 make) {
+    static Object remember(UiComposer c, Function0<Object> make) {
         Object value = c.rememberedValue();
         if (value == ComposerSentinels.EMPTY) {
             value = make.invoke();
@@ -69,7 +70,7 @@ public class ComposeIconsTest {
         UiHost.setContent(activity, (c, f) -> {
             UiComposer composer = (UiComposer) c;
             other.getValue();
-            SnapshotHelpers.rememberOne(key.getValue(), s -> { count[0]++; return (Fn0) () -> count[1]++; }, composer);
+            SnapshotHelpers.rememberOne(key.getValue(), s -> { count[0]++; return (Function0<Object>) () -> count[1]++; }, composer);
             SnapshotHelpers.rememberTwo(key.getValue(), "b", s -> count[2]++, composer);
             SnapshotHelpers.configureTint(() -> seen[1] = "applied", composer);
             seen[2] = seen[1];

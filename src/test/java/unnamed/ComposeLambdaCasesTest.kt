@@ -55,7 +55,7 @@ class ComposeLambdaCasesTest {
             cl(AndroidComposeView(view), content { if (it.j(AndroidCompositionLocals.f) === view) "owner's view" else "?" }, 3).h(composer, 0)
             cl(AndroidComposeView(view), content { "owner again" }, 4).h(composer, 0)
             cl(ContextMenuScope(anchor), ContextMenuItem("Item", null), 5).h(composer, 0)
-            cl(TextContextMenuDataProvider(activity, listOf(Fn2 { menu, _ -> (menu as TextContextMenuBuilderScope).a.a(ContextMenuItem("Share", null)); Unit })), anchor, 6).h(composer, 0)
+            cl(TextContextMenuDataProvider(activity, listOf({ menu: Any?, _: Any? -> (menu as TextContextMenuBuilderScope).a.a(ContextMenuItem("Share", null)); Unit })), anchor, 6).h(composer, 0)
             cl(anchor, TextContextMenuData().apply { a(ContextMenuItem("Paste here", null)) }, 7).h(composer, 0)
             cl(ComposableLambda(0, true, { _: Any?, k: Any?, _: Any? -> show("saveable", k) }), null, 16).h(composer, 0)
             cl(hiding, Lambda0 { hidden++; Unit }, 9).h(composer, 0)

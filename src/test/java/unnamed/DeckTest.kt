@@ -50,7 +50,7 @@ class DeckTest {
         model = MainViewModel(RuntimeEnvironment.getApplication())
         assertNull(runBlocking { model.pairDesktop("127.0.0.1", desktop.port, desktop.pin, null, null) })
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        host = UiHost.setContent(activity, Fn2 { c, _ ->
+        host = UiHost.setContent(activity, { c: Any?, _: Any? ->
             val composer = c as Composer
             val feedback = ShortcutScreensKt.remember(composer) { InputInjector(composer.j(AndroidLocals.view) as View) }
             CompositionLocalProviders.a(Backdrops.b.a(feedback), Lambda2 { _, _ -> ShortcutScreensKt.deck(model, composer, 0); Unit }, composer, 0)

@@ -23,14 +23,14 @@ class DispatchLambdaTest {
         assertEquals(listOf(1f, 1f, true, false), listOf(value.currentValue(), end.valueHolder.value, clamped.flag, anim.running))
 
         val registry = Registry(Dispatcher())
-        val controller = Controller(ValuePair(Fn1 { it }, null), null, null)
+        val controller = Controller(ValuePair({ it: Any? -> it }, null), null, null)
         val key = object : RegistrationKey {}
         assertTrue(op(1, controller, registry, key, null, null) is SimpleEffect)
         assertTrue(registry.current.get() === controller.registration && key in registry.dispatcher.handlers)
 
         val seen = ArrayList<Any?>()
         val list = object : ListScope {
-            override fun items(count: Int, key: Fn1?, contentType: Fn1, content: ComposableBlock) { seen.addAll(listOf(count, key?.invoke(1), contentType.invoke(1))) }
+            override fun items(count: Int, key: ((Any?) -> Any?)?, contentType: (Any?) -> Any?, content: ComposableBlock) { seen.addAll(listOf(count, key?.invoke(1), contentType.invoke(1))) }
         }
         op(2, listOf("a", "b"), "s", ColorScheme(0), null, list)
         op(4, listOf("c"), null, null, null, list)

@@ -167,7 +167,7 @@ class LibraryFragmentsTest {
     fun statusRunnableAndSuspendCallDoWhatTheirCodeSays() = runBlocking {
         assertEquals("8: ", StatusException(Status(8, null)).message)
         var runs = 0
-        ActionRunnable(object : Fn0 { override fun invoke(): Any? = runs++ }, 9).run()
+        ActionRunnable({ runs++ }, 9).run()
         assertEquals(1, runs)
         val gate = CompletableDeferred<String>()
         val call = async(start = CoroutineStart.UNDISPATCHED) {

@@ -46,7 +46,7 @@ class PointerGesturesTest {
     fun dispatcherHandlesFramesByPassAndRunsBlocksWhileActive() = runBlocking {
         val handled = ArrayList<PointerFrame>()
         var answer = false
-        val dispatcher = object : PhaseDispatcher(object : InputSource {}, Fn2 { _, _ -> null }, object : InputConfig {}) {
+        val dispatcher = object : PhaseDispatcher(object : InputSource {}, { _: Any?, _: Any? -> null }, object : InputConfig {}) {
             override fun handlePhase(up: PointerFrame): Boolean = handled.add(up) && answer
         }
         val refused = frame(6)
@@ -64,7 +64,7 @@ class PointerGesturesTest {
         val gate = CompletableDeferred<Unit>()
         val block: suspend Any?.() -> Any? = { gate.await() }
         @Suppress("UNCHECKED_CAST")
-        val task = Fn2 { scope, cont -> (block as Function2<Any?, Any?, Any?>).invoke(scope, cont) }
+        val task = { scope: Any?, cont: Any? -> (block as Function2<Any?, Any?, Any?>).invoke(scope, cont) }
         val run = launch(start = CoroutineStart.UNDISPATCHED) {
             suspendCoroutineUninterceptedOrReturn<Any?> { dispatcher.runWhileActive(task, it) }
         }
@@ -82,7 +82,7 @@ class PointerGesturesTest {
         val failing = CompletableDeferred<Unit>()
         val failingBlock: suspend Any?.() -> Any? = { failing.await() }
         @Suppress("UNCHECKED_CAST")
-        val failingTask = Fn2 { scope, cont -> (failingBlock as Function2<Any?, Any?, Any?>).invoke(scope, cont) }
+        val failingTask = { scope: Any?, cont: Any? -> (failingBlock as Function2<Any?, Any?, Any?>).invoke(scope, cont) }
         val failed = async(SupervisorJob(), CoroutineStart.UNDISPATCHED) {
             suspendCoroutineUninterceptedOrReturn<Any?> { dispatcher.runWhileActive(failingTask, it) }
         }
