@@ -57,7 +57,7 @@ public final class ActivityResultRegistry {
         if (callback == null) {
             return false;
         }
-        callback.k(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         return true;
     }
 }

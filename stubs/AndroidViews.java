@@ -34,11 +34,11 @@ public final class AndroidViews {
         ViewGroup host = (ViewGroup) composer.j(AndroidLocals.view);
         Object remembered = composer.L();
         if (remembered == ComposerCompanion.a) {
-            remembered = new Held(host, (View) factory.k((Context) composer.j(AndroidLocals.context)));
+            remembered = new Held(host, (View) factory.invoke((Context) composer.j(AndroidLocals.context)));
             composer.f0(remembered);
         }
         View view = ((Held) remembered).view;
-        update.k(view);
+        update.invoke(view);
         UiNode node = new UiNode("AndroidView");
         node.policy = view;
         node.modifier = (UiModifier) modifier;

@@ -33,7 +33,7 @@ public final class AnimatedVisibility {
         composer.W(key);
         if (visible) {
             Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), modifier == null ? ModifierCompanion.b : modifier,
-                    (c, flags) -> content.g(BoxScope.Y, c, 0));
+                    (c, flags) -> content.invoke(BoxScope.Y, c, 0));
         }
         composer.p(false);
     }

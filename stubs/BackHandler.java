@@ -44,7 +44,7 @@ public final class BackHandler {
         if (list == null || list.isEmpty()) {
             return false;
         }
-        list.get(list.size() - 1)[0].a();
+        list.get(list.size() - 1)[0].invoke();
         return true;
     }
 

@@ -16,9 +16,9 @@ public final class BasicTextField {
         field.onValueChange = onValueChange;
         field.modifier = modifier == null ? EmptyModifier.BASE : (UiModifier) modifier;
         if (decorationBox != null) {
-            ((Lambda3) decorationBox).g(new ComposableLambda(0, false, new Lambda2() {
+            ((Lambda3) decorationBox).invoke(new ComposableLambda(0, false, new Lambda2() {
                 @Override
-                public Object h(Object composer1, Object changed2) {
+                public Object invoke(Object composer1, Object changed2) {
                     return Unit.INSTANCE;
                 }
             }), composer, 6);

@@ -16,7 +16,7 @@ public final class BoundFunctionReference implements Lambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((TextContextMenuDataProvider) receiver).data();
     }
 }

@@ -17,7 +17,7 @@ public final class CapturedValueLambda implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 4: {
                 CachedItemContent item = (CachedItemContent) this.first;

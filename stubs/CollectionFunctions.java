@@ -15,7 +15,7 @@ public final class CollectionFunctions {
                 out.append(sep);
             }
             first = false;
-            out.append(transform == null || (mask & 16) != 0 ? String.valueOf(item) : transform.k(item));
+            out.append(transform == null || (mask & 16) != 0 ? String.valueOf(item) : transform.invoke(item));
         }
         return out.append(postfix == null || (mask & 4) != 0 ? "" : postfix).toString();
     }

@@ -21,13 +21,13 @@ public class ComposableLambda extends ItemContent implements Lambda2, Lambda3, F
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object g(Object obj, Object composer, Object changed) {
+    public Object invoke(Object obj, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(obj, composer, changed);
     }
 

@@ -15,7 +15,7 @@ public final class CompositionLocalProviders {
             provided.put(value.local, value.value);
         }
         composer.startProviders(provided);
-        content.h(composer, ChangedFlags.c(changed >> 3 & 14 | 1));
+        content.invoke(composer, ChangedFlags.c(changed >> 3 & 14 | 1));
         composer.endProviders();
     }
 }

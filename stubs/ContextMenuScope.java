@@ -18,7 +18,7 @@ public final class ContextMenuScope {
                 item.c();
                 return Unit.INSTANCE;
             };
-            Texts.b(item.a, Clickables.a(ModifierCompanion.b, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Texts.text(item.a, Clickables.a(ModifierCompanion.b, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
             composer.R();
         }

@@ -11,7 +11,7 @@ public final class CoordinatorDrawBlock implements Lambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((Canvas) node.L0).drawn.add(node);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class EnterExitTransition implements EnterTransition, ExitTransitio
                 if (!target.equals(state.a.getValue())) {
                     state.a.setValue(target);
                     if (!(Boolean) target) {
-                        onHidden.a();
+                        onHidden.invoke();
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,12 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Compose stand-in: a compiled lambda of no arguments, a {@link Function0}; its body is {@code a()}. */
+/** Compose stand-in: a compiled lambda of no arguments, a {@link Function0}. */
 public interface Lambda0 extends Function0<Object>, FunctionType {
-    Object a();
-
-    @Override
-    default Object invoke() {
-        return a();
-    }
 }

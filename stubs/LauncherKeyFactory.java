@@ -11,7 +11,7 @@ public final class LauncherKeyFactory implements Lambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

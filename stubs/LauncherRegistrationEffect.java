@@ -23,7 +23,7 @@ public final class LauncherRegistrationEffect implements Lambda1 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         holder.a = registry.a(key, contract, result -> ((Function1<Object, Object>) currentOnResult.getValue()).invoke(result));
         return (Lambda0) () -> {
             holder.a.unregister();

@@ -9,7 +9,7 @@ public final class NodeFactory implements Lambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new UiNode(name);
     }
 

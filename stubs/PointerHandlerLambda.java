@@ -13,7 +13,7 @@ public final class PointerHandlerLambda implements Lambda2 {
     }
 
     @Override
-    public Object h(Object pointerScope, Object continuation) {
+    public Object invoke(Object pointerScope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

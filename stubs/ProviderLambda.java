@@ -11,7 +11,7 @@ public final class ProviderLambda implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (b == 8) {
             return a;
         }

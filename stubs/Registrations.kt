@@ -41,5 +41,5 @@ class BoundAction(@JvmField val pair: ValuePair, @JvmField val context: ContextH
 }
 
 class SimpleEffect(variant: Byte) : Lambda0 {
-    override fun a(): Any = VoidResult.INSTANCE
+    override fun invoke(): Any = VoidResult.INSTANCE
 }

@@ -11,7 +11,7 @@ public final class RememberSaveable {
         }
         Object remembered = composer.L();
         if (changed || remembered == ComposerCompanion.a) {
-            remembered = init.a();
+            remembered = init.invoke();
             composer.f0(remembered);
         }
         return remembered;

@@ -11,7 +11,7 @@ public final class SaverSaveLambda implements Lambda2 {
     }
 
     @Override
-    public Object h(Object scope, Object state) {
+    public Object invoke(Object scope, Object state) {
         return ((Function2<Object, Object, Object>) saver.a).invoke(scope, ((State) state).getValue());
     }
 }

@@ -11,7 +11,7 @@ public final class SemanticsModifier implements UiModifier {
 
     public static final UiModifier a(Modifier modifier, boolean mergeDescendants, Lambda1 properties) {
         SemanticsModifier semantics = new SemanticsModifier(mergeDescendants);
-        properties.k(semantics.config);
+        properties.invoke(semantics.config);
         return ((UiModifier) modifier).then(semantics);
     }
 

@@ -10,7 +10,7 @@ abstract class SuspendBlock2 : Lambda2 {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(obj: Any?, obj2: Any?): Any? {
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
         val scope = obj as CoroutineScope
         val block: suspend () -> Unit = { run(scope) }
         return block.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)

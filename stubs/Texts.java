@@ -4,7 +4,7 @@ package unnamed;
 public final class Texts {
     public static final LocalValueKey a = new LocalValueKey(null);
 
-    public static final void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static final void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
                                Object fontFamily, long letterSpacing, Object decoration, long lineHeight,
                                int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                                UiComposer composer, int changed, int changed1, int defaults) {

@@ -48,7 +48,7 @@ public final class AppContent implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -80,12 +80,12 @@ public final class AppContent implements Lambda2 {
         }
         Lambda0[] actions = {showDeck, (Lambda0) remembered, showWindows, showSettings};
         Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, true, null), LayoutAlignments.j0, composer, 0), DimensionModifier.b(ModifierCompanion.b, 1.0F), (Function2<Object, Object, Object>) (c, f) -> {
-            Texts.b(desktop.getName(), PaddingModifier.c(ModifierCompanion.b, 16.0F, 8.0F), 0L, 0L, FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Texts.text(desktop.getName(), PaddingModifier.c(ModifierCompanion.b, 16.0F, 8.0F), 0L, 0L, FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             // Connected shows nothing more; otherwise the connection's state, or what went wrong.
             if (!connected) {
                 String text = status instanceof ConnectionStatus.Failed ? ((ConnectionStatus.Failed) status).getMessage()
                         : status instanceof ConnectionStatus.Connecting ? "Connecting…" : "Not Connected";
-                Texts.b(text, PaddingModifier.c(ModifierCompanion.b, 16.0F, 0.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                Texts.text(text, PaddingModifier.c(ModifierCompanion.b, 16.0F, 0.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
             Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), AspectBackdropModifiers.b(DimensionModifier.d(ModifierCompanion.b, 1.0F), backdrop), (Function2<Object, Object, Object>) (c1, f1) -> {
                 composer.startMovableGroup(-1419032377, page);
@@ -124,7 +124,7 @@ public final class AppContent implements Lambda2 {
     }
 
     static void title(String text, Composer composer) {
-        Texts.b(text, PaddingModifier.b(ModifierCompanion.b, 16.0F), 0L, TextUnits.c(22), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Texts.text(text, PaddingModifier.b(ModifierCompanion.b, 16.0F), 0L, TextUnits.c(22), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A navigation item: its spot, with its label when labels are on; the selected one in the accent colour. */
@@ -135,7 +135,7 @@ public final class AppContent implements Lambda2 {
                 Clickables.a(PaddingModifier.c(ModifierCompanion.b, 12.0F, 8.0F), true, null, onClick, 0), (Function2<Object, Object, Object>) (c, f) -> {
                     Boxes.a(BackgroundModifiers.d(DimensionModifier.j(ModifierCompanion.b, selected ? 8.0F : 6.0F), color, RoundedCornerShapes.a), composer, 0);
                     if (showLabel) {
-                        Texts.b(label, null, color, TextUnits.c(12), selected ? FontWeight.d0 : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        Texts.text(label, null, color, TextUnits.c(12), selected ? FontWeight.d0 : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                     }
                     return Unit.INSTANCE;
                 });

@@ -31,7 +31,7 @@ public final class AppTheme {
             boolean icons = mode == ThemeMode.Icons;
             boolean dark = mode == ThemeMode.Dark || mode != ThemeMode.Light && night;
             ThemePalette colors = dark ? dark(theme.getDark(), icons) : light(theme.getLight(), icons);
-            RememberedComposableLambdas.e(-1102287146, new ComposeLambda(colors, content, (byte) 25), composer).h(composer, 6);
+            RememberedComposableLambdas.e(-1102287146, new ComposeLambda(colors, content, (byte) 25), composer).invoke(composer, 6);
         } else {
             composer.R();
         }

@@ -16,13 +16,13 @@ public final class BackCloseAction implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 0 && (Boolean) this.state.getValue()) {
             this.state.setValue(Boolean.FALSE);
         } else if (this.kind == 1 && this.state.getValue() != null) {
             this.state.setValue(null);
         } else {
-            this.onClose.a();
+            this.onClose.invoke();
         }
         return Unit.INSTANCE;
     }

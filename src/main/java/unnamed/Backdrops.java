@@ -28,7 +28,7 @@ public final class Backdrops implements UiModifier {
                                int defaults) {
         Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), modifier == null ? ModifierCompanion.b : modifier, (c, flags) -> {
             composer.startMovableGroup(-1338768149, targetState);
-            content.g(targetState, composer, 0);
+            content.invoke(targetState, composer, 0);
             composer.p(false);
             return Unit.INSTANCE;
         });

@@ -21,7 +21,7 @@ public final class BadgeRowRestarter implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TimelineWindowsKt.BadgeRow(value, title, subtitle, content, (Composer) obj, ChangedFlags.c(changed | 1), defaults);
         return Unit.INSTANCE;
     }

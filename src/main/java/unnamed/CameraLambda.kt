@@ -20,7 +20,7 @@ class CameraLambda(
     val keyboard: ColorSet,
     val pin: MutableState,
 ) : Lambda1 {
-    override fun k(obj: Any?): Any {
+    override fun invoke(obj: Any?): Any {
         showScanner.value = false
         val details = runCatching { wireJson.parseToJsonElement(obj as String).jsonObject }.getOrNull()
         val host = details?.get("host")?.jsonPrimitive?.contentOrNull

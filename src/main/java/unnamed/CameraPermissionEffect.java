@@ -13,7 +13,7 @@ public final class CameraPermissionEffect implements Lambda2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (!(Boolean) granted.getValue()) {
             launcher.a("android.permission.CAMERA");
         }

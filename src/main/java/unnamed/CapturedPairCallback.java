@@ -24,7 +24,7 @@ public final class CapturedPairCallback implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new LazySaveableStateHolder(this.first, Collections.emptyMap(), (SaveableStateHolder) this.second);
@@ -34,7 +34,7 @@ public final class CapturedPairCallback implements Lambda0 {
                         Uri.fromParts("package", context.getPackageName(), null));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                ((Lambda0) this.second).a();
+                ((Lambda0) this.second).invoke();
                 return Unit.INSTANCE;
             }
             default:

@@ -23,7 +23,7 @@ public final class CapturedPairLambda implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 return new LazySaveableStateHolder(this.first, (Map) value, (SaveableStateHolder) this.second);

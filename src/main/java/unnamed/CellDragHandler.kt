@@ -54,7 +54,7 @@ class CellDragHandler(
                     DesktopConnectionEffect(
                         feedback, pendingPage as MutableState, index, positions as SnapshotStateMap, scope as CompositionCoroutineScope, onDrop,
                         dragPosition as MutableState, offsets as MutableState, animation as Animatable, selectedPage as MutableState,
-                    ).a()
+                    ).invoke()
                 }
             }
         }

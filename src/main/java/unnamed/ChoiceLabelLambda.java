@@ -9,7 +9,7 @@ public final class ChoiceLabelLambda implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 15:
                 return ((ObjectPair) value).X;

@@ -11,7 +11,7 @@ public final class CloseSemanticsBlock implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ((SemanticsConfiguration) obj).set(SemanticsProperties.contentDescription, "Close");
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class ComposeLambda implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 SemanticsNodeFilter filter = (SemanticsNodeFilter) this.first;
@@ -85,7 +85,7 @@ public final class ComposeLambda implements Lambda2 {
                 // When O returns false the content is not run and R is called instead. This
                 // pattern repeats in every composer branch below.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    content.g(slotScope, composer, 0);
+                    content.invoke(slotScope, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.R();
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Lambda2 {
                     composer.Y(active);
                     boolean activeChanged = composer.g(isActive);
                     if (isActive) {
-                        content.h(composer, 0);
+                        content.invoke(composer, 0);
                     } else {
                         // A non-zero l means something was emitted before deactivation, and ComposeRuntimeErrors.a
                         // is called to report it.
@@ -292,7 +292,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    LazyLayoutItemProvider items = (LazyLayoutItemProvider) itemProvider.b.a();
+                    LazyLayoutItemProvider items = (LazyLayoutItemProvider) itemProvider.b.invoke();
                     int index = item.c;
                     Object key = item.a;
                     // The cached index is stale when it no longer points at the same key.
@@ -340,7 +340,7 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    content.g(scope, composer, 0);
+                    content.invoke(scope, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.R();
@@ -648,11 +648,11 @@ public final class ComposeLambda implements Lambda2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     MutableState themeState = FlowStates.b(viewModel.getThemeState(), composer, 0);
                     FontWeight titleWeight = FontWeight.c0;
-                    Texts.b("Theme", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Texts.text("Theme", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     // Ordinal 0 and ordinal 3 each have their own description. Every other ordinal
                     // shows the phone-only text.
                     int ordinal = ((ThemeSettings) themeState.getValue()).getMode().ordinal();
-                    Texts.b(ordinal != 0 ? ordinal != 3 ? "Only this phone. The desktop has its own theme." : "Blurred colors from the icons on your first page." : "Follows your phone's light or dark mode.", null, colors.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(ordinal != 0 ? ordinal != 3 ? "Only this phone. The desktop has its own theme." : "Blurred colors from the icons on your first page." : "Follows your phone's light or dark mode.", null, colors.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     ThemeMode mode = ((ThemeSettings) themeState.getValue()).getMode();
                     Object rememberedModeLabel = composer.L();
                     if (rememberedModeLabel == ComposerCompanion.a) {
@@ -669,7 +669,7 @@ public final class ComposeLambda implements Lambda2 {
                         composer.f0(rememberedModeSelect);
                     }
                     SettingsWidgets.b(ThemeMode.getEntries(), mode, modeLabel, (Lambda1) rememberedModeSelect, composer, 384);
-                    Texts.b("Light style", PaddingModifier.f(ModifierCompanion.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
+                    Texts.text("Light style", PaddingModifier.f(ModifierCompanion.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                     LightTheme lightStyle = ((ThemeSettings) themeState.getValue()).getLight();
                     Object rememberedLightLabel = composer.L();
                     if (rememberedLightLabel == ComposerCompanion.a) {
@@ -684,7 +684,7 @@ public final class ComposeLambda implements Lambda2 {
                         composer.f0(rememberedLightSelect);
                     }
                     SettingsWidgets.b(LightTheme.getEntries(), lightStyle, lightLabel, (Lambda1) rememberedLightSelect, composer, 384);
-                    Texts.b("Dark style", PaddingModifier.f(ModifierCompanion.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
+                    Texts.text("Dark style", PaddingModifier.f(ModifierCompanion.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                     DarkTheme darkStyle = ((ThemeSettings) themeState.getValue()).getDark();
                     Object rememberedDarkLabel = composer.L();
                     if (rememberedDarkLabel == ComposerCompanion.a) {
@@ -750,7 +750,7 @@ public final class ComposeLambda implements Lambda2 {
                 // only the default items are added. The extra text items are added only when both
                 // text and selection exist.
                 if (Build.VERSION.SDK_INT < 28 || textValue == null || mappedSelection == null || !(characterClassifier instanceof TextClassifierWrapper)) {
-                    defaultItems.k(menuBuilder);
+                    defaultItems.invoke(menuBuilder);
                     if (textValue != null && mappedSelection != null) {
                         ProcessTextMenuItems.C(menuBuilder, context, editable, textValue, mappedSelection.a);
                     }
@@ -773,7 +773,7 @@ public final class ComposeLambda implements Lambda2 {
                         lock.unlock(null);
                     }
                     if (classification == null) {
-                        defaultItems.k(menuBuilder);
+                        defaultItems.invoke(menuBuilder);
                     } else {
                         ArrayList icons = classification.d;
                         TextClassification textClassification = classification.c;
@@ -789,7 +789,7 @@ public final class ComposeLambda implements Lambda2 {
                             TextClassificationMenuItem item = new TextClassificationMenuItem(source, textClassification, -1, icon);
                             menuBuilder.a.a(item);
                         }
-                        defaultItems.k(menuBuilder);
+                        defaultItems.invoke(menuBuilder);
                         List<RemoteAction> actions = textClassification.getActions();
                         int size = actions.size();
                         for (int index = 0; index < size; index++) {

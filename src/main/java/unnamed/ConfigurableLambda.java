@@ -32,7 +32,7 @@ public final class ConfigurableLambda implements Lambda2 {
     public final byte flags;
 
     @Override
-    public final Object h(Object composerObj, Object unchangedObj) {
+    public final Object invoke(Object composerObj, Object unchangedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) unchangedObj).getClass();
         // The Integer argument is only cast and null-checked. The low bit of changed is always

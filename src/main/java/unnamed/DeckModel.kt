@@ -64,7 +64,7 @@ class DeckModel(val viewModel: MainViewModel, val scope: CompositionCoroutineSco
 
     /** The tile's action; in edit mode a tap picks the cell instead. */
     val onTap = object : EventLogger() {
-        override fun k(obj: Any?): Any? {
+        override fun invoke(obj: Any?): Any? {
             val index = obj as Int
             if (editing.value == true) {
                 pending.value = index
@@ -80,7 +80,7 @@ class DeckModel(val viewModel: MainViewModel, val scope: CompositionCoroutineSco
 
     /** A long press edits the deck with the cell's tile editor open. */
     val onLongPress = object : EventLogger() {
-        override fun k(obj: Any?): Any? {
+        override fun invoke(obj: Any?): Any? {
             editing.value = true
             pending.value = obj
             editor.value = obj
@@ -105,7 +105,7 @@ class DeckModel(val viewModel: MainViewModel, val scope: CompositionCoroutineSco
     }
 
     val onDrop = object : PageDragHandler {
-        override fun h(obj: Any?, obj2: Any?): Any? {
+        override fun invoke(obj: Any?, obj2: Any?): Any? {
             edit { layout, page -> LayoutUtils.swapTiles(layout, page, obj as Int, obj2 as Int) }
             return Unit
         }
@@ -113,7 +113,7 @@ class DeckModel(val viewModel: MainViewModel, val scope: CompositionCoroutineSco
 
     /** The editor's choice for its cell: g(type, id, label). */
     val onPick = object : Lambda3 {
-        override fun g(obj: Any?, obj2: Any?, obj3: Any?): Any? {
+        override fun invoke(obj: Any?, obj2: Any?, obj3: Any?): Any? {
             val index = editor.value as Int? ?: return Unit
             editor.value = null
             edit { layout, page -> LayoutUtils.setTile(layout, page, index, LayoutTile(obj3 as String?, obj as String, obj2 as String)) }
@@ -123,7 +123,7 @@ class DeckModel(val viewModel: MainViewModel, val scope: CompositionCoroutineSco
 
     /** A tile's colour from its app, and its icon. */
     val thumbnails = object : EventLogger() {
-        override fun k(obj: Any?): Any {
+        override fun invoke(obj: Any?): Any {
             val item = obj as PageItem
             if (item.type != "app") return PageThumbnail(null, null)
             val color = viewModel.appsState.value.find { it.id == item.id }?.color

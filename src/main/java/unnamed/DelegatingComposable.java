@@ -16,7 +16,7 @@ public final class DelegatingComposable implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object composer, Object others) {
+    public final Object invoke(Object composer, Object others) {
         Composer composer2 = (Composer) composer;
         ((Integer) others).getClass();
         // The Integer argument is only cast and null-checked. The low bit of index is always

@@ -32,7 +32,7 @@ public final class DesktopConnectionEffect implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RoundedCornerShape shape = ShortcutScreensKt.cornerShape;
         MutableState desktop = this.$draggedId;
         Number match = (Integer) desktop.getValue();
@@ -85,7 +85,7 @@ public final class DesktopConnectionEffect implements Lambda0 {
                     }
                 }
 
-                this.$gestureDetector.h(Integer.valueOf(localId), Integer.valueOf(peerId));
+                this.$gestureDetector.invoke(Integer.valueOf(localId), Integer.valueOf(peerId));
             }
         }
 

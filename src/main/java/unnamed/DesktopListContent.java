@@ -48,7 +48,7 @@ public final class DesktopListContent implements Lambda3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean scannerShown = ((Boolean) obj).booleanValue();
         Composer composer = (Composer) obj2;
         int $dirty = ((Integer) obj3).intValue();
@@ -141,9 +141,9 @@ public final class DesktopListContent implements Lambda3 {
                 NodeUpdates.e(setLocals, composer, columnLocals);
                 CompositeKeyHashes.s(hashCode2, composer, setHash, composer);
                 NodeUpdates.e(setModifier, composer, columnModifier);
-                Texts.b("Connect to your desktop", null, 0L, TextUnits.c(28), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                Texts.text("Connect to your desktop", null, 0L, TextUnits.c(28), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 ThemePalette colors = this.colors;
-                Texts.b("Scan the QR code in the Panel Pilot desktop app, or pick your desktop and enter the PIN.", null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                Texts.text("Scan the QR code in the Panel Pilot desktop app, or pick your desktop and enter the PIN.", null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 // Both outcomes open a group with a different key, so the single p(false) below
                 // matches either one.
                 String statusText = (String) this.$connected.getValue();
@@ -151,7 +151,7 @@ public final class DesktopListContent implements Lambda3 {
                     composer.W(1451852403);
                 } else {
                     composer.W(1451852404);
-                    Texts.b(statusText, null, -2922454661988352L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    Texts.text(statusText, null, -2922454661988352L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 }
                 composer.p(false);
                 Modifier fillWidth = DimensionModifier.d(base, 1.0F);
@@ -163,7 +163,7 @@ public final class DesktopListContent implements Lambda3 {
                 Lambda0 onScan = (Lambda0) scanAction;
                 boolean enabled = this.enabled;
                 PairingScreenKt.ScanQrButton(theme, enabled, fillWidth, onScan, composer, 27654);
-                Texts.b("Desktops on this Wi-Fi", null, colors.h, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                Texts.text("Desktops on this Wi-Fi", null, colors.h, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
 
                 State desktops = this.$selectedId;
                 // An empty list shows EmptyState; the loop below then renders no rows.
@@ -199,7 +199,7 @@ public final class DesktopListContent implements Lambda3 {
                 }
 
                 composer.p(false);
-                Texts.b("Or enter the IP shown on the desktop", null, colors.h, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                Texts.text("Or enter the IP shown on the desktop", null, colors.h, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 MutableState ipInput = this.$qrBytes;
                 String ipText = (String) ipInput.getValue();
                 boolean ipChanged = composer.f(ipInput);

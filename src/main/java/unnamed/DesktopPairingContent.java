@@ -36,7 +36,7 @@ public final class DesktopPairingContent implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj2 is an Integer whose value is not used. Its getClass call throws
         // NullPointerException when obj2 is null.
         Composer composer = (Composer) obj;

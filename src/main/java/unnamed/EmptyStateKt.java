@@ -15,14 +15,14 @@ public abstract class EmptyStateKt {
         NodeUpdates.e(LayoutNodeSetters.Z, composer, PaddingModifier.b(modifier, 24.0F));
         if (shownIcon != null) {
             composer.W(-1047652811);
-            Texts.b(shownIcon, null, 0L, TextUnits.c(32), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262134);
+            Texts.text(shownIcon, null, 0L, TextUnits.c(32), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262134);
         } else {
             composer.W(-1047652812);
         }
         composer.p(false);
-        Texts.b(title, null, 0L, TextUnits.c(18), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
-        Texts.b(message, null, ((ThemePalette) composer.j(AppTheme.g)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        footer.h(composer, 0);
+        Texts.text(title, null, 0L, TextUnits.c(18), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+        Texts.text(message, null, ((ThemePalette) composer.j(AppTheme.g)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        footer.invoke(composer, 0);
         composer.p(true);
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {

@@ -6,7 +6,7 @@ package unnamed
  * a key combo.
  */
 open class EventLogger(private val viewModel: MainViewModel? = null) : Lambda1 {
-    override fun k(obj: Any?): Any? = Unit
+    override fun invoke(obj: Any?): Any? = Unit
 
     fun log(op: String, vararg parameters: Pair<String, Any>) {
         viewModel?.sendPointer(op, *parameters)

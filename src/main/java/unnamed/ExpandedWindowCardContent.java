@@ -21,7 +21,7 @@ public final class ExpandedWindowCardContent implements Lambda3 {
     }
 
     @Override
-    public final Object g(Object scope, Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (expandedEntry != null) {
             composer.W(1961140470);

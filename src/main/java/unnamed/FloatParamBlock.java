@@ -13,7 +13,7 @@ public final class FloatParamBlock extends EventLogger {
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         layer.shape = RoundedCornerShapes.a(value);
         layer.clip = true;

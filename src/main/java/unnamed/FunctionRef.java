@@ -15,7 +15,7 @@ public final class FunctionRef implements Lambda1 {
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         if (variant == 1) {
             return LayoutUtils.addPage((Layout) obj);
         }

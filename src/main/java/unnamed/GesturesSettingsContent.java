@@ -51,7 +51,7 @@ public final class GesturesSettingsContent implements Lambda3 {
     }
 
     @Override
-    public final Object g(final Object scope, final Object composerObj, final Object changedObj) {
+    public final Object invoke(final Object scope, final Object composerObj, final Object changedObj) {
         byte kind = this.kind;
         Unit result = Unit.INSTANCE;
         NodeFactory nodeFactory = LayoutNode.O0;
@@ -286,18 +286,18 @@ public final class GesturesSettingsContent implements Lambda3 {
                     CompositeKeyHashes.s(textHash, composer, setHash, composer);
                     NodeUpdates.e(setModifier, composer, textMaterialized);
                     FontWeight titleWeight = FontWeight.c0;
-                    Texts.b("Gestures", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
+                    Texts.text("Gestures", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                             262078);
-                    Texts.b("What 3- and 4-finger swipes and taps do.", null, palette.h, TextUnits.c(13), null, null, 0L, null,
+                    Texts.text("What 3- and 4-finger swipes and taps do.", null, palette.h, TextUnits.c(13), null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // Closes the text column. The next composer.p(true) closes the row, and the
                     // outer column stays open until the end.
                     composer.p(true);
                     long arrowSize = TextUnits.c(24);
-                    Texts.b("\u203a", null, palette.h, arrowSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    Texts.text("\u203a", null, palette.h, arrowSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262122);
                     composer.p(true);
-                    Texts.b("Pointer speed", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
+                    Texts.text("Pointer speed", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                             0, 262078);
                     // The value is read from settings on every composition. This slider is bounded
                     // to 0.5..4.0, and scroll speed below to 0.3..3.0.
@@ -310,7 +310,7 @@ public final class GesturesSettingsContent implements Lambda3 {
                         composer.f0(onPointerSpeed);
                     }
                     SettingsWidgets.g(pointerSpeed, pointerRange, (Lambda1) onPointerSpeed, composer, 0);
-                    Texts.b("Scroll speed", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
+                    Texts.text("Scroll speed", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                             0, 262078);
                     float scrollSpeed = ((TrackpadSettings) settings.getValue()).getScroll();
                     ClosedFloatRange scrollRange = new ClosedFloatRange(0.3F, 3.0F);
@@ -321,7 +321,7 @@ public final class GesturesSettingsContent implements Lambda3 {
                         composer.f0(onScrollSpeed);
                     }
                     SettingsWidgets.g(scrollSpeed, scrollRange, (Lambda1) onScrollSpeed, composer, 0);
-                    Texts.b("Click feel", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
+                    Texts.text("Click feel", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                             262078);
                     ObjectPair[] levels = new ObjectPair[4];
                     Float off = 0.0F;

@@ -15,12 +15,12 @@ public final class HapticClickAction implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 6 and 7 hold the feedback local, which is the injector when one is provided.
         if (this.first instanceof InputInjector) {
             ((InputInjector) this.first).tick();
         }
-        this.action.a();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

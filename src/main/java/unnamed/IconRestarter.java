@@ -17,7 +17,7 @@ public final class IconRestarter implements Lambda2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (tag == 2) {
             ComposeIcons.drawTintedIcon(tint, modifier, (UiComposer) composer, ChangedFlags.c(changed | 1));
         } else {

@@ -17,7 +17,7 @@ public final class IconStyleRestarter implements Lambda2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiComposer c = (UiComposer) composer;
         int flags = ChangedFlags.c(changed | 1);
         if (tag == 0) {

@@ -28,7 +28,7 @@ public class IndexedCallback extends EventLogger implements ContentSlot {
     }
 
     @Override
-    public Object k(Object position) {
+    public Object invoke(Object position) {
         ((PointerMap) target).put(index, position);
         return Unit.INSTANCE;
     }

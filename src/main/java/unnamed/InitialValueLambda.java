@@ -10,7 +10,7 @@ public final class InitialValueLambda implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 return MutableStates.b(0);

@@ -17,7 +17,7 @@ public final class ItemAction implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         injector.tick();
         selected.setValue(new DesktopInfo(item.id, item.b, null, item.c, item.d));
         return Unit.INSTANCE;

@@ -13,14 +13,14 @@ public final class MessageContent implements Lambda3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         String text = (String) message.getValue();
         composer.Z();
         composer.k(LayoutNode.O0);
         NodeUpdates.e(LayoutNodeSetters.b0, composer, ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.j0, composer, 6));
         NodeUpdates.e(LayoutNodeSetters.Z, composer, PaddingModifier.b(DimensionModifier.d(ModifierCompanion.b, 1.0F), 16.0F));
-        Texts.b(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Texts.text(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Object dismiss = composer.L();
         if (dismiss == ComposerCompanion.a) {
             dismiss = (Lambda0) () -> {
@@ -29,7 +29,7 @@ public final class MessageContent implements Lambda3 {
             };
             composer.f0(dismiss);
         }
-        Texts.b("OK", PaddingModifier.c(Clickables.a(ModifierCompanion.b, false, null, (Lambda0) dismiss, 15), 16.0F, 8.0F), 0L, 0L, FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+        Texts.text("OK", PaddingModifier.c(Clickables.a(ModifierCompanion.b, false, null, (Lambda0) dismiss, 15), 16.0F, 8.0F), 0L, 0L, FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
         composer.p(true);
         return Unit.INSTANCE;
     }

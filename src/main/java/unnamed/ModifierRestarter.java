@@ -13,7 +13,7 @@ public final class ModifierRestarter implements Lambda2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeIcons.drawStatusRow(modifier, (UiComposer) composer, ChangedFlags.c(changed | 1));
         return Unit.INSTANCE;
     }

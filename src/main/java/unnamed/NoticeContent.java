@@ -10,12 +10,12 @@ public final class NoticeContent {
         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 1)), LayoutAlignments.k0, composer, 54);
         Boxes.node(composer, columnPolicy, PaddingModifier.b(GraphicsLayerModifiers.c(ModifierCompanion.b, new RotateLayerLambda(angle, (byte) 6)), 24.0F), (c, flags) -> {
             if (content != null) {
-                content.h(composer, 0);
+                content.invoke(composer, 0);
             }
-            Texts.b(title, null, colors.g, TextUnits.c(17), FontWeight.d0, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Texts.text(title, null, colors.g, TextUnits.c(17), FontWeight.d0, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             if (subtitle != null) {
                 composer.W(-1580032110);
-                Texts.b(subtitle, null, colors.h, TextUnits.c(13), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                Texts.text(subtitle, null, colors.h, TextUnits.c(13), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 composer.p(false);
             }
             return Unit.INSTANCE;

@@ -13,13 +13,13 @@ public final class OverlayContent implements Lambda3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         composer.Z();
         composer.k(LayoutNode.O0);
         NodeUpdates.e(LayoutNodeSetters.b0, composer, Boxes.c(LayoutAlignments.b0, false));
         NodeUpdates.e(LayoutNodeSetters.Z, composer, DimensionModifier.b(ModifierCompanion.b, 1.0F));
-        Texts.b("Pairing…", null, colors.h, 0L, FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        Texts.text("Pairing…", null, colors.h, 0L, FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         composer.p(true);
         return Unit.INSTANCE;
     }

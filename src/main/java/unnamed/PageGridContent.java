@@ -369,7 +369,7 @@ public final class PageGridContent implements Callback3 {
                composer.updateRememberedValue(cornerBlock);
             }
 
-            Texts.b("Long-press to add apps", PaddingModifier.c(ComposeIcons.drawGradientBackground(LayerModifiers.graphicsLayer(aligned, (EventLogger) cornerBlock), this.shape, ShortcutScreensKt.cornerShape, this.selectable, composer, 24576, 0), 18.0F, 10.0F), hintColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
+            Texts.text("Long-press to add apps", PaddingModifier.c(ComposeIcons.drawGradientBackground(LayerModifiers.graphicsLayer(aligned, (EventLogger) cornerBlock), this.shape, ShortcutScreensKt.cornerShape, this.selectable, composer, 24576, 0), 18.0F, 10.0F), hintColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             composer.endGroup(false);
          } else {
             composer.startGroup(-16125242);

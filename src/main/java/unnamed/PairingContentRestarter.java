@@ -13,7 +13,7 @@ public final class PairingContentRestarter implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PairingStatesKt.PairingContent(content, (Composer) obj, ChangedFlags.c(changed | 1));
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class PairingFieldRestarter implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (kind == 0) {
             PairingScreenKt.IpAddressField(text, onChange, interactionSource, startWithRustAnimation, onUse, (Composer) obj, ChangedFlags.c(changed | 1));
         } else {

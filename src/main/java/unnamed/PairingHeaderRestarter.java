@@ -21,7 +21,7 @@ public final class PairingHeaderRestarter implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PairingScreenKt.PairingHeader(model, selected, interactionSource, startWithRustAnimation, onClick, (Composer) obj, ChangedFlags.c(changed | 1));
         return Unit.INSTANCE;
     }

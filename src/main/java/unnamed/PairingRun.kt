@@ -29,7 +29,7 @@ fun startPairing(
         }
         if (error == null) {
             injector.onSuccess()
-            onPaired.a()
+            onPaired.invoke()
         } else {
             injector.onFailure()
             message.value = error

@@ -75,7 +75,7 @@ public abstract class PairingScreenKt {
             NodeUpdates.e(setLocalMap, composer, columnLocalMap);
             CompositeKeyHashes.s(columnKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdates.e(setModifier, composer, columnMaterialized);
-            Texts.b(model.b, null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+            Texts.text(model.b, null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262078);
             String name = model.c;
             String detail = model.e;
@@ -84,7 +84,7 @@ public abstract class PairingScreenKt {
             String subtitle = RuntimeHelpers.m(name, " \u00b7 ",
                     detail != null ? CollectionFunctions.C(TextLines.q(detail), " ", null, null, null, 62) : "");
             long subtitleSize = TextUnits.c(12);
-            Texts.b(subtitle, null, colors.h, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(subtitle, null, colors.h, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
             // Closes the column node. The second p(true) further down closes the row, so every
             // opened node has one close.
@@ -138,7 +138,7 @@ public abstract class PairingScreenKt {
             NodeUpdates.e(LayoutNodeSetters.c0, composer, keyHash);
             NodeUpdates.d(composer);
             NodeUpdates.e(LayoutNodeSetters.Z, composer, materialized);
-            Texts.b("Scan QR code", null, 0L, TextUnits.c(17), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("Scan QR code", null, 0L, TextUnits.c(17), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262062);
             // Closes the box node opened above.
             composer.p(true);
@@ -209,7 +209,7 @@ public abstract class PairingScreenKt {
             // Placeholder hint while the field is empty
             if (value.length() == 0) {
                 composer.W(-680154486);
-                Texts.b("192.168.1.20", null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                Texts.text("192.168.1.20", null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262138);
             } else {
                 composer.W(390073363);
@@ -228,7 +228,7 @@ public abstract class PairingScreenKt {
             // Closes the field box; the next p(true) closes the row.
             composer.p(true);
             FontWeight fontWeight = FontWeight.d0;
-            Texts.b("Use", PaddingModifier.c(Clickables.a(ClipKt.a(base, RoundedCornerShapes.a), false, null, onUse, 15), 16.0F, 12.0F), 0L, 0L, fontWeight,
+            Texts.text("Use", PaddingModifier.c(Clickables.a(ClipKt.a(base, RoundedCornerShapes.a), false, null, onUse, 15), 16.0F, 12.0F), 0L, 0L, fontWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
             composer.p(true);
         } else {
@@ -532,10 +532,10 @@ public abstract class PairingScreenKt {
                 NodeUpdates.e(setModifier, composer, materialized);
                 long titleSize = TextUnits.c(20);
                 FontWeight fontWeight = FontWeight.d0;
-                Texts.b("Camera is off for Desk Deck", null, 0L, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0,
+                Texts.text("Camera is off for Desk Deck", null, 0L, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer,
                         1597446, 0, 262062);
-                Texts.b("Turn it on in Settings to scan the code, or go back and pair with the PIN.", null,
+                Texts.text("Turn it on in Settings to scan the code, or go back and pair with the PIN.", null,
                         ((ThemePalette) composer.j(AppTheme.g)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         262138);
                 RoundedCornerShape buttonShape = RoundedCornerShapes.a;
@@ -546,11 +546,11 @@ public abstract class PairingScreenKt {
                     cachedOpenSettings = new CapturedPairCallback(context, onBack, (byte) 3);
                     composer.f0(cachedOpenSettings);
                 }
-                Texts.b("Open settings",
+                Texts.text("Open settings",
                         PaddingModifier.c(Clickables.a(settingsBackground, false, null, (Lambda0) cachedOpenSettings, 15), 24.0F, 12.0F), 0L,
                         0L, fontWeight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
-                Texts.b("Back", PaddingModifier.c(Clickables.a(ClipKt.a(base, buttonShape), false, null, onBack, 15), 24.0F, 12.0F), 0L, 0L,
+                Texts.text("Back", PaddingModifier.c(Clickables.a(ClipKt.a(base, buttonShape), false, null, onBack, 15), 24.0F, 12.0F), 0L, 0L,
                         null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                 // Closes the column and then the group. Both must run before the early return, or
@@ -615,7 +615,7 @@ public abstract class PairingScreenKt {
                     PackedColor.b(0.85F, -4294967296L), RoundedCornerShapes.a(28.0F)), composer, 0);
             long cancelSize = TextUnits.c(18);
             FontWeight fontWeight = FontWeight.d0;
-            Texts.b("Cancel",
+            Texts.text("Cancel",
                     PaddingModifier.c(Clickables.a(ClipKt.a(PaddingModifier.f(WindowInsetsPaddingModifier.j(boxScope.k(base, LayoutAlignments.e0), UiWindowInsets.b(composer)), 0.0F, 0.0F, 0.0F, 32.0F,
                             7), RoundedCornerShapes.a),
                     false, null, onBack, 15), 30.0F, 14.0F), -4294967296L, cancelSize, fontWeight, null, 0L, null, 0L,

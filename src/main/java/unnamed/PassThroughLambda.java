@@ -13,7 +13,7 @@ public final class PassThroughLambda implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             // Kind 0 is a node coordinator's step after a commit that touches its layer; nothing is drawn.
             case 0:

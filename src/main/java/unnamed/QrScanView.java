@@ -40,7 +40,7 @@ public final class QrScanView extends FrameLayout {
             String text = read((ImageFrame) frame);
             if (text != null && !done) {
                 done = true;
-                main.post(() -> onResult.k(text));
+                main.post(() -> onResult.invoke(text));
             }
             return Unit.INSTANCE;
         });

@@ -43,7 +43,7 @@ public final class QrScannerContentLambda implements Lambda3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         if ((Boolean) obj) {
             composer.W(-1546360530);
@@ -51,7 +51,7 @@ public final class QrScannerContentLambda implements Lambda3 {
                     new StateUpdate(text, (byte) 15), composer, 0);
         } else {
             composer.W(-1546360531);
-            Texts.b("Type", Clickables.a(ModifierCompanion.b, false, null, new StateAction(visible, (byte) 19), 15), colors.g, 0L, FontWeight.d0,
+            Texts.text("Type", Clickables.a(ModifierCompanion.b, false, null, new StateAction(visible, (byte) 19), 15), colors.g, 0L, FontWeight.d0,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
         }
         composer.p(false);

@@ -19,7 +19,7 @@ public final class QrScannerRestartLambda implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PairingScreenKt.QrScannerView(source, enabled, onScanned, onClose, (Composer) obj, ChangedFlags.c(changed | 1));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ class IconColorBackgroundLoader(
     completion: Continuation<*>?,
 ) : Lambda2 {
     @Suppress("UNCHECKED_CAST")
-    override fun h(obj: Any?, obj2: Any?): Any? {
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
         val block: suspend () -> IconColorBackground? = { load() }
         return block.startCoroutineUninterceptedOrReturn(obj2 as Continuation<IconColorBackground?>)
     }
@@ -47,7 +47,7 @@ class IconColorBackgroundLoader(
 /** Kind 1: runs the loader and puts what it gives into the result state. */
 class LoadIntoStateContinuation(val loader: Lambda2, val result: MutableState, completion: Continuation<*>?, val kind: Byte) : SuspendBlock2() {
     override suspend fun run(scope: CoroutineScope) {
-        result.setValue(suspendCoroutineUninterceptedOrReturn<Any?> { loader.h(scope, it) })
+        result.setValue(suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(scope, it) })
     }
 }
 

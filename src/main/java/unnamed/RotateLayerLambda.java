@@ -13,7 +13,7 @@ public final class RotateLayerLambda implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ((GraphicsLayerScope) obj).rotationZ = angle;
         return Unit.INSTANCE;
     }

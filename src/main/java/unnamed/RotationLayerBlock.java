@@ -13,7 +13,7 @@ public final class RotationLayerBlock implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ((GraphicsLayerScope) obj).rotationZ = ((Number) rotation.getValue()).floatValue();
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class SaveLambda implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object scope, Object value) {
+    public final Object invoke(Object scope, Object value) {
         switch (this.kind) {
             case 4: {
                 Map restored = ((LazySaveableStateHolder) value).restored;

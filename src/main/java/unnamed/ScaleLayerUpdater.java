@@ -22,7 +22,7 @@ public final class ScaleLayerUpdater implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         graphicsLayerScope.getClass();
         // A key missing from the map gives 0L, and both halves of 0L decode to 0.0f, so s and t

@@ -13,7 +13,7 @@ public final class ScrimContent implements Lambda3 {
     }
 
     @Override
-    public final Object g(Object scope, Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         Lambda0 close = () -> {
             state.setValue(null);
             return Unit.INSTANCE;

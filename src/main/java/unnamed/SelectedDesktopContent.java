@@ -38,7 +38,7 @@ public final class SelectedDesktopContent implements Lambda3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         DesktopInfo desktop = (DesktopInfo) selected.getValue();
         if (desktop == null) {
@@ -49,11 +49,11 @@ public final class SelectedDesktopContent implements Lambda3 {
         composer.k(LayoutNode.O0);
         NodeUpdates.e(LayoutNodeSetters.b0, composer, ColumnMeasurePolicies.a(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.j0, composer, 6));
         NodeUpdates.e(LayoutNodeSetters.Z, composer, PaddingModifier.b(Backdrops.i(DimensionModifier.d(base, 1.0F), backdrop, RoundedCornerShapes.a(24.0F), enabled, composer, 6, 8), 20.0F));
-        Texts.b(desktop.getName(), null, 0L, TextUnits.c(20), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+        Texts.text(desktop.getName(), null, 0L, TextUnits.c(20), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
         String fingerprint = desktop.getFingerprint();
-        Texts.b(fingerprint == null ? "Checking the desktop\u2026" : "Fingerprint " + fingerprint,
+        Texts.text(fingerprint == null ? "Checking the desktop\u2026" : "Fingerprint " + fingerprint,
                 null, colors.h, TextUnits.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-        Texts.b("Enter the PIN shown on the desktop", null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        Texts.text("Enter the PIN shown on the desktop", null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         Object onPin = composer.L();
         if (onPin == ComposerCompanion.a) {
             onPin = new StateUpdate(pin, (byte) 15);
@@ -74,9 +74,9 @@ public final class SelectedDesktopContent implements Lambda3 {
             };
             composer.f0(cancel);
         }
-        Texts.b("Cancel", PaddingModifier.c(Clickables.a(ClipKt.a(base, RoundedCornerShapes.a), false, null, (Lambda0) cancel, 15), 24.0F, 12.0F), 0L, 0L, null, null, 0L,
+        Texts.text("Cancel", PaddingModifier.c(Clickables.a(ClipKt.a(base, RoundedCornerShapes.a), false, null, (Lambda0) cancel, 15), 24.0F, 12.0F), 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-        Texts.b("Pair", PaddingModifier.c(Clickables.a(ClipKt.a(base, RoundedCornerShapes.a), false, null, this::pair, 15), 24.0F, 12.0F), 0L, 0L, FontWeight.d0, null, 0L,
+        Texts.text("Pair", PaddingModifier.c(Clickables.a(ClipKt.a(base, RoundedCornerShapes.a), false, null, this::pair, 15), 24.0F, 12.0F), 0L, 0L, FontWeight.d0, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
         composer.p(true);
         composer.p(true);

@@ -44,7 +44,7 @@ public final class SettingsScreen {
                 column(composer, (c, f) -> {
                     ThemeSettingsSection.c(viewModel, ModifierCompanion.b, composer, 0);
                     heading("Trackpad and gestures", composer);
-                    new GesturesSettingsContent(injector, openGestures, viewModel, trackpad, palette).g(ColumnScope.a, composer, 0);
+                    new GesturesSettingsContent(injector, openGestures, viewModel, trackpad, palette).invoke(ColumnScope.a, composer, 0);
                     heading("General", composer);
                     for (int i = 0; i < TOGGLES.length; i += 3) {
                         toggle(viewModel, TOGGLES[i], TOGGLES[i + 1], TOGGLES[i + 2], composer);
@@ -55,8 +55,8 @@ public final class SettingsScreen {
                     };
                     Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, true, null), LayoutAlignments.j0, composer, 0),
                             Clickables.a(PaddingModifier.c(DimensionModifier.d(ModifierCompanion.b, 1.0F), 0.0F, 8.0F), true, null, unpair, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
-                                Texts.b("Unpair", null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                                Texts.b("Forget " + (desktop != null ? desktop.getName() : "the desktop") + " on this phone.", null,
+                                Texts.text("Unpair", null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                                Texts.text("Forget " + (desktop != null ? desktop.getName() : "the desktop") + " on this phone.", null,
                                         palette.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                                 return Unit.INSTANCE;
                             });
@@ -99,20 +99,20 @@ public final class SettingsScreen {
             if (picking.getValue() != null) {
                 picking.setValue(null);
             } else {
-                close.a();
+                close.invoke();
             }
             return Unit.INSTANCE;
         };
         BackHandler.a(true, back, composer, 0, 1);
         column(composer, (c, f) -> {
             Boxes.node(composer, RowMeasurePolicies.a(Arrangements.a, LayoutAlignments.h0, composer, 0), Clickables.a(ModifierCompanion.b, true, null, back, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
-                Texts.b("\u2039", null, palette.h, TextUnits.c(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                Texts.text("\u2039", null, palette.h, TextUnits.c(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 heading("Gestures", composer);
                 return Unit.INSTANCE;
             });
             String gesture = (String) picking.getValue();
             if (gesture == null) {
-                Texts.b("What 3- and 4-finger swipes and taps do.", null, palette.h, TextUnits.c(13), null, null, 0L, null, 0L, 0,
+                Texts.text("What 3- and 4-finger swipes and taps do.", null, palette.h, TextUnits.c(13), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 0);
                 for (Map.Entry<String, String> entry : chosen.entrySet()) {
                     Lambda0 pick = () -> {
@@ -122,16 +122,16 @@ public final class SettingsScreen {
                     composer.startMovableGroup(-1032469108, entry.getKey());
                     Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, true, null), LayoutAlignments.j0, composer, 0),
                             Clickables.a(PaddingModifier.c(DimensionModifier.d(ModifierCompanion.b, 1.0F), 0.0F, 6.0F), true, null, pick, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
-                                Texts.b(gestureLabel(entry.getKey()), null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                Texts.text(gestureLabel(entry.getKey()), null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 0);
-                                Texts.b(keyLabel(entry.getValue()), null, palette.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false,
+                                Texts.text(keyLabel(entry.getValue()), null, palette.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false,
                                         0, 0, null, composer, 0, 0, 0);
                                 return Unit.INSTANCE;
                             });
                     composer.p(false);
                 }
             } else {
-                Texts.b(gestureLabel(gesture), null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                Texts.text(gestureLabel(gesture), null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 List<String> keys = new ArrayList<>();
                 keys.add("");
                 for (Object key : DesktopKeyCombos.c) {
@@ -167,7 +167,7 @@ public final class SettingsScreen {
     }
 
     static void heading(String text, Composer composer) {
-        Texts.b(text, null, 0L, TextUnits.c(18), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Texts.text(text, null, 0L, TextUnits.c(18), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     static void column(Composer composer, Function2<Object, Object, Object> content) {

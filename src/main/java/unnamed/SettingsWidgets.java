@@ -18,7 +18,7 @@ public final class SettingsWidgets {
         slider.text = String.valueOf(value);
         slider.onValueChange = typed -> {
             float chosen = Float.parseFloat((String) typed);
-            return onValueChange.k(range instanceof ClosedFloatRange ? ((ClosedFloatRange) range).coerce(chosen) : chosen);
+            return onValueChange.invoke(range instanceof ClosedFloatRange ? ((ClosedFloatRange) range).coerce(chosen) : chosen);
         };
         composer.p(true);
     }
@@ -28,8 +28,8 @@ public final class SettingsWidgets {
         composer.Z();
         composer.k("Row");
         for (Object option : options) {
-            Function0<Object> select = () -> onSelect.k(option);
-            UiNode chip = composer.emit(UiNode.text(String.valueOf(label.k(option)), new ClickableElement(true, select, null)));
+            Function0<Object> select = () -> onSelect.invoke(option);
+            UiNode chip = composer.emit(UiNode.text(String.valueOf(label.invoke(option)), new ClickableElement(true, select, null)));
             if (Objects.equals(option, selected)) {
                 chip.kind = "Selected";
             }
@@ -42,7 +42,7 @@ public final class SettingsWidgets {
         composer.Z();
         composer.k("Row");
         UiNode row = composer.currentNode();
-        Function0<Object> toggle = () -> onCheckedChange.k(!checked);
+        Function0<Object> toggle = () -> onCheckedChange.invoke(!checked);
         row.modifier = new ClickableElement(true, toggle, null);
         composer.emit(UiNode.text(title, null));
         composer.emit(UiNode.text(subtitle, null));

@@ -59,7 +59,7 @@ public final class ShortcutScreensKt {
    }
 
    static void text(Composer composer, String text, Modifier modifier) {
-      Texts.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      Texts.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
    }
 
    static UiModifier clickable(Function0<Object> onClick) {
@@ -134,7 +134,7 @@ public final class ShortcutScreensKt {
             icon(composer, DimensionModifier.j(EmptyModifier.BASE, size * 0.45F), thumbnail != null ? thumbnail.getColor() : null,
                   thumbnail != null ? thumbnail.getIcon() : null);
             String label = item.getLabel() != null ? item.getLabel() : item.getId();
-            Texts.b(label, null, 0L, TextUnits.c(style.labelSize), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 261118);
+            Texts.text(label, null, 0L, TextUnits.c(style.labelSize), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 261118);
             composer.p(false);
          } else if (editMode) {
             composer.W(-1903530442);
@@ -280,7 +280,7 @@ public final class ShortcutScreensKt {
             }));
             return Unit.INSTANCE;
          });
-         new GesturesSettingsContent(selected, deck.getOnPick(), apps, deck.getViewModel(), websites).g(TileEditorTab.values()[tab], composer, 0);
+         new GesturesSettingsContent(selected, deck.getOnPick(), apps, deck.getViewModel(), websites).invoke(TileEditorTab.values()[tab], composer, 0);
          return Unit.INSTANCE;
       });
    }
@@ -293,7 +293,7 @@ public final class ShortcutScreensKt {
             ObjectPair key = (ObjectPair) element;
             composer.startMovableGroup(-618141286, key.X);
             row(composer, 8.0F, null, (c2, flags2) -> {
-               text(composer, (String) key.W, clickable(() -> onSelect.h(key.W, key.X)));
+               text(composer, (String) key.W, clickable(() -> onSelect.invoke(key.W, key.X)));
                if (key.X.equals(selectedKey)) {
                   composer.W(-618136550);
                   text(composer, "Selected", null);
@@ -318,7 +318,7 @@ public final class ShortcutScreensKt {
          for (Object element : apps) {
             TabInfo app = (TabInfo) element;
             composer.startMovableGroup(-618125782, app.getId());
-            row(composer, 8.0F, clickable(() -> onEdit.k(app)), (c2, flags2) -> {
+            row(composer, 8.0F, clickable(() -> onEdit.invoke(app)), (c2, flags2) -> {
                emptyPage(toShortcutItem(app), app.getColor() != null ? parseColor(app.getColor()) : null, viewModel,
                      DimensionModifier.j(EmptyModifier.BASE, 28.0F), composer, 0);
                text(composer, app.getTitle(), null);
@@ -340,7 +340,7 @@ public final class ShortcutScreensKt {
          for (Object element : websites) {
             Website website = (Website) element;
             composer.startMovableGroup(-618110230, website.getName());
-            text(composer, website.getName(), clickable(() -> onEdit.k(website)));
+            text(composer, website.getName(), clickable(() -> onEdit.invoke(website)));
             composer.p(false);
          }
          field(composer, (String) form.getName().getValue(), form.getName());
@@ -366,7 +366,7 @@ public final class ShortcutScreensKt {
    static void field(Composer composer, String value, MutableState state) {
       BasicTextField.a(value, new Lambda1() {
          @Override
-         public Object k(Object typed) {
+         public Object invoke(Object typed) {
             state.setValue(typed);
             return Unit.INSTANCE;
          }
@@ -381,7 +381,7 @@ public final class ShortcutScreensKt {
          field(composer, (String) text.getValue(), text);
          text(composer, "Use text", clickable(() -> {
             String typed = (String) text.getValue();
-            return typed.isEmpty() ? Unit.INSTANCE : onAction.h(typed, typed);
+            return typed.isEmpty() ? Unit.INSTANCE : onAction.invoke(typed, typed);
          }));
          return Unit.INSTANCE;
       });
@@ -393,7 +393,7 @@ public final class ShortcutScreensKt {
       composer.W(-618074206);
       row(composer, 8.0F, null, (c, flags) -> {
          for (String emoji : EMOJI) {
-            text(composer, emoji, clickable(() -> onAction.h(emoji, emoji)));
+            text(composer, emoji, clickable(() -> onAction.invoke(emoji, emoji)));
          }
          return Unit.INSTANCE;
       });

@@ -13,7 +13,7 @@ public final class ShowPageAction implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 15:
                 page.setValue(AppContent.DECK);

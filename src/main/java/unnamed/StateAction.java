@@ -13,13 +13,13 @@ public final class StateAction implements Lambda0, Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         showScanner.setValue(kind == 19);
         return Unit.INSTANCE;
     }
 
     @Override
     public final void run() {
-        a();
+        invoke();
     }
 }

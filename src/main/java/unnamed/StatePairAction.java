@@ -21,7 +21,7 @@ public final class StatePairAction implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String entry = ((String) text.getValue()).trim();
         if (entry.isEmpty()) {
             return Unit.INSTANCE;

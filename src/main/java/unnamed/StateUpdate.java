@@ -13,7 +13,7 @@ public final class StateUpdate implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         text.setValue(value);
         return Unit.INSTANCE;
     }

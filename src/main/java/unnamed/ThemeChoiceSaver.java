@@ -15,7 +15,7 @@ public final class ThemeChoiceSaver implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         ThemeSettings theme = (ThemeSettings) themeState.getValue();
         switch (this.kind) {
             case 0:

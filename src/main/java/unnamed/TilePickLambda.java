@@ -16,8 +16,8 @@ public final class TilePickLambda implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object label, Object value) {
-        this.updateScope.g(this.kind == 0 ? "key" : "text", value, label);
+    public final Object invoke(Object label, Object value) {
+        this.updateScope.invoke(this.kind == 0 ? "key" : "text", value, label);
         return Unit.INSTANCE;
     }
 }

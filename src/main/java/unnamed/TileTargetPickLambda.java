@@ -16,13 +16,13 @@ public final class TileTargetPickLambda implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         if (this.kind == 0) {
             TabInfo app = (TabInfo) item;
-            this.updateScope.g("app", app.getId(), app.getTitle());
+            this.updateScope.invoke("app", app.getId(), app.getTitle());
         } else {
             Website website = (Website) item;
-            this.updateScope.g("url", website.getName(), website.getName());
+            this.updateScope.invoke("url", website.getName(), website.getName());
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ class TimelineActionContinuation(
         val injector = feedback as? InputInjector
         if (took) {
             injector?.onSuccess()
-            onDone.a()
+            onDone.invoke()
         } else {
             injector?.onFailure()
         }

@@ -28,7 +28,7 @@ public final class TimelineItemSemanticsLambda implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         SemanticsConfiguration config = (SemanticsConfiguration) obj;
         config.set(SemanticsProperties.contentDescription, tab.getTitle() + ", " + TimelineWindowsKt.describeState(window));
         config.set(SemanticsProperties.J, EqualityChecks.b(window.getState(), "focused"));

@@ -20,7 +20,7 @@ public final class TimelineLayerUpdater implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         float pressScale = Boolean.TRUE.equals(pressed.getValue()) ? 0.96F : 1.0F;
         layer.translationY = ((Number) offset.d()).floatValue();

@@ -54,7 +54,7 @@ public abstract class TimelineWindowsKt {
                 composer.p(false);
                 textColor = colors.g;
             }
-            Texts.b(text, PaddingModifier.d(Clickables.a(BackgroundModifiers.d(ClipKt.a(DimensionModifier.d(ModifierCompanion.b, 1.0F), RoundedCornerShapes.a), selected ? -10091154510970880L : colors.c, RectangleShapes.a), false,
+            Texts.text(text, PaddingModifier.d(Clickables.a(BackgroundModifiers.d(ClipKt.a(DimensionModifier.d(ModifierCompanion.b, 1.0F), RoundedCornerShapes.a), selected ? -10091154510970880L : colors.c, RectangleShapes.a), false,
                     null, onClick, 15), 0.0F, 11.0F, 1), textColor, 0L, fontWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                     dirtyAll & 0xe | 0x180000, 0, 261048);
         } else {
@@ -151,7 +151,7 @@ public abstract class TimelineWindowsKt {
                 NodeUpdates.e(localsSetter, composer, boxLocals);
                 CompositeKeyHashes.s(boxKeyHash, composer, keyHashSetter, composer);
                 NodeUpdates.e(modifierSetter, composer, boxModifier);
-                preview.h(composer, contentFlags);
+                preview.invoke(composer, contentFlags);
                 composer.p(true);
                 Modifier detailsWidth = DimensionModifier.l(plain, 210.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.j0, composer, 6);
@@ -168,7 +168,7 @@ public abstract class TimelineWindowsKt {
                 NodeUpdates.e(localsSetter, composer, columnLocals);
                 CompositeKeyHashes.s(columnKeyHash, composer, keyHashSetter, composer);
                 NodeUpdates.e(modifierSetter, composer, columnModifier);
-                details.h(composer, contentFlags);
+                details.invoke(composer, contentFlags);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -190,8 +190,8 @@ public abstract class TimelineWindowsKt {
                 NodeUpdates.e(localsSetter, composer, columnLocals);
                 CompositeKeyHashes.s(columnKeyHash, composer, keyHashSetter, composer);
                 NodeUpdates.e(modifierSetter, composer, columnModifier);
-                preview.h(composer, contentFlags);
-                details.h(composer, contentFlags);
+                preview.invoke(composer, contentFlags);
+                details.invoke(composer, contentFlags);
                 composer.p(true);
                 composer.p(false);
             }
@@ -510,21 +510,21 @@ public abstract class TimelineWindowsKt {
             String title = tab.getTitle();
             long titleSize = TextUnits.c(13);
             FontWeight fontWeight = FontWeight.c0;
-            Texts.b(title, new SizeInModifier(Float.NaN, 0.0F, 120.0F, 0.0F, true, 10), 0L, titleSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
+            Texts.text(title, new SizeInModifier(Float.NaN, 0.0F, 120.0F, 0.0F, true, 10), 0L, titleSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597488, 24960, 241580);
             // A count of 0 or 1 shows nothing extra. A count of 3 shows "×3".
             if (count > 1) {
                 composer.W(-1403250758);
                 String countText = "\u00d7" + count;
                 long countSize = TextUnits.c(11);
-                Texts.b(countText, null, colors.h, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                Texts.text(countText, null, colors.h, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                 composer.W(-1403194059);
             }
             composer.p(false);
             if (window.getPinned()) {
                 composer.W(1617304777);
-                Texts.b("\ud83d\udccc", null, 0L, TextUnits.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                Texts.text("\ud83d\udccc", null, 0L, TextUnits.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262126);
             } else {
                 composer.W(-1403132555);

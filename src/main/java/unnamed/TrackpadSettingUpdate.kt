@@ -5,7 +5,7 @@ package unnamed
  * (0), scroll speed (1), natural scrolling (2), tap to click (3), touch glow (4).
  */
 class TrackpadSettingUpdate(val viewModel: MainViewModel, val settings: State, val kind: Byte) : Lambda1 {
-    override fun k(obj: Any?): Any? {
+    override fun invoke(obj: Any?): Any? {
         val current = settings.getValue() as TrackpadSettings
         viewModel.saveTrackpad(
             when (kind.toInt()) {

@@ -28,7 +28,7 @@ public final class ValueChangeLambda implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 17: {
                 StringBuilder digits = new StringBuilder();
@@ -40,7 +40,7 @@ public final class ValueChangeLambda implements Lambda1 {
                 }
                 String pin = digits.toString();
                 if (!pin.equals(this.first)) {
-                    ((Lambda1) this.third).k(pin);
+                    ((Lambda1) this.third).invoke(pin);
                 }
                 return Unit.INSTANCE;
             }

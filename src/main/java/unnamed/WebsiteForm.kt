@@ -22,7 +22,7 @@ class WebsiteForm(private val viewModel: MainViewModel, private val scope: Compo
                     message.value = null
                     this@WebsiteForm.name.value = ""
                     this@WebsiteForm.url.value = ""
-                    onAdded.k(it)
+                    onAdded.invoke(it)
                 }
                 .onFailure { message.value = "Couldn't add the website: " + it.message }
         }

@@ -25,7 +25,7 @@ public final class WindowCardRestarter implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TimelineWindowsKt.WindowCard(window, tab, viewModel, backdropState, effectsEnabled, angle, onDismiss, (Composer) obj, ChangedFlags.c(changed | 1));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ class WindowCommand(
     private val action: String?,
 ) : Lambda1 {
     @Suppress("UNCHECKED_CAST")
-    override fun k(obj: Any?): Any? {
+    override fun invoke(obj: Any?): Any? {
         val block: suspend () -> Any? = {
             if (action == null) {
                 CameraConfigUpdater(0, EventLogger(viewModel), tab, window)().also { if (it == true) reload(viewModel) }

@@ -21,7 +21,7 @@ public final class WindowFocusLambda implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TimelineWindowsKt.launchSelect(coroutineScope, viewModel, tab, feedback, pressed, "focus");
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class WindowItemRestarter implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TimelineWindowsKt.WindowItem(window, tab, depth, viewModel, backdropState, effectsEnabled, angle, onDismiss, modifier, (Composer) obj, ChangedFlags.c(changed | 1));
         return Unit.INSTANCE;
     }

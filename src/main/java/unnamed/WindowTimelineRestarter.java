@@ -19,7 +19,7 @@ public final class WindowTimelineRestarter implements Lambda2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (kind != 2) {
             throw new UnsupportedOperationException("WindowTimelineRestarter kind " + kind);
         }

@@ -33,7 +33,7 @@ fun WindowsPage(viewModel: MainViewModel, effectsEnabled: Boolean, onClose: Lamb
             Unit
         }
         (result.value as String?)?.let {
-            Texts.b(it, PaddingModifier.c(ModifierCompanion.b, 16f, 0f), 0L, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            Texts.text(it, PaddingModifier.c(ModifierCompanion.b, 16f, 0f), 0L, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         }
         Boxes.node(composer, Boxes.c(LayoutAlignments.X, false), LayoutWeightModifier(1f, true)) { _, _ ->
             TimelineWindowsKt.WindowTimeline(viewModel, effectsEnabled, onClose, composer, 0)

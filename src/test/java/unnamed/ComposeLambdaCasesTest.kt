@@ -26,7 +26,7 @@ class ComposeLambdaCasesTest {
     private fun cl(first: Any?, second: Any?, kind: Int) = ComposeLambda(first, second, kind.toByte())
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun show(text: String, composer: Any?) =
-        Texts.b(text, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer as Composer, 0, 0, 0)
+        Texts.text(text, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer as Composer, 0, 0, 0)
     private fun content(block: (Composer) -> String) = ComposableLambda(0, true, Lambda2 { c, _ -> show(block(c as Composer), c); Unit })
 
     @Test
@@ -51,22 +51,22 @@ class ComposeLambdaCasesTest {
         val host = UiHost.setContent(activity, Lambda2 { c, _ ->
             val composer = c as Composer
             val box = ComposableLambda(0, true, { scope: Any?, k: Any?, _: Any? -> show("max " + Constraints.h((scope as BoxWithConstraintsScope).b), k) })
-            measured = cl(BoxMeasurePolicy(LayoutAlignments.X, false), box, 1).h(SubcomposeMeasureScope(composer, 1f), Constraints(300L shl 32))
-            cl(AndroidComposeView(view), content { if (it.j(AndroidCompositionLocals.f) === view) "owner's view" else "?" }, 3).h(composer, 0)
-            cl(AndroidComposeView(view), content { "owner again" }, 4).h(composer, 0)
-            cl(ContextMenuScope(anchor), ContextMenuItem("Item", null), 5).h(composer, 0)
-            cl(TextContextMenuDataProvider(activity, listOf({ menu: Any?, _: Any? -> (menu as TextContextMenuBuilderScope).a.a(ContextMenuItem("Share", null)); Unit })), anchor, 6).h(composer, 0)
-            cl(anchor, TextContextMenuData().apply { a(ContextMenuItem("Paste here", null)) }, 7).h(composer, 0)
-            cl(ComposableLambda(0, true, { _: Any?, k: Any?, _: Any? -> show("saveable", k) }), null, 16).h(composer, 0)
-            cl(hiding, Lambda0 { hidden++; Unit }, 9).h(composer, 0)
-            cl(active, Lambda2 { k, _ -> (k as Composer).L(); k.f0(kept); show("active", k); Unit }, 12).h(composer, 0)
-            cl(LazyItemProviderHolder(null, Lambda0 { items }), item, 14).h(composer, 0)
-            cl(ModifierCompanion.b, content { "in a box" }, 21).h(composer, 0)
-            cl(BoxScope.Y, ColorDrawable(), 22).h(composer, 0)
-            cl(style, content { if (it.j(Texts.a) === style) "styled" else "?" }, 24).h(composer, 0)
+            measured = cl(BoxMeasurePolicy(LayoutAlignments.X, false), box, 1).invoke(SubcomposeMeasureScope(composer, 1f), Constraints(300L shl 32))
+            cl(AndroidComposeView(view), content { if (it.j(AndroidCompositionLocals.f) === view) "owner's view" else "?" }, 3).invoke(composer, 0)
+            cl(AndroidComposeView(view), content { "owner again" }, 4).invoke(composer, 0)
+            cl(ContextMenuScope(anchor), ContextMenuItem("Item", null), 5).invoke(composer, 0)
+            cl(TextContextMenuDataProvider(activity, listOf({ menu: Any?, _: Any? -> (menu as TextContextMenuBuilderScope).a.a(ContextMenuItem("Share", null)); Unit })), anchor, 6).invoke(composer, 0)
+            cl(anchor, TextContextMenuData().apply { a(ContextMenuItem("Paste here", null)) }, 7).invoke(composer, 0)
+            cl(ComposableLambda(0, true, { _: Any?, k: Any?, _: Any? -> show("saveable", k) }), null, 16).invoke(composer, 0)
+            cl(hiding, Lambda0 { hidden++; Unit }, 9).invoke(composer, 0)
+            cl(active, Lambda2 { k, _ -> (k as Composer).L(); k.f0(kept); show("active", k); Unit }, 12).invoke(composer, 0)
+            cl(LazyItemProviderHolder(null, Lambda0 { items }), item, 14).invoke(composer, 0)
+            cl(ModifierCompanion.b, content { "in a box" }, 21).invoke(composer, 0)
+            cl(BoxScope.Y, ColorDrawable(), 22).invoke(composer, 0)
+            cl(style, content { if (it.j(Texts.a) === style) "styled" else "?" }, 24).invoke(composer, 0)
             val icons = ThemeSettings(ThemeMode.Icons, LightTheme.Mint, DarkTheme.Black)
-            cl(icons, content { val colors = it.j(AppTheme.g) as ThemePalette; "icon colours " + (colors.l && (it.j(LocalContentColor.a) as PackedColor).a == colors.g) }, 26).h(composer, 0)
-            cl("focused", ModifierCompanion.b, 27).h(composer, 0)
+            cl(icons, content { val colors = it.j(AppTheme.g) as ThemePalette; "icon colours " + (colors.l && (it.j(LocalContentColor.a) as PackedColor).a == colors.g) }, 26).invoke(composer, 0)
+            cl("focused", ModifierCompanion.b, 27).invoke(composer, 0)
             Unit
         })
         idle()
@@ -86,40 +86,40 @@ class ComposeLambdaCasesTest {
         // grid widths, lazy measure, the layer draw, scroll, the text menu.
         val delivered = SemanticsNodeCollector()
         val nodeOf = { id: Int -> SemanticsNode(id, LayoutNode(), null, Bounds(0f, 0f, 1f, 1f)) }
-        cl(SemanticsNodeFilter(SemanticsNodeFilter.Ids(setOf(2))), delivered, 0).h(4, nodeOf(1))
-        cl(SemanticsNodeFilter(SemanticsNodeFilter.Ids(setOf(2))), delivered, 0).h(5, nodeOf(2))
+        cl(SemanticsNodeFilter(SemanticsNodeFilter.Ids(setOf(2))), delivered, 0).invoke(4, nodeOf(1))
+        cl(SemanticsNodeFilter(SemanticsNodeFilter.Ids(setOf(2))), delivered, 0).invoke(5, nodeOf(2))
         assertEquals(listOf(4), delivered.nodes.keys.toList())
         assertEquals(1, delivered.c0.count)
 
         val held = RememberObserverHolder(kept.also { it.forgotten = false })
         val slots = SlotWriter(arrayOf<Any?>(held))
         val recorder = RememberEventDispatcher()
-        cl(recorder, slots, 10).h(0, held)
-        cl(recorder, slots, 10).h(1, object : ComposeNodeLifecycleCallback {})
+        cl(recorder, slots, 10).invoke(0, held)
+        cl(recorder, slots, 10).invoke(1, object : ComposeNodeLifecycleCallback {})
         assertTrue(kept.forgotten && slots.a[0] === ComposerCompanion.a)
         assertEquals(1, recorder.f.Y)
 
         val node = ModifierNode().apply { j0 = true }
         cl(node, object : CompositionCoroutineScope { override val coroutineContext: CoroutineContext = Dispatchers.Main }, 11)
-            .h(setOf<Any>(), MutableSnapshotBase(1L, IdSet.EMPTY, null, null))
+            .invoke(setOf<Any>(), MutableSnapshotBase(1L, IdSet.EMPTY, null, null))
         idle()
         assertEquals(1, node.invalidations)
 
-        val grid = cl(FixedGridCells(3), SpacedAligned(8f, true, null), 13).h(LayoutDensity(2f), Constraints(300L shl 32)) as TaggedPair
+        val grid = cl(FixedGridCells(3), SpacedAligned(8f, true, null), 13).invoke(LayoutDensity(2f), Constraints(300L shl 32)) as TaggedPair
         assertArrayEquals(intArrayOf(90, 89, 89), grid.a as IntArray)
         assertArrayEquals(intArrayOf(0, 106, 211), grid.b as IntArray)
 
         val provider = LazyItemProviderHolder(null, Lambda0 { items })
-        assertSame(provider, (cl(provider, LazyLayoutMeasurePolicy { scope, _ -> scope }, 15).h(SubcomposeMeasureScope(null, 1f), Constraints(0L)) as LazyLayoutMeasureScope).a)
+        assertSame(provider, (cl(provider, LazyLayoutMeasurePolicy { scope, _ -> scope }, 15).invoke(SubcomposeMeasureScope(null, 1f), Constraints(0L)) as LazyLayoutMeasureScope).a)
 
         val coordinator = NodeCoordinator().apply { q0 = LayoutNode().apply { attached = true; owner = AndroidComposeView(view) } }
         val canvas = Canvas()
-        cl(coordinator, CoordinatorDrawBlock(coordinator), 18).h(canvas, GraphicsLayer())
+        cl(coordinator, CoordinatorDrawBlock(coordinator), 18).invoke(canvas, GraphicsLayer())
         assertEquals(listOf(coordinator), canvas.drawn)
         assertFalse(coordinator.O0)
 
         val scrolled = ScrollProgress().apply { W = 10f }
-        cl(scrolled, ScrollScope { 12f }, 19).h(25f, 0f)
+        cl(scrolled, ScrollScope { 12f }, 19).invoke(25f, 0f)
         assertEquals(22f, scrolled.W)
 
         val action = { title: String ->
@@ -132,7 +132,7 @@ class ComposeLambdaCasesTest {
         val selection = TextRanges.a(0, 5)
         classifier.cached.value = TextClassificationResult("hello world", selection, classification, listOf(ColorDrawable(), ColorDrawable()))
         val menu = TextContextMenuBuilderScope()
-        cl(TextFieldSelectionManager(true, TextFieldCharSequence("hello world"), TextRange(selection), classifier), null, 23).h(menu, activity)
+        cl(TextFieldSelectionManager(true, TextFieldCharSequence("hello world"), TextRange(selection), classifier), null, 23).invoke(menu, activity)
         assertEquals(listOf("Call", "Cut", "Copy", "Select all", "Map"), menu.a.b.map { (it as ContextMenuItem).a })
     }
 }

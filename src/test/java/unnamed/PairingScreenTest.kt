@@ -129,8 +129,8 @@ class PairingScreenTest {
                 Unit
             }), c as Composer, 0)
             DesktopPairingContent(jg0(), ModifierCompanion.b, zc2(), BoxScope.Y, LayoutAlignments.h0, Typography(), false, null, null, null, null,
-                ComposableLambda(2, true, Lambda2 { inner, _ -> Texts.b("inside", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner as Composer, 0, 0, 0); Unit }), 0)
-                .h(c, 0)
+                ComposableLambda(2, true, Lambda2 { inner, _ -> Texts.text("inside", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner as Composer, 0, 0, 0); Unit }), 0)
+                .invoke(c, 0)
             Unit
         })
         assertTrue(registry is LazySaveableStateHolder)
@@ -155,6 +155,6 @@ class PairingScreenTest {
         view.back()
         assertEquals(1, closed)
         val saver = PairingScreenKt.pairingTheme
-        assertEquals("123", (saver.b as Lambda1).k((saver.a as Lambda2).h(null, "123")))
+        assertEquals("123", (saver.b as Lambda1).invoke((saver.a as Lambda2).invoke(null, "123")))
     }
 }

@@ -35,7 +35,7 @@ class MainActivity : ComponentActivity() {
         })[MainViewModel::class]
         val root = ComposeLambda(viewModel, this, 17.toByte())
         UiHost.setContent(this, object : Lambda2 {
-            override fun h(obj: Any?, obj2: Any?): Any? {
+            override fun invoke(obj: Any?, obj2: Any?): Any? {
                 val composer = obj as Composer
                 val theme = FlowStates.b(viewModel.themeState, composer, 0).getValue() as ThemeSettings
                 AppTheme.a(theme, RememberedComposableLambdas.e(-1129618361, root, composer), composer, 0)
