@@ -4,9 +4,9 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class AccessibilityNodeInfoCompat {
-    public final AccessibilityNodeInfo a;
+    public final AccessibilityNodeInfo info;
 
     public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
-        this.a = info;
+        this.info = info;
     }
 }

@@ -41,7 +41,7 @@ public final class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    public final Launcher a(String key, Object contract, Lambda1 callback) {
+    public final Launcher register(String key, Object contract, Lambda1 callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = nextCode++;
@@ -52,7 +52,7 @@ public final class ActivityResultRegistry {
     }
 
     /** The activity hands over a permission result; false when the code is not registered here. */
-    public final boolean b(int requestCode, int[] grantResults) {
+    public final boolean dispatchResult(int requestCode, int[] grantResults) {
         Lambda1 callback = callbacks.get(requestCode);
         if (callback == null) {
             return false;

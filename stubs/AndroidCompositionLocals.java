@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final LocalValueKey b = AndroidLocals.context;
-    public static final LocalValueKey f = AndroidLocals.view;
+    public static final LocalValueKey context = AndroidLocals.context;
+    public static final LocalValueKey view = AndroidLocals.view;
 }

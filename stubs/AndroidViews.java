@@ -30,12 +30,12 @@ public final class AndroidViews {
         }
     }
 
-    public static final void a(Lambda1 factory, Modifier modifier, Lambda1 update, Object onReset, Composer composer, int changed) {
+    public static final void androidView(Lambda1 factory, Modifier modifier, Lambda1 update, Object onReset, Composer composer, int changed) {
         ViewGroup host = (ViewGroup) composer.j(AndroidLocals.view);
-        Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
+        Object remembered = composer.nextSlotForCache();
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = new Held(host, (View) factory.invoke((Context) composer.j(AndroidLocals.context)));
-            composer.f0(remembered);
+            composer.updateCachedValue(remembered);
         }
         View view = ((Held) remembered).view;
         update.invoke(view);

@@ -8,18 +8,18 @@ import kotlinx.coroutines.delay
 class Animatable(initial: Float) : SelectionState() {
     private val value = StateCell(initial)
 
-    fun d(): Any = value.value
+    fun getValue(): Any = value.value
 
     // snapTo
-    suspend fun f(target: Any?) {
+    suspend fun snapTo(target: Any?) {
         value.value = (target as Number).toFloat()
     }
 
     companion object {
         // animateTo with its default initial velocity and end block.
         @JvmStatic
-        suspend fun a(animatable: Animatable, target: Any?, spec: Any?, block: Any?, mask: Int): Any? {
-            val start = (animatable.d() as Number).toFloat()
+        suspend fun animateTo(animatable: Animatable, target: Any?, spec: Any?, block: Any?, mask: Int): Any? {
+            val start = (animatable.getValue() as Number).toFloat()
             val end = (target as Number).toFloat()
             animatable.running = true
             try {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Animatables {
-    public static final Animatable c(float initial) {
+    public static final Animatable animatable(float initial) {
         return new Animatable(initial);
     }
 }

@@ -4,37 +4,37 @@
 package unnamed;
 
 public final class AnimatedVisibility {
-    public static final void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableLambda content,
+    public static final void rowVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableLambda content,
                                Composer composer, int changed) {
         show(-1741346906, visible, modifier, content, composer);
     }
 
-    public static final void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content,
+    public static final void visibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content,
                                Composer composer, int changed, int defaults) {
         composer.X(-1210568018);
         show(-1210568018, visible, modifier, content, composer);
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ConfigurableLambda(visible, modifier, enter, exit, label, content, changed, defaults, (byte) 0);
+            scope.block = new ConfigurableLambda(visible, modifier, enter, exit, label, content, changed, defaults, (byte) 0);
         }
     }
 
-    public static final void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content,
+    public static final void columnVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content,
                                Composer composer, int changed, int defaults) {
         composer.X(1230569034);
         show(1230569034, visible, modifier, content, composer);
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ConfigurableLambda(visible, modifier, enter, exit, label, content, changed, defaults, (byte) 1);
+            scope.block = new ConfigurableLambda(visible, modifier, enter, exit, label, content, changed, defaults, (byte) 1);
         }
     }
 
     private static void show(int key, boolean visible, Modifier modifier, ComposableLambda content, Composer composer) {
-        composer.W(key);
+        composer.startReplaceableGroup(key);
         if (visible) {
-            Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), modifier == null ? ModifierCompanion.b : modifier,
-                    (c, flags) -> content.invoke(BoxScope.Y, c, 0));
+            Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.topStart, false), modifier == null ? ModifierCompanion.empty : modifier,
+                    (c, flags) -> content.invoke(BoxScope.INSTANCE, c, 0));
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final String a = "Start";
-    public static final String b = "Top";
+    public static final String Start = "Start";
+    public static final String Top = "Top";
 }

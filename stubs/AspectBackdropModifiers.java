@@ -11,19 +11,19 @@ public final class AspectBackdropModifiers implements UiModifier {
         this.value = value;
     }
 
-    public static final UiModifier a(Modifier modifier, boolean matchHeightConstraintsFirst) {
+    public static final UiModifier aspectRatio(Modifier modifier, boolean matchHeightConstraintsFirst) {
         return ((UiModifier) modifier).then(new AspectBackdropModifiers("aspectRatio", 1.0F));
     }
 
-    public static final UiModifier b(Modifier modifier, LayerBackdrop backdrop) {
+    public static final UiModifier layerBackdrop(Modifier modifier, LayerBackdrop backdrop) {
         return ((UiModifier) modifier).then(new AspectBackdropModifiers("layerBackdrop", backdrop));
     }
 
-    public static final LayerBackdrop d(Composer composer) {
-        Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
+    public static final LayerBackdrop rememberBackdrop(Composer composer) {
+        Object remembered = composer.nextSlotForCache();
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = new LayerBackdrop();
-            composer.f0(remembered);
+            composer.updateCachedValue(remembered);
         }
         return (LayerBackdrop) remembered;
     }

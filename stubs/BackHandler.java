@@ -15,20 +15,20 @@ import java.util.WeakHashMap;
 public final class BackHandler {
     private static final Map<Activity, List<Lambda0[]>> handlers = new WeakHashMap<>();
 
-    public static final void a(boolean enabled, Lambda0 onBack, Composer composer, int changed, int defaults) {
+    public static final void backHandler(boolean enabled, Lambda0 onBack, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
+        Object remembered = composer.nextSlotForCache();
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = new Lambda0[1];
-            composer.f0(remembered);
+            composer.updateCachedValue(remembered);
         }
         Lambda0[] latest = (Lambda0[]) remembered;
         latest[0] = onBack;
         Activity activity = activity((Context) composer.j(AndroidLocals.context));
         boolean register = enabled && activity != null;
-        Effects.a(register ? activity : Boolean.FALSE, (Lambda1) ignored -> {
+        Effects.disposableEffect(register ? activity : Boolean.FALSE, (Lambda1) ignored -> {
             if (!register) {
                 return null;
             }

@@ -5,11 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class BackgroundModifiers {
-    public static final UiModifier d(Modifier modifier, long color, Object shape) {
+    public static final UiModifier background(Modifier modifier, long color, Object shape) {
         return ((UiModifier) modifier).then(new Background(color, shape));
     }
 
-    public static final Map c(Map map) {
+    public static final Map toMap(Map map) {
         return new LinkedHashMap(map);
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Compose stand-in: a text field showing its value; typing hands the new value to onValueChange. */
 public final class BasicTextField {
-    public static final void a(String value, Lambda1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+    public static final void basicTextField(String value, Lambda1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
                                Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
                                int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush,
                                Object decorationBox, Composer composer, int changed, int changed1, int defaults) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BorderKt {
-    public static final UiModifier b(Modifier modifier, float width, long color, ClipShape shape) {
+    public static final UiModifier border(Modifier modifier, float width, long color, ClipShape shape) {
         return Borders.border((UiModifier) modifier, width, color, shape);
     }
 }

@@ -14,7 +14,7 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
-    public final long b() {
+    public final long center() {
         return PackedOffset.pack((left + right) / 2.0F, (top + bottom) / 2.0F);
     }
 

@@ -7,7 +7,7 @@ public final class BoxMeasurePolicy extends LayoutPolicy {
     }
 
     /** Measures the children; the stand-in places nothing, so the result is the measured children. */
-    public Object g(Object scope, Object measurables, long constraints) {
+    public Object measure(Object scope, Object measurables, long constraints) {
         return measurables;
     }
 }

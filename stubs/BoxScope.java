@@ -1,23 +1,23 @@
 // Compose stand-in: one interface that several framework roles share: the empty-slot marker
-// (ComposerCompanion.a), the box scope (Y, whose k aligns a child in its box) and a
+// (ComposerCompanion.EMPTY), the box scope (Y, whose k aligns a child in its box) and a
 // painter that shows a drawable (j, an image node).
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
 public interface BoxScope {
-    BoxScope Y = new BoxScope() {
+    BoxScope INSTANCE = new BoxScope() {
         @Override
         public String toString() {
             return "BoxScope";
         }
     };
 
-    default UiModifier k(Modifier modifier, Object alignment) {
+    default UiModifier alignChild(Modifier modifier, Object alignment) {
         return ((UiModifier) modifier).then(new Align(alignment));
     }
 
-    default void j(Drawable drawable, Composer composer, int changed) {
+    default void image(Drawable drawable, Composer composer, int changed) {
         composer.emit(new UiNode("Image"));
     }
 

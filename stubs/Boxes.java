@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class Boxes {
-    public static final BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+    public static final BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static final void a(Modifier modifier, Composer composer, int changed) {
+    public static final void box(Modifier modifier, Composer composer, int changed) {
         BoxLayout.box((UiModifier) modifier, composer, changed);
     }
 
@@ -16,21 +16,21 @@ public final class Boxes {
     static void node(Composer composer, Object policy, Modifier modifier, Function2<Object, Object, Object> content) {
         int keyHash = Long.hashCode(composer.U);
         CompositionLocalMap locals = composer.l();
-        Modifier materialized = NodeUpdates.c(composer, modifier);
+        Modifier materialized = NodeUpdates.materialize(composer, modifier);
         composer.Z();
         if (composer.T) {
-            composer.k(LayoutNode.O0);
+            composer.k(LayoutNode.factory);
         } else {
             composer.i0();
         }
-        NodeUpdates.e(LayoutNodeSetters.b0, composer, policy);
-        NodeUpdates.e(LayoutNodeSetters.a0, composer, locals);
-        NodeUpdates.e(LayoutNodeSetters.c0, composer, keyHash);
-        NodeUpdates.d(composer);
-        NodeUpdates.e(LayoutNodeSetters.Z, composer, materialized);
+        NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, policy);
+        NodeUpdates.set(LayoutNodeSetters.setLocals, composer, locals);
+        NodeUpdates.set(LayoutNodeSetters.setKeyHash, composer, keyHash);
+        NodeUpdates.syncNode(composer);
+        NodeUpdates.set(LayoutNodeSetters.setModifier, composer, materialized);
         if (content != null) {
             content.invoke(composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function0;
 
 /** Compose stand-in: a node that can be asked to bring a part of itself into view (bounds given by a). */
 public interface BringIntoViewNode {
-    Object a(Function0<Object> bounds);
+    Object bringIntoView(Function0<Object> bounds);
 }

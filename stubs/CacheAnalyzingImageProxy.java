@@ -8,19 +8,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * analyzer take up the frame it kept meanwhile.
  */
 public final class CacheAnalyzingImageProxy implements ImageProxy {
-    public final ImageProxy X;
+    public final ImageProxy frame;
     public final ExecutorDelegate analyzer;
     private final AtomicBoolean closed = new AtomicBoolean();
 
     public CacheAnalyzingImageProxy(ImageProxy frame, ExecutorDelegate analyzer) {
-        this.X = frame;
+        this.frame = frame;
         this.analyzer = analyzer;
     }
 
     @Override
     public void close() throws Exception {
         if (!closed.compareAndSet(false, true)) return;
-        X.close();
+        frame.close();
         analyzer.executor.execute(this::analyzeKept);
     }
 
@@ -30,38 +30,38 @@ public final class CacheAnalyzingImageProxy implements ImageProxy {
             ImageProxy kept = analyzer.activeResource;
             if (kept != null) {
                 analyzer.activeResource = null;
-                analyzer.f(kept);
+                analyzer.onValidImage(kept);
             }
         }
     }
 
     @Override
     public int getWidth() {
-        return X.getWidth();
+        return frame.getWidth();
     }
 
     @Override
     public int getHeight() {
-        return X.getHeight();
+        return frame.getHeight();
     }
 
     @Override
     public int getFormat() {
-        return X.getFormat();
+        return frame.getFormat();
     }
 
     @Override
     public Image getImage() {
-        return X.getImage();
+        return frame.getImage();
     }
 
     @Override
     public FrameInfo getImageInfo() {
-        return X.getImageInfo();
+        return frame.getImageInfo();
     }
 
     @Override
     public ImagePlane[] getPlanes() {
-        return X.getPlanes();
+        return frame.getPlanes();
     }
 }

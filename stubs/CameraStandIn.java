@@ -86,7 +86,7 @@ public final class CameraStandIn implements ImageReaderProxy {
 
     /** The newest waiting frame; older ones are closed. */
     @Override
-    public synchronized ImageProxy v() {
+    public synchronized ImageProxy acquireLatest() {
         Frame newest = waiting.pollLast();
         for (Frame older : waiting) older.close();
         waiting.clear();
@@ -187,55 +187,55 @@ public final class CameraStandIn implements ImageReaderProxy {
         }
 
         @Override
-        public boolean a(int width, int height) {
+        public boolean isSizeSupported(int width, int height) {
             return widths.contains(width) && heights.contains(height)
                     && width % widthAlignment == 0 && height % heightAlignment == 0;
         }
 
         @Override
-        public int b() {
+        public int getWidthAlignment() {
             return widthAlignment;
         }
 
         @Override
-        public Range c() {
+        public Range getBitrateRange() {
             return new Range<>(1, 20_000_000);
         }
 
         @Override
-        public Range d(int height) {
+        public Range getWidthsFor(int height) {
             if (!heights.contains(height)) throw new IllegalArgumentException("unsupported height " + height);
             return widths;
         }
 
         @Override
-        public Range e(int width) {
+        public Range getHeightsFor(int width) {
             if (!widths.contains(width)) throw new IllegalArgumentException("unsupported width " + width);
             return heights;
         }
 
         @Override
-        public int f() {
+        public int getHeightAlignment() {
             return heightAlignment;
         }
 
         @Override
-        public Range g() {
+        public Range getWidths() {
             return widths;
         }
 
         @Override
-        public boolean h(int width, int height) {
-            return a(width, height) || (canSwap && a(height, width));
+        public boolean supportsSwapped(int width, int height) {
+            return isSizeSupported(width, height) || (canSwap && isSizeSupported(height, width));
         }
 
         @Override
-        public boolean i() {
+        public boolean canSwapWidthHeight() {
             return canSwap;
         }
 
         @Override
-        public Range j() {
+        public Range getHeights() {
             return heights;
         }
     }

@@ -22,12 +22,12 @@ public final class CapturedValueLambda implements Lambda1 {
             case 4: {
                 CachedItemContent item = (CachedItemContent) this.first;
                 return (Function0<Object>) () -> {
-                    item.b = null;
+                    item.content = null;
                     return Unit.INSTANCE;
                 };
             }
             case 26:
-                return MutableStates.b(((Function1<Object, Object>) ((TaggedPair) this.first).b).invoke(value));
+                return MutableStates.mutableStateOf(((Function1<Object, Object>) ((TaggedPair) this.first).second).invoke(value));
             default:
                 throw new UnsupportedOperationException("CapturedValueLambda kind " + this.kind);
         }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class ChangeList {
     public final OpStack ops = new OpStack();
     /** The short name of {@link #ops}. */
-    public final OpStack a = ops;
+    public final OpStack operations = ops;
 
     /** Takes the side-effect actions out, in the order they were recorded. */
     List<Object> drainSideEffects() {

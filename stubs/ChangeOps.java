@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose stand-in: op codes; {@code c} deactivates the current group. */
 public final class ChangeOps {
-    public static final Object c = "DeactivateCurrentGroup";
+    public static final Object DEACTIVATE_GROUP = "DeactivateCurrentGroup";
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipKt {
-    public static final UiModifier a(Modifier modifier, ClipShape shape) {
+    public static final UiModifier clip(Modifier modifier, ClipShape shape) {
         return ClipModifiers.clip((UiModifier) modifier, shape);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class CollectionFunctions {
     /** Bits 0 to 4 of the mask leave separator (", "), prefix, postfix and transform at their defaults. */
-    public static final String C(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+    public static final String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                  Lambda1 transform, int mask) {
         StringBuilder out = new StringBuilder(prefix == null || (mask & 2) != 0 ? "" : prefix);
         CharSequence sep = separator == null || (mask & 1) != 0 ? ", " : separator;
@@ -20,14 +20,14 @@ public final class CollectionFunctions {
         return out.append(postfix == null || (mask & 4) != 0 ? "" : postfix).toString();
     }
 
-    public static final Object v(List list) {
+    public static final Object first(List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
     }
 
-    public static final Object y(int index, List list) {
+    public static final Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CollectionInfo {
-    public final int a;
-    public final int b;
+    public final int rowCount;
+    public final int columnCount;
 
     public CollectionInfo(int rowCount, int columnCount) {
-        this.a = rowCount;
-        this.b = columnCount;
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnMeasurePolicies {
-    public static final ColumnMeasurePolicy a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static final ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

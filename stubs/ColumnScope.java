@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnScope {
-    public static final ColumnScope a = new ColumnScope();
+    public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {
     }

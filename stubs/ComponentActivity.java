@@ -10,7 +10,7 @@ import android.window.OnBackInvokedDispatcher;
  * to the content's innermost back handler first (through a {@link BackCallback}).
  */
 public class ComponentActivity extends Activity implements ActivityResultRegistryOwner, LifecycleOwner {
-    public final ActivityResultRegistry d0 = new ActivityResultRegistry(this);
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class ComponentActivity extends Activity implements ActivityResultRegistr
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (!d0.b(requestCode, grantResults)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

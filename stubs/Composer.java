@@ -9,13 +9,13 @@ public class Composer extends UiComposer {
     public boolean T;
     public long U;
     /** The change writer, the reader over the last pass's group, the pending invalidations (by location). */
-    public final ComposerChangeListWriter N = (ComposerChangeListWriter) changeWriter;
-    public final SlotReader H = new SlotReader();
-    public final ObjectList s = new ObjectList(new Object[16], 0);
+    public final ComposerChangeListWriter changeListWriter = (ComposerChangeListWriter) changeWriter;
+    public final SlotReader reader = new SlotReader();
+    public final ObjectList invalidations = new ObjectList(new Object[16], 0);
     /** Reusing content, up to the group at {@code z}; nodes the current group emitted so far. */
-    public boolean y;
-    public int z = -1;
-    public int l;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public int groupNodeCount;
 
     public Composer(Recomposer recomposer, CompositionHandle composition) {
         super(recomposer, composition);
@@ -26,7 +26,7 @@ public class Composer extends UiComposer {
         T = inserting;
         U = compoundKeyHash;
         UiComposer.Group group = current();
-        l = group == null ? 0 : group.nodeCount;
+        groupNodeCount = group == null ? 0 : group.nodeCount;
     }
 
     public final void X(int key) {
@@ -42,13 +42,13 @@ public class Composer extends UiComposer {
     }
 
     /** Starts a reusable group: it is kept when its data key changes, so its content can be reused. */
-    public final void Y(Object dataKey) {
+    public final void startReusableGroup(Object dataKey) {
         startGroup(207, null, false);
-        H.at(current());
+        reader.at(current());
     }
 
     /** Skips the current group, keeping what it holds. */
-    public final void Q() {
+    public final void skipReaderToGroupEnd() {
         skipToGroupEnd();
     }
 
@@ -56,19 +56,19 @@ public class Composer extends UiComposer {
         skipToGroupEnd();
     }
 
-    public final void W(int key) {
+    public final void startReplaceableGroup(int key) {
         startReplaceGroup(key);
     }
 
-    public final void p(boolean isNode) {
+    public final void end(boolean isNode) {
         endGroup(isNode);
     }
 
-    public final Object L() {
+    public final Object nextSlotForCache() {
         return rememberedValue();
     }
 
-    public final void f0(Object value) {
+    public final void updateCachedValue(Object value) {
         updateRememberedValue(value);
     }
 

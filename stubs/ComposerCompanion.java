@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose stand-in: the short name of {@link ComposerSentinels}. */
 public final class ComposerCompanion {
-    public static final BoxScope a = ComposerSentinels.EMPTY;
+    public static final BoxScope EMPTY = ComposerSentinels.EMPTY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CompositionLocal {
-    ProvidedValue a(Object value);
+    ProvidedValue provides(Object value);
 }

@@ -5,13 +5,13 @@ package unnamed;
  * height (low 32 bits); {@link Integer#MAX_VALUE} is unbounded. {@code h} reads the max width.
  */
 public final class Constraints {
-    public final long a;
+    public final long value;
 
     public Constraints(long a) {
-        this.a = a;
+        this.value = a;
     }
 
-    public static final int h(long constraints) {
+    public static final int maxWidth(long constraints) {
         return (int) (constraints >> 32);
     }
 }

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 /** Compose stand-in: a context menu item: its label {@code a}; {@code c()} runs it. */
 public class ContextMenuItem {
-    public final String a;
+    public final String label;
     final Function0<Object> action;
 
     public ContextMenuItem(String a, Function0<Object> action) {
-        this.a = a;
+        this.label = a;
         this.action = action;
     }
 
-    public void c() {
+    public void onClick() {
         if (action != null) {
             action.invoke();
         }

@@ -10,21 +10,21 @@ public final class ContextMenuScope {
         this.anchor = anchor;
     }
 
-    public final void a(ContextMenuItem item, Composer composer, int changed) {
+    public final void item(ContextMenuItem item, Composer composer, int changed) {
         composer.X(-1093480210);
         if (composer.O(changed & 1, true)) {
             Lambda0 onClick = () -> {
-                anchor.a.setValue(Boolean.FALSE);
-                item.c();
+                anchor.open.setValue(Boolean.FALSE);
+                item.onClick();
                 return Unit.INSTANCE;
             };
-            Texts.text(item.a, Clickables.a(ModifierCompanion.b, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Texts.text(item.label, Clickables.clickable(ModifierCompanion.empty, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
             composer.R();
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda(this, item, (byte) 5);
+            scope.block = new ComposeLambda(this, item, (byte) 5);
         }
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose stand-in: where a text context menu opens; {@code a} says whether it is open. */
 public final class ContextMenuState {
-    public final MutableState a = MutableStates.b(Boolean.FALSE);
+    public final MutableState open = MutableStates.mutableStateOf(Boolean.FALSE);
 }

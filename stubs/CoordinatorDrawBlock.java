@@ -12,7 +12,7 @@ public final class CoordinatorDrawBlock implements Lambda0 {
 
     @Override
     public Object invoke() {
-        ((Canvas) node.L0).drawn.add(node);
+        ((Canvas) node.canvas).drawn.add(node);
         return Unit.INSTANCE;
     }
 }

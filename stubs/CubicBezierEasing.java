@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CubicBezierEasing implements Easing {
-    public static final CubicBezierEasing a = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
+    public static final CubicBezierEasing FastOutSlowIn = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
 
     public final float x1;
     public final float y1;

@@ -8,4 +8,4 @@ import android.graphics.drawable.Drawable
 
 class DecodeResult(val image: Drawable, val isSampled: Boolean)
 
-fun zl(bitmap: Bitmap): Drawable = BitmapDrawable(Resources.getSystem(), bitmap)
+fun bitmapDrawable(bitmap: Bitmap): Drawable = BitmapDrawable(Resources.getSystem(), bitmap)

@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class DelegatingNode {
     public final List<Object> delegates = new ArrayList<>();
 
-    public final <T> T V0(T node) {
+    public final <T> T delegate(T node) {
         delegates.add(node);
         return node;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: the short name of {@link TypeRegistry}. */
 public class DescriptorRegistry extends TypeRegistry {
-    public static void f(Object descriptor) {
+    public static void registerType(Object descriptor) {
         register(descriptor);
     }
 }

@@ -14,27 +14,27 @@ public final class DimensionModifier implements UiModifier {
         return ((UiModifier) modifier).then(new DimensionModifier(name, value));
     }
 
-    public static final UiModifier b(Modifier modifier, float fraction) {
+    public static final UiModifier fillMaxSize(Modifier modifier, float fraction) {
         return on(modifier, "fillMaxSize", fraction);
     }
 
-    public static final UiModifier d(Modifier modifier, float fraction) {
+    public static final UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return on(modifier, "fillMaxWidth", fraction);
     }
 
-    public static final UiModifier e(Modifier modifier, float height) {
+    public static final UiModifier height(Modifier modifier, float height) {
         return on(modifier, "height", height);
     }
 
-    public static final UiModifier i() {
+    public static final UiModifier fillMaxHeight() {
         return new DimensionModifier("fillMaxHeight", 1.0F);
     }
 
-    public static final UiModifier j(Modifier modifier, float size) {
+    public static final UiModifier size(Modifier modifier, float size) {
         return on(modifier, "size", size);
     }
 
-    public static final UiModifier l(Modifier modifier, float width) {
+    public static final UiModifier width(Modifier modifier, float width) {
         return on(modifier, "width", width);
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public final class DirectExecutor implements Executor {
     private static final DirectExecutor INSTANCE = new DirectExecutor();
 
-    public static DirectExecutor a() {
+    public static DirectExecutor instance() {
         return INSTANCE;
     }
 

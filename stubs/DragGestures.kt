@@ -37,7 +37,7 @@ class DragGestureBlock(
                     if (change == null || !change.pressed) break
                     val delta = (change.position - change.previousPosition).packedValue
                     change.consume()
-                    dragState.total.value = PackedOffset(PackedOffset.e((dragState.total.value as PackedOffset).a, delta))
+                    dragState.total.value = PackedOffset(PackedOffset.plus((dragState.total.value as PackedOffset).packedValue, delta))
                     dragHandler.onGesture(delta)
                 }
                 dragState.dragging.value = false

@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 
 class DragDelta(@JvmField val time: Long, @JvmField val offset: Long) {
-    fun merge(other: DragDelta): DragDelta = DragDelta(other.time, PackedOffset.e(offset, other.offset))
+    fun merge(other: DragDelta): DragDelta = DragDelta(other.time, PackedOffset.plus(offset, other.offset))
 }
 
 class EventChannel : Channel<DragDelta> by Channel(Channel.UNLIMITED)
@@ -38,15 +38,15 @@ interface AxisOps : OffsetOps {
 object PlaneAxis : AxisOps {
     override fun isZero(value: Long): Boolean = PackedOffset.x(value) == 0f && PackedOffset.y(value) == 0f
 
-    override fun minus(a: Long, b: Long): Long = PackedOffset.d(a, b)
+    override fun minus(a: Long, b: Long): Long = PackedOffset.minus(a, b)
 
     override fun project(value: Long): Long = value
 
-    override fun toOffset(value: Any?): Long = (value as PackedOffset).a
+    override fun toOffset(value: Any?): Long = (value as PackedOffset).packedValue
 
     override fun toDelta(value: Long): Long = value
 
-    override fun plus(a: Long, b: Long): Long = PackedOffset.e(a, b)
+    override fun plus(a: Long, b: Long): Long = PackedOffset.plus(a, b)
 }
 
 class DragNode(@JvmField val axis: AxisOps) {
@@ -61,7 +61,7 @@ class DragNode(@JvmField val axis: AxisOps) {
 
 // A decay's projection: from start, a fling with this delta ends start + delta away.
 class DecaySpec(@JvmField val start: Long) {
-    fun targetFor(start: Long, delta: Long, defaults: Int): Long = PackedOffset.e(start, delta)
+    fun targetFor(start: Long, delta: Long, defaults: Int): Long = PackedOffset.plus(start, delta)
 }
 
 class Flinger(@JvmField val spec: DecaySpec)

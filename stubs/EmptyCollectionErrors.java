@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 public final class EmptyCollectionErrors {
     /** A minimum or maximum asked of an empty collection. */
-    public static final void c() {
+    public static final void throwEmpty() {
         throw new NoSuchElementException();
     }
 }

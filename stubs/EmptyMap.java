@@ -5,5 +5,5 @@ import java.util.Map;
 
 /** Stand-in for Kotlin's empty map. */
 public final class EmptyMap {
-    public static final Map W = Collections.emptyMap();
+    public static final Map INSTANCE = Collections.emptyMap();
 }

@@ -34,10 +34,10 @@ public final class EnterExitTransition implements EnterTransition, ExitTransitio
     public static final void a(MutableTransitionState state, Lambda0 onHidden, Composer composer, int changed) {
         composer.X(-1739245862);
         if (composer.O(changed & 1, true)) {
-            Effects.e(() -> {
-                Object target = state.b.getValue();
-                if (!target.equals(state.a.getValue())) {
-                    state.a.setValue(target);
+            Effects.sideEffect(() -> {
+                Object target = state.targetState.getValue();
+                if (!target.equals(state.currentState.getValue())) {
+                    state.currentState.setValue(target);
                     if (!(Boolean) target) {
                         onHidden.invoke();
                     }
@@ -49,31 +49,31 @@ public final class EnterExitTransition implements EnterTransition, ExitTransitio
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda(state, onHidden, (byte) 9);
+            scope.block = new ComposeLambda(state, onHidden, (byte) 9);
         }
     }
 
-    public static final EnterExitTransition b(Object animationSpec, int mask) {
+    public static final EnterExitTransition expandVertically(Object animationSpec, int mask) {
         return of("expandVertically");
     }
 
-    public static final EnterExitTransition c(Object animationSpec, float initialAlpha, int mask) {
+    public static final EnterExitTransition fadeIn(Object animationSpec, float initialAlpha, int mask) {
         return of("fadeIn");
     }
 
-    public static final EnterExitTransition d(Object animationSpec, float targetAlpha, int mask) {
+    public static final EnterExitTransition fadeOut(Object animationSpec, float targetAlpha, int mask) {
         return of("fadeOut");
     }
 
-    public static final EnterExitTransition e(Object animationSpec, float initialScale, int mask) {
+    public static final EnterExitTransition scaleIn(Object animationSpec, float initialScale, int mask) {
         return of("scaleIn");
     }
 
-    public static final EnterExitTransition f(Object animationSpec, float targetScale, int mask) {
+    public static final EnterExitTransition scaleOut(Object animationSpec, float targetScale, int mask) {
         return of("scaleOut");
     }
 
-    public static final EnterExitTransition g(Object animationSpec, int mask) {
+    public static final EnterExitTransition shrinkVertically(Object animationSpec, int mask) {
         return of("shrinkVertically");
     }
 

@@ -4,11 +4,11 @@ import java.util.Map;
 
 /** Stand-in for the image loader's Extras: an unmodifiable map of extra request values; b is the empty one. */
 public final class Extras {
-    public static final Extras b = new Extras(EmptyMap.W);
+    public static final Extras EMPTY = new Extras(EmptyMap.INSTANCE);
 
-    public final Map a;
+    public final Map values;
 
     public Extras(Map values) {
-        this.a = values;
+        this.values = values;
     }
 }

@@ -5,9 +5,9 @@ import java.util.Map;
 
 /** Stand-in for the image loader's Extras builder: a mutable copy of an Extras' values. */
 public final class ExtrasBuilder {
-    public final Map a;
+    public final Map values;
 
     public ExtrasBuilder(Extras extras) {
-        this.a = new LinkedHashMap<>(extras.a);
+        this.values = new LinkedHashMap<>(extras.values);
     }
 }

@@ -11,7 +11,7 @@ public final class FixedGridCells {
     }
 
     /** The columns' widths; the pixels left over go one each to the first columns. */
-    public final ArrayList a(LayoutDensity density, int width, int spacing) {
+    public final ArrayList cellSizes(LayoutDensity density, int width, int spacing) {
         int free = width - spacing * (count - 1);
         int size = free / count;
         int rest = free % count;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Compose stand-in: a focus requester; it records that focus was asked for. */
 public final class FocusRequester {
-    public boolean a;
+    public boolean requested;
 
     public final void a() {
-        a = true;
+        requested = true;
     }
 }

@@ -8,7 +8,7 @@ public final class FocusRequesterModifier implements UiModifier {
         this.requester = requester;
     }
 
-    public static final UiModifier a(Modifier modifier, FocusRequester requester) {
+    public static final UiModifier focusRequester(Modifier modifier, FocusRequester requester) {
         return ((UiModifier) modifier).then(new FocusRequesterModifier(requester));
     }
 }

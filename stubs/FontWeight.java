@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class FontWeight {
-    public static final FontWeight c0 = new FontWeight(500);
-    public static final FontWeight d0 = new FontWeight(600);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
     public final int weight;
 

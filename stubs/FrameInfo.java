@@ -10,7 +10,7 @@ public final class FrameInfo {
         this.rotationDegrees = rotationDegrees;
     }
 
-    public long c() {
+    public long getTimestamp() {
         return timestamp;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class GraphicsLayerModifiers {
-    public static final UiModifier c(Modifier modifier, Lambda1 block) {
+    public static final UiModifier graphicsLayer(Modifier modifier, Lambda1 block) {
         return LayerModifiers.graphicsLayer((UiModifier) modifier, block);
     }
 }

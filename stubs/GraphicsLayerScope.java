@@ -12,19 +12,19 @@ public final class GraphicsLayerScope {
     public float rotationZ;
     public float alpha = 1.0F;
 
-    public void s(float value) {
+    public void setTranslationX(float value) {
         translationX = value;
     }
 
-    public void t(float value) {
+    public void setTranslationY(float value) {
         translationY = value;
     }
 
-    public void i(float value) {
+    public void setScaleX(float value) {
         scaleX = value;
     }
 
-    public void j(float value) {
+    public void setScaleY(float value) {
         scaleY = value;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Compose stand-in: a horizontal arrangement: the space between children {@code b()} (dp), and {@code k} places children. */
 public interface HorizontalArrangement {
-    float b();
+    float spacing();
 
     /** Fills positions with each child's offset along a row of the total size. */
-    void k(LayoutDensity density, int total, int[] sizes, LayoutDirection direction, int[] positions);
+    void arrange(LayoutDensity density, int total, int[] sizes, LayoutDirection direction, int[] positions);
 }

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  * a camera. The analyzer owns each frame it is given and must close it.
  */
 public abstract class ImageAnalysisAbstractAnalyzer {
-    public volatile boolean q0;
+    public volatile boolean attached;
     private Executor analyzerExecutor;
     private Function1<? super ImageFrame, ?> analyzer;
 
-    public abstract ImageProxy a(ImageReaderProxy source);
+    public abstract ImageProxy acquireImage(ImageReaderProxy source);
 
-    public abstract void d();
+    public abstract void clearCache();
 
-    public abstract void f(ImageProxy frame);
+    public abstract void onValidImage(ImageProxy frame);
 
     public synchronized void setAnalyzer(Executor executor, Function1<? super ImageFrame, ?> analyzer) {
         this.analyzerExecutor = executor;
@@ -26,20 +26,20 @@ public abstract class ImageAnalysisAbstractAnalyzer {
     }
 
     public void attach() {
-        q0 = true;
+        attached = true;
     }
 
     public void detach() {
-        q0 = false;
-        d();
+        attached = false;
+        clearCache();
     }
 
     public final void onImageAvailable(ImageReaderProxy reader) {
-        ImageProxy frame = a(reader);
-        if (frame != null) f(frame);
+        ImageProxy frame = acquireImage(reader);
+        if (frame != null) onValidImage(frame);
     }
 
-    public ListenableFuture b(ImageProxy frame) {
+    public ListenableFuture analyzeImage(ImageProxy frame) {
         ListenableFuture done = new ListenableFuture();
         Executor executor;
         Function1<? super ImageFrame, ?> analyzer;
@@ -47,7 +47,7 @@ public abstract class ImageAnalysisAbstractAnalyzer {
             executor = analyzerExecutor;
             analyzer = this.analyzer;
         }
-        if (!q0 || analyzer == null) {
+        if (!attached || analyzer == null) {
             done.completeExceptionally(new CancellationException("No analyzer or executor currently set."));
             return done;
         }

@@ -20,27 +20,27 @@ private val decoding = DecodeSemaphore(4)
 
 class ImageLoader(val callFactory: Call.Factory) {
     suspend fun execute(request: ImageRequest): DecodeResult {
-        val bytes = withContext(request.i) {
-            callFactory.newCall(Request.Builder().url(request.b.toString()).build()).execute().use { response ->
-                if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${request.b}")
+        val bytes = withContext(request.fetcherContext) {
+            callFactory.newCall(Request.Builder().url(request.data.toString()).build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${request.data}")
                 Buffer().apply { writeAll(response.body.source()) }
             }
         }
-        return withContext(request.j) {
-            ImageSourceDecoder(ImageSource(bytes), DecodeOptions(request.q.width, request.q.height), decoding, ExifOrientationPolicy()).decode()
+        return withContext(request.decoderContext) {
+            ImageSourceDecoder(ImageSource(bytes), DecodeOptions(request.sizeResolver.width, request.sizeResolver.height), decoding, ExifOrientationPolicy()).decode()
         }
     }
 }
 
 fun rememberImage(request: ImageRequest, loader: ImageLoader, composer: Composer): MutableState {
     val changed = composer.f(request)
-    var state = composer.L()
-    if (changed || state === ComposerCompanion.a) {
+    var state = composer.nextSlotForCache()
+    if (changed || state === ComposerCompanion.EMPTY) {
         state = StateCell(null)
-        composer.f0(state)
+        composer.updateCachedValue(state)
     }
     val image = state as MutableState
-    Effects.c(object : SuspendBlock2() {
+    Effects.launchedEffect(object : SuspendBlock2() {
         override suspend fun run(scope: CoroutineScope) {
             image.value = try {
                 loader.execute(request).image

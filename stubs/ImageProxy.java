@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: the camera library's image proxy under its short name; l() is its frame info. */
 public interface ImageProxy extends ImageFrame {
-    default FrameInfo l() {
+    default FrameInfo frameInfo() {
         return getImageInfo();
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the camera library's image reader: v() takes the newest frame, closing older ones. */
 public interface ImageReaderProxy {
-    ImageProxy v();
+    ImageProxy acquireLatest();
 }

@@ -12,39 +12,39 @@ import kotlinx.coroutines.Dispatchers;
 public final class ImageRequestDefaults {
     private static final AbstractDispatcher IO = new IoDispatcher();
 
-    public static final ImageRequestDefaults o = new ImageRequestDefaults(ImageFileSystem.SYSTEM, IO, IO, IO, CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED,
-            ImageFactory.e0, ImageFactory.e0, ImageFactory.e0, SizeResolver.ORIGINAL, Scale.FIT, Precision.INEXACT, Extras.b);
+    public static final ImageRequestDefaults DEFAULT = new ImageRequestDefaults(ImageFileSystem.SYSTEM, IO, IO, IO, CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED,
+            ImageFactory.EMPTY, ImageFactory.EMPTY, ImageFactory.EMPTY, SizeResolver.ORIGINAL, Scale.FIT, Precision.INEXACT, Extras.EMPTY);
 
-    public final ImageFileSystem a;
-    public final AbstractDispatcher b;
-    public final AbstractDispatcher c;
-    public final AbstractDispatcher d;
-    public final CachePolicy e;
-    public final CachePolicy f;
-    public final CachePolicy g;
-    public final ImageFactory h;
-    public final ImageFactory i;
-    public final ImageFactory j;
-    public final SizeResolver k;
-    public final Scale l;
-    public final Precision m;
-    public final Extras n;
+    public final ImageFileSystem fileSystem;
+    public final AbstractDispatcher interceptorContext;
+    public final AbstractDispatcher fetcherContext;
+    public final AbstractDispatcher decoderContext;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
+    public final ImageFactory placeholderFactory;
+    public final ImageFactory errorFactory;
+    public final ImageFactory fallbackFactory;
+    public final SizeResolver sizeResolver;
+    public final Scale scale;
+    public final Precision precision;
+    public final Extras extras;
 
     public ImageRequestDefaults(ImageFileSystem a, AbstractDispatcher b, AbstractDispatcher c, AbstractDispatcher d, CachePolicy e, CachePolicy f, CachePolicy g, ImageFactory h, ImageFactory i, ImageFactory j, SizeResolver k, Scale l, Precision m, Extras n) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
+        this.fileSystem = a;
+        this.interceptorContext = b;
+        this.fetcherContext = c;
+        this.decoderContext = d;
+        this.memoryCachePolicy = e;
+        this.diskCachePolicy = f;
+        this.networkCachePolicy = g;
+        this.placeholderFactory = h;
+        this.errorFactory = i;
+        this.fallbackFactory = j;
+        this.sizeResolver = k;
+        this.scale = l;
+        this.precision = m;
+        this.extras = n;
     }
 
     /** The IO dispatcher as a AbstractDispatcher. */

@@ -5,19 +5,19 @@ package unnamed;
  * interceptor, fetcher and decoder contexts (a, b, c), size (d), scale (e), precision (f).
  */
 public final class ImageRequestDefined {
-    public final AbstractDispatcher a;
-    public final AbstractDispatcher b;
-    public final AbstractDispatcher c;
-    public final SizeResolver d;
-    public final Scale e;
-    public final Precision f;
+    public final AbstractDispatcher interceptorContext;
+    public final AbstractDispatcher fetcherContext;
+    public final AbstractDispatcher decoderContext;
+    public final SizeResolver sizeResolver;
+    public final Scale scale;
+    public final Precision precision;
 
     public ImageRequestDefined(AbstractDispatcher a, AbstractDispatcher b, AbstractDispatcher c, SizeResolver d, Scale e, Precision f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.interceptorContext = a;
+        this.fetcherContext = b;
+        this.decoderContext = c;
+        this.sizeResolver = d;
+        this.scale = e;
+        this.precision = f;
     }
 }

@@ -15,6 +15,6 @@ class ImageSource(val source: BufferedSource) {
         while (scale * sample * 2 <= 1.0) sample *= 2
         val bitmap = BitmapFactory.decodeStream(source.inputStream(), null, BitmapFactory.Options().apply { inSampleSize = sample })
             ?: throw IllegalStateException("BitmapFactory returned a null bitmap")
-        return DecodeResult(zl(bitmap), sample > 1)
+        return DecodeResult(bitmapDrawable(bitmap), sample > 1)
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /** Stand-in for the image loader's collection helper: c makes an unmodifiable copy of a map. */
 public final class ImmutableMaps {
-    public static Map c(Map map) {
+    public static Map toImmutableMap(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose stand-in: a keyed element (getKey); a is the zoom spec used when a node asks to skip motion: no frames, straight to the end. */
 public abstract class KeyedElement {
-    public static final TimedSpec a = new TimedSpec() {
+    public static final TimedSpec snapSpec = new TimedSpec() {
         @Override
         public long getDurationMs() {
             return 0;

@@ -3,7 +3,7 @@
 package unnamed
 
 class KeyframesSpec(private val config: KeyframesSpecConfig) : TimedSpec {
-    override val durationMs: Long get() = config.a.toLong()
+    override val durationMs: Long get() = config.durationMillis.toLong()
 
     override fun valueAt(start: Float, end: Float, timeMs: Long): Float {
         var fromTime = 0L

@@ -3,13 +3,13 @@
 package unnamed
 
 class KeyframesSpecConfig {
-    @JvmField var a = 300
+    @JvmField var durationMillis = 300
 
     val frames = sortedMapOf<Int, Keyframe>()
 
     fun a(value: Float, timeMs: Int): Keyframe = Keyframe(value).also { frames[timeMs] = it }
 
     class Keyframe(@JvmField val value: Float) {
-        @JvmField var b: Any? = null
+        @JvmField var easing: Any? = null
     }
 }

@@ -24,9 +24,9 @@ public final class LauncherRegistrationEffect implements Lambda1 {
 
     @Override
     public Object invoke(Object scope) {
-        holder.a = registry.a(key, contract, result -> ((Function1<Object, Object>) currentOnResult.getValue()).invoke(result));
+        holder.launcher = registry.register(key, contract, result -> ((Function1<Object, Object>) currentOnResult.getValue()).invoke(result));
         return (Lambda0) () -> {
-            holder.a.unregister();
+            holder.launcher.unregister();
             return Unit.INSTANCE;
         };
     }

@@ -4,14 +4,14 @@
 package unnamed;
 
 public final class LayoutAlignments {
-    public static final AlignmentSpec X = Alignments.topStart;
-    public static final AlignmentSpec Y = new AlignmentSpec("TopCenter");
-    public static final AlignmentSpec b0 = Alignments.center;
-    public static final AlignmentSpec e0 = new AlignmentSpec("BottomCenter");
-    public static final AlignmentSpec f0 = new AlignmentSpec("BottomEnd");
-    public static final VerticalAlignment h0 = new VerticalAlignment(0.0F);
-    public static final HorizontalAlignment j0 = new HorizontalAlignment(-1.0F);
-    public static final HorizontalAlignment k0 = new HorizontalAlignment(0.0F);
+    public static final AlignmentSpec topStart = Alignments.topStart;
+    public static final AlignmentSpec topCenter = new AlignmentSpec("TopCenter");
+    public static final AlignmentSpec center = Alignments.center;
+    public static final AlignmentSpec bottomCenter = new AlignmentSpec("BottomCenter");
+    public static final AlignmentSpec bottomEnd = new AlignmentSpec("BottomEnd");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1.0F);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0F);
 
     public final byte kind;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose stand-in: a modifier node told where its layout was placed ({@code w}). */
 public interface LayoutAwareModifierNode {
-    void w(NodeCoordinator coordinates);
+    void onPlaced(NodeCoordinator coordinates);
 }

@@ -8,7 +8,7 @@ public final class LayoutCoordinates {
         this.position = position;
     }
 
-    public long d() {
+    public long positionInRoot() {
         return position;
     }
 }

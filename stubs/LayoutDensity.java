@@ -8,7 +8,7 @@ public class LayoutDensity {
         this.density = density;
     }
 
-    public final int T(float dp) {
+    public final int roundToPx(float dp) {
         return Math.round(dp * density);
     }
 }

@@ -2,17 +2,17 @@ package unnamed;
 
 /** Compose stand-in: the layout node; {@code O0} makes one. {@code J()}: attached; {@code owner}: its owner. */
 public final class LayoutNode {
-    public static final NodeFactory O0 = new NodeFactory("Layout");
+    public static final NodeFactory factory = new NodeFactory("Layout");
 
     public int placeOrder;
     public boolean attached;
     public Owner owner;
 
-    public final int v() {
+    public final int getPlaceOrder() {
         return placeOrder;
     }
 
-    public final boolean J() {
+    public final boolean isAttached() {
         return attached;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Compose stand-in: the layout node's setters: modifier (Z), locals (a0), measure policy (b0), key hash (c0). */
 public final class LayoutNodeSetters {
-    public static final NodeSetter Z = new NodeSetter((byte) 0);
-    public static final NodeSetter b0 = new NodeSetter((byte) 1);
-    public static final NodeSetter a0 = new NodeSetter((byte) 2);
-    public static final NodeSetter c0 = new NodeSetter((byte) 3);
+    public static final NodeSetter setModifier = new NodeSetter((byte) 0);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter((byte) 1);
+    public static final NodeSetter setLocals = new NodeSetter((byte) 2);
+    public static final NodeSetter setKeyHash = new NodeSetter((byte) 3);
 }

@@ -8,7 +8,7 @@ public final class LayoutWeightElement implements UiModifier {
         this.weight = weight;
     }
 
-    public static final UiModifier a() {
+    public static final UiModifier fillRemaining() {
         return new LayoutWeightElement(1.0F);
     }
 }

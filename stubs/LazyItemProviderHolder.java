@@ -2,11 +2,11 @@ package unnamed;
 
 /** Compose stand-in: a lazy layout's item provider: the saveable state holder {@code a}, the items {@code b.a()}. */
 public final class LazyItemProviderHolder {
-    public final Object a;
-    public final Lambda0 b;
+    public final Object stateHolder;
+    public final Lambda0 itemProvider;
 
     public LazyItemProviderHolder(Object a, Lambda0 b) {
-        this.a = a;
-        this.b = b;
+        this.stateHolder = a;
+        this.itemProvider = b;
     }
 }

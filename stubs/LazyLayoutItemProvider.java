@@ -5,11 +5,11 @@ package unnamed;
  * {@code b}, the index of a key {@code e} (-1 when gone), and the content of one item {@code c}.
  */
 public interface LazyLayoutItemProvider {
-    int a();
+    int getItemCount();
 
-    Object b(int index);
+    Object getKey(int index);
 
-    int e(Object key);
+    int getIndex(Object key);
 
-    void c(int index, Object key, Composer composer);
+    void item(int index, Object key, Composer composer);
 }

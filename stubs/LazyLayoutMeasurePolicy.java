@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose stand-in: a lazy layout's measure policy. */
 public interface LazyLayoutMeasurePolicy {
-    Object a(LazyLayoutMeasureScope scope, long constraints);
+    Object measure(LazyLayoutMeasureScope scope, long constraints);
 }

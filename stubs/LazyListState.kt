@@ -9,12 +9,12 @@ open class LazyListState {
 
     val firstVisibleIndex: Int get() = first.value as Int
 
-    suspend fun f(index: Int) {
+    suspend fun scrollToItem(index: Int) {
         yield()
         first.value = index
     }
 
-    fun c(index: Int) {
+    fun requestScrollToItem(index: Int) {
         first.value = index
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LazyListStates {
-    public static final LazyListState a(Composer composer) {
-        Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
+    public static final LazyListState rememberLazyListState(Composer composer) {
+        Object remembered = composer.nextSlotForCache();
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = new LazyListState();
-            composer.f0(remembered);
+            composer.updateCachedValue(remembered);
         }
         return (LazyListState) remembered;
     }

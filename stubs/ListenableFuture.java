@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 /** Stand-in for the listenable future the camera library returns; a(listener, executor) runs the listener once it completes. */
 public class ListenableFuture extends CompletableFuture<Object> {
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         whenCompleteAsync((value, failure) -> listener.run(), executor);
     }
 }

@@ -21,7 +21,7 @@ public class LocalValueKey implements CompositionLocal {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
-    public final ProvidedValue a(Object value) {
+    public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
 }

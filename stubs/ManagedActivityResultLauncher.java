@@ -2,16 +2,16 @@ package unnamed;
 
 /** AndroidX Activity Compose stand-in: the remembered launcher; it launches through the held registry launcher. */
 public final class ManagedActivityResultLauncher {
-    public final ActivityResultLauncherHolder a;
+    public final ActivityResultLauncherHolder holder;
 
     public ManagedActivityResultLauncher(ActivityResultLauncherHolder holder) {
-        this.a = holder;
+        this.holder = holder;
     }
 
     public final void a(Object input) {
-        if (a.a == null) {
+        if (holder.launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        a.a.launch(input);
+        holder.launcher.launch(input);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class Maps {
     /** The initial capacity that holds expectedSize entries without rehashing. */
-    public static final int e(int expectedSize) {
+    public static final int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;
         }
@@ -19,8 +19,8 @@ public final class Maps {
         return Integer.MAX_VALUE;
     }
 
-    public static final Map f(ObjectPair... pairs) {
-        LinkedHashMap map = new LinkedHashMap(e(pairs.length));
+    public static final Map mapOf(ObjectPair... pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
         for (ObjectPair pair : pairs) {
             map.put(pair.W, pair.X);
         }

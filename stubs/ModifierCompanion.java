@@ -6,7 +6,7 @@ import java.util.List;
 public class ModifierCompanion implements UiModifier {
     // Made here, not taken from EmptyModifier.BASE: that read returns null when EmptyModifier is
     // initialised first (its superclass ModifierCompanion then reads the field before it is set).
-    public static final ModifierCompanion b = new ModifierCompanion();
+    public static final ModifierCompanion empty = new ModifierCompanion();
 
     @Override
     public UiModifier then(UiModifier other) {

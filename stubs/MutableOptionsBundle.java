@@ -11,7 +11,7 @@ public final class MutableOptionsBundle extends OptionsBundle {
         this.kind = kind;
     }
 
-    public final void o(OptionsBundle config) {
+    public final void insertAll(OptionsBundle config) {
         for (Map.Entry<Object, Object> option : config.values.entrySet()) {
             put(option.getKey(), option.getValue(), config.priorities.get(option.getKey()));
         }

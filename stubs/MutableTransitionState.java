@@ -2,11 +2,11 @@ package unnamed;
 
 /** Compose stand-in: a visibility transition's state: where it is ({@code a}) and where it is going ({@code b}). */
 public final class MutableTransitionState {
-    public final MutableState a;
-    public final MutableState b;
+    public final MutableState currentState;
+    public final MutableState targetState;
 
     public MutableTransitionState(boolean visible) {
-        this.a = MutableStates.b(visible);
-        this.b = MutableStates.b(visible);
+        this.currentState = MutableStates.mutableStateOf(visible);
+        this.targetState = MutableStates.mutableStateOf(visible);
     }
 }

@@ -4,22 +4,22 @@ import java.util.Arrays;
 
 /** Compose stand-in: MutableVector, a growable array: W is its content, Y its size, c adds, k reads. */
 public final class MutableVector<T> {
-    public T[] W;
-    public int Y;
+    public T[] content;
+    public int size;
 
     public MutableVector(T[] content) {
-        this.W = content;
+        this.content = content;
     }
 
-    public final boolean c(T value) {
-        if (Y == W.length) {
-            W = Arrays.copyOf(W, Math.max(16, Y * 2));
+    public final boolean add(T value) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
-        W[Y++] = value;
+        content[size++] = value;
         return true;
     }
 
-    public final Object k(int index) {
-        return W[index];
+    public final Object get(int index) {
+        return content[index];
     }
 }

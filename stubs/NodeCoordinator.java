@@ -2,10 +2,10 @@
 package unnamed;
 
 public class NodeCoordinator {
-    public static final PassThroughLambda S0 = new PassThroughLambda((byte) 0);
+    public static final PassThroughLambda onCommit = new PassThroughLambda((byte) 0);
 
-    public LayoutNode q0;
-    public Object L0;
-    public Object K0;
-    public boolean O0;
+    public LayoutNode layoutNode;
+    public Object canvas;
+    public Object layer;
+    public boolean drawSkipped;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose stand-in: the fuller name of the layout node factory {@link LayoutNode#O0}. */
 public final class NodeFactories {
-    public static final NodeFactory nodeConstructor = LayoutNode.O0;
+    public static final NodeFactory nodeConstructor = LayoutNode.factory;
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * tracks no single reads.
  */
 public final class OwnerSnapshotObserver {
-    public final Reads a = new Reads();
+    public final Reads observer = new Reads();
 
     public static final class Reads {
         public final Map<Object, Function1<Object, Object>> observed = new HashMap<>();
 
-        public final void d(Object scope, Function1<Object, Object> onChanged, Function0<Object> block) {
+        public final void observeReads(Object scope, Function1<Object, Object> onChanged, Function0<Object> block) {
             observed.put(scope, onChanged);
             block.invoke();
         }

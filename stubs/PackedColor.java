@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class PackedColor {
-    public final long a;
+    public final long value;
 
     public PackedColor(long value) {
-        this.a = value;
+        this.value = value;
     }
 
-    public static final long b(float alpha, long color) {
+    public static final long withAlpha(float alpha, long color) {
         long argb = color >>> 32;
         long newAlpha = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return (newAlpha << 24 | argb & 0xFFFFFFL) << 32;
@@ -16,6 +16,6 @@ public final class PackedColor {
 
     @Override
     public String toString() {
-        return "Color(#" + Long.toHexString(a >>> 32) + ")";
+        return "Color(#" + Long.toHexString(value >>> 32) + ")";
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PackedOffset {
-    public final long a;
+    public final long packedValue;
 
     public PackedOffset(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     static long pack(float x, float y) {
@@ -21,27 +21,27 @@ public final class PackedOffset {
     }
 
     /** first minus second. */
-    public static final long d(long first, long second) {
+    public static final long minus(long first, long second) {
         return pack(x(first) - x(second), y(first) - y(second));
     }
 
     /** first plus second. */
-    public static final long e(long first, long second) {
+    public static final long plus(long first, long second) {
         return pack(x(first) + x(second), y(first) + y(second));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PackedOffset && ((PackedOffset) other).a == a;
+        return other instanceof PackedOffset && ((PackedOffset) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     @Override
     public String toString() {
-        return "Offset(" + x(a) + ", " + y(a) + ")";
+        return "Offset(" + x(packedValue) + ", " + y(packedValue) + ")";
     }
 }

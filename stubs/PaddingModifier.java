@@ -19,25 +19,25 @@ public final class PaddingModifier implements UiModifier {
         return ((UiModifier) modifier).then(new PaddingModifier(start, top, end, bottom));
     }
 
-    public static final UiModifier b(Modifier modifier, float all) {
+    public static final UiModifier all(Modifier modifier, float all) {
         return on(modifier, all, all, all, all);
     }
 
-    public static final UiModifier c(Modifier modifier, float horizontal, float vertical) {
+    public static final UiModifier axes(Modifier modifier, float horizontal, float vertical) {
         return on(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static final UiModifier d(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static final UiModifier axesMasked(Modifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0.0F;
         }
         if ((mask & 2) != 0) {
             vertical = 0.0F;
         }
-        return c(modifier, horizontal, vertical);
+        return axes(modifier, horizontal, vertical);
     }
 
-    public static final UiModifier f(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static final UiModifier sidesMasked(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return on(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }

@@ -2,5 +2,5 @@
 package unnamed
 
 class PagedSource(private val pages: MutableVector<LoadedPage>) {
-    fun l(): MutableVector<LoadedPage> = pages
+    fun allPages(): MutableVector<LoadedPage> = pages
 }

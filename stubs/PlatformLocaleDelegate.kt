@@ -4,12 +4,12 @@ package unnamed
 import android.os.LocaleList
 
 class PlatformLocaleDelegate {
-    fun N(): TextLocaleList {
+    fun current(): TextLocaleList {
         val current = LocaleList.getDefault()
         return TextLocaleList((0 until current.size()).map { TextLocale(current[it]) })
     }
 
     companion object {
-        @JvmField val a = PlatformLocaleDelegate()
+        @JvmField val instance = PlatformLocaleDelegate()
     }
 }

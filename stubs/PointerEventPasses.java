@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose stand-in: the pointer event passes; {@code a} is the main pass. */
 public final class PointerEventPasses {
-    public static final PointerPass a = new PointerPass();
+    public static final PointerPass Main = new PointerPass();
 }

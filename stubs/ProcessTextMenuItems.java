@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 /** Compose stand-in: adds an item for each app that processes selected text (Android's PROCESS_TEXT). */
 public final class ProcessTextMenuItems {
-    public static final void C(TextContextMenuBuilderScope menu, Context context, boolean editable, String text, long selection) {
-        int start = TextRange.f(selection);
-        int end = TextRange.e(selection);
+    public static final void addProcessText(TextContextMenuBuilderScope menu, Context context, boolean editable, String text, long selection) {
+        int start = TextRange.min(selection);
+        int end = TextRange.max(selection);
         if (start == end) {
             return;
         }
@@ -24,7 +24,7 @@ public final class ProcessTextMenuItems {
                     .putExtra(Intent.EXTRA_PROCESS_TEXT, selected)
                     .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            menu.a.a(new ContextMenuItem(String.valueOf(info.loadLabel(packages)), () -> {
+            menu.data.add(new ContextMenuItem(String.valueOf(info.loadLabel(packages)), () -> {
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             }));

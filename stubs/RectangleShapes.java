@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RectangleShapes {
-    public static final Shape a = Shapes.rectangle;
+    public static final Shape RectangleShape = Shapes.rectangle;
 }

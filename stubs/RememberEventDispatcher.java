@@ -5,9 +5,9 @@ package unnamed;
  * ({@code f}); {@code e} forgets a held observer, at once, as the stand-in applies at once.
  */
 public final class RememberEventDispatcher {
-    public final MutableVector<ComposeNodeLifecycleCallback> f = new MutableVector<>(new ComposeNodeLifecycleCallback[16]);
+    public final MutableVector<ComposeNodeLifecycleCallback> deactivating = new MutableVector<>(new ComposeNodeLifecycleCallback[16]);
 
-    public final void e(RememberObserverHolder holder) {
-        holder.a.onForgotten();
+    public final void forgetting(RememberObserverHolder holder) {
+        holder.wrapped.onForgotten();
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Compose stand-in: the slot entry that holds a remembered observer. */
 public final class RememberObserverHolder {
-    public final RememberObserver a;
+    public final RememberObserver wrapped;
 
     public RememberObserverHolder(RememberObserver a) {
-        this.a = a;
+        this.wrapped = a;
     }
 }

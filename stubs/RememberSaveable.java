@@ -4,24 +4,24 @@
 package unnamed;
 
 public final class RememberSaveable {
-    public static final Object h(Object[] inputs, Lambda0 init, Composer composer) {
+    public static final Object rememberSaveable(Object[] inputs, Lambda0 init, Composer composer) {
         boolean changed = false;
         for (Object input : inputs) {
             changed |= composer.f(input);
         }
-        Object remembered = composer.L();
-        if (changed || remembered == ComposerCompanion.a) {
+        Object remembered = composer.nextSlotForCache();
+        if (changed || remembered == ComposerCompanion.EMPTY) {
             remembered = init.invoke();
-            composer.f0(remembered);
+            composer.updateCachedValue(remembered);
         }
         return remembered;
     }
 
-    public static final Object i(Object[] inputs, Object saver, Lambda0 init, Composer composer, int changed) {
-        return h(inputs, init, composer);
+    public static final Object withStateSaver(Object[] inputs, Object saver, Lambda0 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer);
     }
 
-    public static final Object j(Object[] inputs, Object saver, Lambda0 init, Composer composer, int changed) {
-        return h(inputs, init, composer);
+    public static final Object withSaver(Object[] inputs, Object saver, Lambda0 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose stand-in: the holder of content that can be made inactive; {@code g} says whether it is active. */
 public final class ReusableContentState {
-    public final MutableState g = MutableStates.b(Boolean.TRUE);
+    public final MutableState active = MutableStates.mutableStateOf(Boolean.TRUE);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundedCornerShapes {
-    public static final RoundedCornerShape a = corners("50%");
+    public static final RoundedCornerShape CircleShape = corners("50%");
 
     public static final RoundedCornerShape a(float size) {
         return corners(size + "dp");

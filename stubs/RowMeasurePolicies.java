@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowMeasurePolicies {
-    public static final RowMeasurePolicy a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

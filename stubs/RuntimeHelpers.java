@@ -2,23 +2,23 @@ package unnamed;
 
 /** Stand-in for the runtime's small helpers: string joins and the {@link TypeOps} calls under short names. */
 public final class RuntimeHelpers {
-    public static String m(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    public static String j(int value, String prefix, String suffix) {
+    public static String affix(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    public static TypeOps.Node o(Class<?> type, Object argument) {
+    public static TypeOps.Node wrap(Class<?> type, Object argument) {
         return TypeOps.wrap(type, argument);
     }
 
-    public static TypeOps.Node q(Object argument, int level) {
+    public static TypeOps.Node nest(Object argument, int level) {
         return TypeOps.nest(argument, level);
     }
 
-    public static RuntimeException h(Object value) {
+    public static RuntimeException unsupported(Object value) {
         return TypeOps.unsupported(value);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SaveableStateHolders {
-    public static final SaveableStateHolder a(Composer composer) {
-        Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
+    public static final SaveableStateHolder remember(Composer composer) {
+        Object remembered = composer.nextSlotForCache();
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = new SaveableStateHolder();
-            composer.f0(remembered);
+            composer.updateCachedValue(remembered);
         }
         return (SaveableStateHolder) remembered;
     }

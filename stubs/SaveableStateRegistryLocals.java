@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose stand-in: the local saveable state registry (none unless provided). */
 public final class SaveableStateRegistryLocals {
-    public static final LocalValueKey a = new LocalValueKey(null);
+    public static final LocalValueKey registry = new LocalValueKey(null);
 }

@@ -12,6 +12,6 @@ public final class SaverSaveLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object state) {
-        return ((Function2<Object, Object, Object>) saver.a).invoke(scope, ((State) state).getValue());
+        return ((Function2<Object, Object, Object>) saver.first).invoke(scope, ((State) state).getValue());
     }
 }

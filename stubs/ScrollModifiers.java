@@ -18,16 +18,16 @@ public final class ScrollModifiers {
         }
     }
 
-    public static final ScrollState c(Composer composer) {
-        Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
+    public static final ScrollState rememberScrollState(Composer composer) {
+        Object remembered = composer.nextSlotForCache();
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = new ScrollState();
-            composer.f0(remembered);
+            composer.updateCachedValue(remembered);
         }
         return (ScrollState) remembered;
     }
 
-    public static final UiModifier d(Modifier modifier, ScrollState state, boolean enabled) {
+    public static final UiModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ((UiModifier) modifier).then(new Scroll(state, enabled));
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose stand-in: how far a scroll animation has scrolled so far, {@code W}. */
 public final class ScrollProgress {
-    public float W;
+    public float scrolled;
 }

@@ -5,18 +5,18 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class SemanticsConfiguration {
-    public final Props W = new Props();
+    public final Props props = new Props();
 
     public final void set(SemanticsPropertyKey key, Object value) {
-        W.put(key, value);
+        props.put(key, value);
     }
 
     public static final class Props extends LinkedHashMap<Object, Object> {
-        public final Object g(Object key) {
+        public final Object getOrNull(Object key) {
             return get(key);
         }
 
-        public final boolean c(Object key) {
+        public final boolean contains(Object key) {
             return containsKey(key);
         }
     }

@@ -9,7 +9,7 @@ public final class SemanticsModifier implements UiModifier {
         this.mergeDescendants = mergeDescendants;
     }
 
-    public static final UiModifier a(Modifier modifier, boolean mergeDescendants, Lambda1 properties) {
+    public static final UiModifier semantics(Modifier modifier, boolean mergeDescendants, Lambda1 properties) {
         SemanticsModifier semantics = new SemanticsModifier(mergeDescendants);
         properties.invoke(semantics.config);
         return ((UiModifier) modifier).then(semantics);
@@ -17,6 +17,6 @@ public final class SemanticsModifier implements UiModifier {
 
     @Override
     public String toString() {
-        return "semantics" + config.W;
+        return "semantics" + config.props;
     }
 }

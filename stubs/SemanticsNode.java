@@ -5,16 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SemanticsNode {
-    public final int f;
-    public final LayoutNode c;
+    public final int id;
+    public final LayoutNode layoutNode;
     public final SemanticsNode parent;
     public final List children = new ArrayList();
     public final Bounds bounds;
     public final SemanticsConfiguration config = new SemanticsConfiguration();
 
     public SemanticsNode(int id, LayoutNode layoutNode, SemanticsNode parent, Bounds bounds) {
-        this.f = id;
-        this.c = layoutNode;
+        this.id = id;
+        this.layoutNode = layoutNode;
         this.parent = parent;
         this.bounds = bounds;
         if (parent != null) {
@@ -23,20 +23,20 @@ public class SemanticsNode {
     }
 
     /** The children; the mask's options (merged, replaced, fake nodes) make no difference here. */
-    public static final List j(int defaults, SemanticsNode node) {
+    public static final List childrenOf(int defaults, SemanticsNode node) {
         return node.children;
     }
 
     /** Its semantics properties. */
-    public final SemanticsConfiguration k() {
+    public final SemanticsConfiguration getConfig() {
         return config;
     }
 
-    public final SemanticsNode l() {
+    public final SemanticsNode getParent() {
         return parent;
     }
 
-    public final Bounds g() {
+    public final Bounds getBounds() {
         return bounds;
     }
 }

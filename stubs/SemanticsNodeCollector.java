@@ -6,16 +6,16 @@ import java.util.TreeMap;
 /** Compose stand-in: where a semantics walk hands its nodes: {@code h(index, node)} takes one; {@code c0} signals that one came. */
 public final class SemanticsNodeCollector {
     public final Map<Integer, SemanticsNode> nodes = new TreeMap<>();
-    public final Signal c0 = new Signal();
+    public final Signal signal = new Signal();
 
-    public final void h(int index, SemanticsNode node) {
+    public final void add(int index, SemanticsNode node) {
         nodes.put(index, node);
     }
 
     public static final class Signal {
         public int count;
 
-        public final void b(Object value) {
+        public final void send(Object value) {
             count++;
         }
     }

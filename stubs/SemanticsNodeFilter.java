@@ -4,10 +4,10 @@ import java.util.Set;
 
 /** Compose stand-in: a semantics walk's filter; {@code b.c(id)} is true for the node ids it leaves out. */
 public final class SemanticsNodeFilter {
-    public final Ids b;
+    public final Ids excluded;
 
     public SemanticsNodeFilter(Ids b) {
-        this.b = b;
+        this.excluded = b;
     }
 
     public static final class Ids {
@@ -17,7 +17,7 @@ public final class SemanticsNodeFilter {
             this.ids = ids;
         }
 
-        public final boolean c(int id) {
+        public final boolean contains(int id) {
             return ids.contains(id);
         }
     }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class SemanticsProperties {
-    public static final SemanticsPropertyKey e = new SemanticsPropertyKey("SelectableGroup");
-    public static final SemanticsPropertyKey f = new SemanticsPropertyKey("CollectionInfo");
-    public static final SemanticsPropertyKey g = new SemanticsPropertyKey("CollectionItemInfo");
-    public static final SemanticsPropertyKey J = new SemanticsPropertyKey("Selected");
+    public static final SemanticsPropertyKey selectableGroup = new SemanticsPropertyKey("SelectableGroup");
+    public static final SemanticsPropertyKey collectionInfo = new SemanticsPropertyKey("CollectionInfo");
+    public static final SemanticsPropertyKey collectionItemInfo = new SemanticsPropertyKey("CollectionItemInfo");
+    public static final SemanticsPropertyKey selected = new SemanticsPropertyKey("Selected");
     public static final SemanticsPropertyKey contentDescription = new SemanticsPropertyKey("ContentDescription");
     public static final SemanticsPropertyKey customActions = new SemanticsPropertyKey("CustomActions");
 }

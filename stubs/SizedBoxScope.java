@@ -24,7 +24,7 @@ public final class SizedBoxScope implements BoxScope {
     }
 
     public UiModifier align(UiModifier modifier, AlignmentSpec alignment) {
-        return k(modifier, alignment);
+        return alignChild(modifier, alignment);
     }
 
     public static void box(UiModifier modifier, float maxWidth, float maxHeight, Callback3 content, UiComposer composer, int changed) {

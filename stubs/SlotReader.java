@@ -6,17 +6,17 @@ package unnamed;
  * pass moves past without composing are not kept.
  */
 public final class SlotReader {
-    public int g;
-    public int h;
-    public int i;
+    public int start;
+    public int end;
+    public int current;
 
     final void at(UiComposer.Group group) {
-        g = group == null ? 0 : group.childCursor;
-        h = group == null ? 0 : group.children.size();
-        i = g;
+        start = group == null ? 0 : group.childCursor;
+        end = group == null ? 0 : group.children.size();
+        current = start;
     }
 
-    public final void t() {
-        i = h;
+    public final void skipToGroupEnd() {
+        current = end;
     }
 }

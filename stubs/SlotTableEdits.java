@@ -3,15 +3,15 @@ package unnamed;
 /** Compose stand-in: slot and invalidation helpers: clear a slot (c), drop invalidations in a range (d). */
 public final class SlotTableEdits {
     /** Empties the slot, which must still hold the expected value. */
-    public static final void c(SlotWriter writer, int index, Object expected) {
-        if (writer.a[index] != expected) {
-            throw new IllegalStateException("Slot table is out of sync (expected " + expected + ", got " + writer.a[index] + ")");
+    public static final void clearSlot(SlotWriter writer, int index, Object expected) {
+        if (writer.slots[index] != expected) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + expected + ", got " + writer.slots[index] + ")");
         }
-        writer.a[index] = ComposerCompanion.a;
+        writer.slots[index] = ComposerCompanion.EMPTY;
     }
 
     /** Removes the invalidations (keyed by location, in order) from start up to end. */
-    public static final void d(ObjectList invalidations, int start, int end) {
+    public static final void removeRange(ObjectList invalidations, int start, int end) {
         int index = SnapshotHelpers.findInsertIndex(start, invalidations);
         if (index < invalidations.size && ((KeyedEntry) invalidations.items[index]).key < start) {
             index++;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Compose stand-in: a writer over a group's slots. */
 public final class SlotWriter {
-    public final Object[] a;
+    public final Object[] slots;
 
     public SlotWriter(Object[] a) {
-        this.a = a;
+        this.slots = a;
     }
 }

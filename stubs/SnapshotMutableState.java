@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a mutable state with an equality policy; under {@code SnapshotMutationPolicy.c0} every write recomposes. */
+/** Compose stand-in: a mutable state with an equality policy; under {@code SnapshotMutationPolicy.neverEqual} every write recomposes. */
 public final class SnapshotMutableState extends StateCell {
     final SnapshotMutationPolicy policy;
 
@@ -11,7 +11,7 @@ public final class SnapshotMutableState extends StateCell {
 
     @Override
     public void setValue(Object value) {
-        if (policy == SnapshotMutationPolicy.c0 && java.util.Objects.equals(value, getValue())) {
+        if (policy == SnapshotMutationPolicy.neverEqual && java.util.Objects.equals(value, getValue())) {
             Recomposer.stateChanged();
         }
         super.setValue(value);

@@ -13,7 +13,7 @@ public final class SpacedAligned implements HorizontalArrangement {
     }
 
     @Override
-    public float b() {
+    public float spacing() {
         return space;
     }
 
@@ -22,8 +22,8 @@ public final class SpacedAligned implements HorizontalArrangement {
      * left); a group narrower than the row goes where the alignment puts it.
      */
     @Override
-    public void k(LayoutDensity density, int total, int[] sizes, LayoutDirection direction, int[] positions) {
-        int gap = density.T(space);
+    public void arrange(LayoutDensity density, int total, int[] sizes, LayoutDirection direction, int[] positions) {
+        int gap = density.roundToPx(space);
         boolean reversed = rtlMirror && direction == LayoutDirection.Rtl;
         int occupied = 0;
         int lastGap = 0;

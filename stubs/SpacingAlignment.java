@@ -9,15 +9,15 @@ public final class SpacingAlignment {
         this.kind = kind;
     }
 
-    public static final void i(String message) {
+    public static final void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void n() {
+    public static final void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static final void o(String message) {
+    public static final void error(String message) {
         throw new IllegalStateException(message);
     }
 }

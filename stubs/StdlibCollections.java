@@ -11,6 +11,6 @@ public final class StdlibCollections {
     }
 
     public static final List i(Object... items) {
-        return items.length > 0 ? Arrays.asList(items) : EmptyList.W;
+        return items.length > 0 ? Arrays.asList(items) : EmptyList.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class SubcomposeMeasureScope extends LayoutDensity {
         this.composer = composer;
     }
 
-    public final List<UiNode> I(Object content, Object slotId) {
+    public final List<UiNode> subcompose(Object content, Object slotId) {
         composer.startMovableGroup(-1, slotId);
         composer.startReusableNode();
         composer.createNode("Subcompose");

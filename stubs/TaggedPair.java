@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class TaggedPair {
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
     public TaggedPair(Object first, Object second, byte kind) {
-        this.a = first;
-        this.b = second;
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 }

@@ -25,7 +25,7 @@ public final class TextClassificationMenuItem extends ContextMenuItem {
     }
 
     @Override
-    public void c() {
+    public void onClick() {
         if (index >= 0) {
             try {
                 classification.getActions().get(index).getActionIntent().send();

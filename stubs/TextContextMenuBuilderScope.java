@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose stand-in: the scope a text context menu is built in; {@code a} collects its items. */
 public final class TextContextMenuBuilderScope {
-    public final TextContextMenuData a = new TextContextMenuData();
+    public final TextContextMenuData data = new TextContextMenuData();
 }

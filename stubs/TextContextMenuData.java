@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 /** Compose stand-in: a text context menu's contents, its items in order; {@code a(item)} adds one. */
 public final class TextContextMenuData {
-    public final ArrayList<Object> b = new ArrayList<>();
+    public final ArrayList<Object> items = new ArrayList<>();
 
-    public final void a(Object item) {
-        b.add(item);
+    public final void add(Object item) {
+        items.add(item);
     }
 }

@@ -21,6 +21,6 @@ public final class TextContextMenuDataProvider {
         for (Function2<Object, Object, Object> builder : builders) {
             builder.invoke(scope, context);
         }
-        return scope.a;
+        return scope.data;
     }
 }

@@ -5,37 +5,37 @@ import kotlin.jvm.functions.Function2;
 
 /** Compose stand-in: a text context menu: while its anchor is open, its items, each shown by a {@link ContextMenuScope}. */
 public final class TextContextMenus {
-    public static final void a(ContextMenuState anchor, TextContextMenuData data, Composer composer, int changed) {
+    public static final void contextMenu(ContextMenuState anchor, TextContextMenuData data, Composer composer, int changed) {
         composer.X(-1545012391);
         if (composer.O(changed & 1, true)) {
             boolean changedAnchor = composer.f(anchor);
-            Object remembered = composer.L();
-            if (changedAnchor || remembered == ComposerCompanion.a) {
+            Object remembered = composer.nextSlotForCache();
+            if (changedAnchor || remembered == ComposerCompanion.EMPTY) {
                 remembered = new ContextMenuScope(anchor);
-                composer.f0(remembered);
+                composer.updateCachedValue(remembered);
             }
             ContextMenuScope renderer = (ContextMenuScope) remembered;
-            if ((Boolean) anchor.a.getValue()) {
-                composer.W(-1545011302);
-                Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, true, null), LayoutAlignments.j0, composer, 0), ModifierCompanion.b, (Function2<Object, Object, Object>) (c, f) -> {
-                    for (Object item : data.b) {
+            if ((Boolean) anchor.open.getValue()) {
+                composer.startReplaceableGroup(-1545011302);
+                Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(0.0F, true, null), LayoutAlignments.start, composer, 0), ModifierCompanion.empty, (Function2<Object, Object, Object>) (c, f) -> {
+                    for (Object item : data.items) {
                         if (item instanceof ContextMenuItem) {
-                            renderer.a((ContextMenuItem) item, composer, 0);
+                            renderer.item((ContextMenuItem) item, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
                 });
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1545008133);
-                composer.p(false);
+                composer.startReplaceableGroup(-1545008133);
+                composer.end(false);
             }
         } else {
             composer.R();
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda(anchor, data, (byte) 7);
+            scope.block = new ComposeLambda(anchor, data, (byte) 7);
         }
     }
 }

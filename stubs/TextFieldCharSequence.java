@@ -2,9 +2,9 @@ package unnamed;
 
 /** Compose stand-in: a text field's text, {@code X}. */
 public final class TextFieldCharSequence {
-    public final String X;
+    public final String text;
 
     public TextFieldCharSequence(String X) {
-        this.X = X;
+        this.text = X;
     }
 }

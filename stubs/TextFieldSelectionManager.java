@@ -7,22 +7,22 @@ package unnamed;
 public final class TextFieldSelectionManager {
     public final boolean editable;
     public TextFieldCharSequence text;
-    public TextRange v;
-    public final OffsetMapping b = new OffsetMapping();
-    public final TextClassifierSource i;
+    public TextRange selection;
+    public final OffsetMapping offsetMapping = new OffsetMapping();
+    public final TextClassifierSource classifier;
 
     public TextFieldSelectionManager(boolean editable, TextFieldCharSequence text, TextRange v, TextClassifierSource i) {
         this.editable = editable;
         this.text = text;
-        this.v = v;
-        this.i = i;
+        this.selection = v;
+        this.classifier = i;
     }
 
-    public final boolean h() {
+    public final boolean isEditable() {
         return editable;
     }
 
-    public final TextFieldCharSequence k() {
+    public final TextFieldCharSequence getText() {
         return text;
     }
 }

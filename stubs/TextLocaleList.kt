@@ -3,6 +3,6 @@ package unnamed
 
 import java.util.Locale
 
-class TextLocaleList(@JvmField val W: List<TextLocale>)
+class TextLocaleList(@JvmField val localeList: List<TextLocale>)
 
-class TextLocale(@JvmField val a: Locale)
+class TextLocale(@JvmField val platformLocale: Locale)

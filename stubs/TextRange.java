@@ -2,23 +2,23 @@ package unnamed;
 
 /** Compose stand-in: TextRange, a selection packed in a long: start in the high 32 bits, end in the low. */
 public final class TextRange {
-    public final long a;
+    public final long packedValue;
 
     public TextRange(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
-    public static boolean b(long range, long other) {
+    public static boolean rangesEqual(long range, long other) {
         return range == other;
     }
 
     // The smaller bound.
-    public static int f(long range) {
+    public static int min(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
 
     // The larger bound.
-    public static int e(long range) {
+    public static int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
 }

@@ -29,7 +29,7 @@ public final class TextStyle {
                 (mask & 32) != 0 ? 0L : lineHeight);
     }
 
-    public static final TextStyle a(TextStyle style, long color, Object fontWeight, Object fontFamily, long fontSize,
+    public static final TextStyle copy(TextStyle style, long color, Object fontWeight, Object fontFamily, long fontSize,
                               long lineHeight, Object unused, int mask) {
         if (style == null) {
             style = new TextStyle(0L, 0L, null, null, 0L, 0, 0L);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextUnits {
-    public static final long c(int value) {
+    public static final long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 }

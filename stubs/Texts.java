@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose stand-in: text. {@code b} shows a text; {@code a} is the text-style local and its provider. */
 public final class Texts {
-    public static final LocalValueKey a = new LocalValueKey(null);
+    public static final LocalValueKey textStyle = new LocalValueKey(null);
 
     public static final void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
                                Object fontFamily, long letterSpacing, Object decoration, long lineHeight,
@@ -12,6 +12,6 @@ public final class Texts {
     }
 
     public static final void a(Object style, Lambda2 content, Composer composer, int changed) {
-        CompositionLocalProviders.a(a.a(style), content, composer, changed >> 3 & 14);
+        CompositionLocalProviders.provide(textStyle.provides(style), content, composer, changed >> 3 & 14);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TintedIcons {
-    public static final void b(ImageVector icon, Modifier modifier, long tint, Composer composer, int changed) {
+    public static final void icon(ImageVector icon, Modifier modifier, long tint, Composer composer, int changed) {
         composer.X(-1157281577);
         if (composer.O(changed & 1, true)) {
             IconView.drawIcon(icon, (UiModifier) modifier, tint, composer, changed, 0);
@@ -11,7 +11,7 @@ public final class TintedIcons {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new DelegatingComposable(icon, modifier, tint, changed);
+            scope.block = new DelegatingComposable(icon, modifier, tint, changed);
         }
     }
 }

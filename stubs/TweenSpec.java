@@ -1,4 +1,4 @@
-// Compose stand-in: tween animation specs; c makes one (bit 1 of the mask leaves the delay at 0, bit 2 the easing at CubicBezierEasing.a).
+// Compose stand-in: tween animation specs; c makes one (bit 1 of the mask leaves the delay at 0, bit 2 the easing at CubicBezierEasing.FastOutSlowIn).
 package unnamed;
 
 public final class TweenSpec implements TimedSpec {
@@ -12,8 +12,8 @@ public final class TweenSpec implements TimedSpec {
         this.easing = easing;
     }
 
-    public static final TweenSpec c(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? CubicBezierEasing.a : easing);
+    public static final TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? CubicBezierEasing.FastOutSlowIn : easing);
     }
 
     // Played by Animatable with linear easing: the start value through the delay, then a straight run to the end.

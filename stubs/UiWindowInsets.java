@@ -10,7 +10,7 @@ public final class UiWindowInsets {
         this.name = name;
     }
 
-    public static final UiWindowInsets b(Composer composer) {
+    public static final UiWindowInsets systemBars(Composer composer) {
         return SYSTEM_BARS;
     }
 

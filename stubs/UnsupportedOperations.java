@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UnsupportedOperations {
-    public static final void c(String message) {
+    public static final void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Deferred;
 
 public final class UseCaseCameraRequestControl {
-    public final Map<RequestControlType, CameraRequestBundle> k = new LinkedHashMap<>();
+    public final Map<RequestControlType, CameraRequestBundle> bundles = new LinkedHashMap<>();
     private final CameraStandIn camera;
 
     public UseCaseCameraRequestControl(CameraStandIn camera) {
@@ -17,27 +17,27 @@ public final class UseCaseCameraRequestControl {
     }
 
     /** Sets parameters of a kind at a priority, keeping that kind's other options and tags. */
-    public final Deferred<Unit> n(RequestControlType type, Map<?, ?> values, OptionPriority priority) {
+    public final Deferred<Unit> setParameters(RequestControlType type, Map<?, ?> values, OptionPriority priority) {
         MutableOptionsBundle options = new MutableOptionsBundle((byte) 5);
         Map<String, Object> tags = new LinkedHashMap<>();
-        CameraRequestBundle held = k.get(type);
+        CameraRequestBundle held = bundles.get(type);
         if (held != null) {
-            options.o(held.options);
+            options.insertAll(held.options);
             tags.putAll(held.tags);
         }
-        options.o(new OptionsBundle(values, priority));
-        k.put(type, new CameraRequestBundle(options, tags));
-        return o(l(k), null);
+        options.insertAll(new OptionsBundle(values, priority));
+        bundles.put(type, new CameraRequestBundle(options, tags));
+        return updateCamera(merge(bundles), null);
     }
 
     /** Every kind's options and tags in one bundle, the kinds in their order. */
-    public static final CameraRequestBundle l(Map<RequestControlType, CameraRequestBundle> bundles) {
+    public static final CameraRequestBundle merge(Map<RequestControlType, CameraRequestBundle> bundles) {
         MutableOptionsBundle options = new MutableOptionsBundle((byte) 5);
         Map<String, Object> tags = new LinkedHashMap<>();
         for (RequestControlType type : RequestControlType.values()) {
             CameraRequestBundle bundle = bundles.get(type);
             if (bundle != null) {
-                options.o(bundle.options);
+                options.insertAll(bundle.options);
                 tags.putAll(bundle.tags);
             }
         }
@@ -45,7 +45,7 @@ public final class UseCaseCameraRequestControl {
     }
 
     /** Sends the merged bundle to the camera; streams null keeps the streams in use. */
-    public final Deferred<Unit> o(CameraRequestBundle merged, Object streams) {
+    public final Deferred<Unit> updateCamera(CameraRequestBundle merged, Object streams) {
         camera.updateRequest(merged.options.options(), merged.tags);
         return CompletableDeferredKt.CompletableDeferred(Unit.INSTANCE);
     }

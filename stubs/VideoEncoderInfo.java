@@ -8,23 +8,23 @@ import android.util.Range;
  * (d), heights for a width (e), widths (g), heights (j), and whether width and height may swap (i).
  */
 public interface VideoEncoderInfo {
-    boolean a(int width, int height);
+    boolean isSizeSupported(int width, int height);
 
-    int b();
+    int getWidthAlignment();
 
-    Range c();
+    Range getBitrateRange();
 
-    Range d(int height);
+    Range getWidthsFor(int height);
 
-    Range e(int width);
+    Range getHeightsFor(int width);
 
-    int f();
+    int getHeightAlignment();
 
-    Range g();
+    Range getWidths();
 
-    boolean h(int width, int height);
+    boolean supportsSwapped(int width, int height);
 
-    boolean i();
+    boolean canSwapWidthHeight();
 
-    Range j();
+    Range getHeights();
 }

@@ -8,7 +8,7 @@ public final class WindowInsetsPaddingModifier implements UiModifier {
         this.insets = insets;
     }
 
-    public static final UiModifier j(Modifier modifier, UiWindowInsets insets) {
+    public static final UiModifier windowInsetsPadding(Modifier modifier, UiWindowInsets insets) {
         return ((UiModifier) modifier).then(new WindowInsetsPaddingModifier(insets));
     }
 

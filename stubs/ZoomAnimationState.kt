@@ -2,4 +2,4 @@
 // it was configured with (m0) and whether that spec is replaced by KeyedElement.a (n0).
 package unnamed
 
-class ZoomAnimationState(@JvmField var p0: Animatable?, @JvmField var o0: Animatable?, @JvmField var m0: TimedSpec, @JvmField var n0: Boolean)
+class ZoomAnimationState(@JvmField var p0: Animatable?, @JvmField var o0: Animatable?, @JvmField var spec: TimedSpec, @JvmField var skipMotion: Boolean)

@@ -52,15 +52,15 @@ public final class AppContent implements Lambda2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            DesktopTarget desktop = (DesktopTarget) FlowStates.b(viewModel.getDesktopState(), composer, 0).getValue();
+            DesktopTarget desktop = (DesktopTarget) FlowStates.collectAsState(viewModel.getDesktopState(), composer, 0).getValue();
             if (desktop == null) {
-                composer.W(-2079458226);
-                PairingScreen.PairingScreen(viewModel, (InputInjector) composer.j(Backdrops.b), showDeck, composer, 0);
-                composer.p(false);
+                composer.startReplaceableGroup(-2079458226);
+                PairingScreen.PairingScreen(viewModel, (InputInjector) composer.j(Backdrops.localFeedback), showDeck, composer, 0);
+                composer.end(false);
             } else {
-                composer.W(-2079402517);
+                composer.startReplaceableGroup(-2079402517);
                 paired(desktop, composer);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
             composer.R();
@@ -69,32 +69,32 @@ public final class AppContent implements Lambda2 {
     }
 
     final void paired(DesktopTarget desktop, Composer composer) {
-        ConnectionStatus status = (ConnectionStatus) FlowStates.b(viewModel.getConnectionStatus(), composer, 0).getValue();
+        ConnectionStatus status = (ConnectionStatus) FlowStates.collectAsState(viewModel.getConnectionStatus(), composer, 0).getValue();
         int page = (Integer) pageState.getValue();
         boolean labels = (Boolean) navLabels.getValue();
         boolean pageChanged = composer.f(pageState);
-        Object remembered = composer.L();
-        if (pageChanged || remembered == ComposerCompanion.a) {
+        Object remembered = composer.nextSlotForCache();
+        if (pageChanged || remembered == ComposerCompanion.EMPTY) {
             remembered = new ShowPageAction(pageState, (byte) 18);
-            composer.f0(remembered);
+            composer.updateCachedValue(remembered);
         }
         Lambda0[] actions = {showDeck, (Lambda0) remembered, showWindows, showSettings};
-        Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, true, null), LayoutAlignments.j0, composer, 0), DimensionModifier.b(ModifierCompanion.b, 1.0F), (Function2<Object, Object, Object>) (c, f) -> {
-            Texts.text(desktop.getName(), PaddingModifier.c(ModifierCompanion.b, 16.0F, 8.0F), 0L, 0L, FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(0.0F, true, null), LayoutAlignments.start, composer, 0), DimensionModifier.fillMaxSize(ModifierCompanion.empty, 1.0F), (Function2<Object, Object, Object>) (c, f) -> {
+            Texts.text(desktop.getName(), PaddingModifier.axes(ModifierCompanion.empty, 16.0F, 8.0F), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             // Connected shows nothing more; otherwise the connection's state, or what went wrong.
             if (!connected) {
                 String text = status instanceof ConnectionStatus.Failed ? ((ConnectionStatus.Failed) status).getMessage()
                         : status instanceof ConnectionStatus.Connecting ? "Connecting…" : "Not Connected";
-                Texts.text(text, PaddingModifier.c(ModifierCompanion.b, 16.0F, 0.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                Texts.text(text, PaddingModifier.axes(ModifierCompanion.empty, 16.0F, 0.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
-            Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), AspectBackdropModifiers.b(DimensionModifier.d(ModifierCompanion.b, 1.0F), backdrop), (Function2<Object, Object, Object>) (c1, f1) -> {
+            Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.topStart, false), AspectBackdropModifiers.layerBackdrop(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), backdrop), (Function2<Object, Object, Object>) (c1, f1) -> {
                 composer.startMovableGroup(-1419032377, page);
                 page(page, composer);
-                composer.p(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             });
-            Boxes.node(composer, RowMeasurePolicies.a(new SpacedAligned(0.0F, true, new SpacingAlignment((byte) 1)), LayoutAlignments.h0, composer, 0),
-                    Backdrops.i(DimensionModifier.d(ModifierCompanion.b, 1.0F), backdrop, RoundedCornerShapes.a(24.0F), !lowPower, composer, 0, 0), (Function2<Object, Object, Object>) (c2, f2) -> {
+            Boxes.node(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(0.0F, true, new SpacingAlignment((byte) 1)), LayoutAlignments.centerVertically, composer, 0),
+                    Backdrops.drawBackdrop(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), backdrop, RoundedCornerShapes.a(24.0F), !lowPower, composer, 0, 0), (Function2<Object, Object, Object>) (c2, f2) -> {
                         for (int index = 0; index < TITLES.length; index++) {
                             navItem(TITLES[index], index == page, labels, actions[index], composer);
                         }
@@ -124,18 +124,18 @@ public final class AppContent implements Lambda2 {
     }
 
     static void title(String text, Composer composer) {
-        Texts.text(text, PaddingModifier.b(ModifierCompanion.b, 16.0F), 0L, TextUnits.c(22), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Texts.text(text, PaddingModifier.all(ModifierCompanion.empty, 16.0F), 0L, TextUnits.sp(22), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A navigation item: its spot, with its label when labels are on; the selected one in the accent colour. */
     static void navItem(String label, boolean selected, boolean showLabel, Lambda0 onClick, Composer composer) {
-        ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
-        long color = selected ? colors.i : colors.h;
-        Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, true, null), LayoutAlignments.k0, composer, 0),
-                Clickables.a(PaddingModifier.c(ModifierCompanion.b, 12.0F, 8.0F), true, null, onClick, 0), (Function2<Object, Object, Object>) (c, f) -> {
-                    Boxes.a(BackgroundModifiers.d(DimensionModifier.j(ModifierCompanion.b, selected ? 8.0F : 6.0F), color, RoundedCornerShapes.a), composer, 0);
+        ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+        long color = selected ? colors.accent : colors.mutedText;
+        Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(2.0F, true, null), LayoutAlignments.centerHorizontally, composer, 0),
+                Clickables.clickable(PaddingModifier.axes(ModifierCompanion.empty, 12.0F, 8.0F), true, null, onClick, 0), (Function2<Object, Object, Object>) (c, f) -> {
+                    Boxes.box(BackgroundModifiers.background(DimensionModifier.size(ModifierCompanion.empty, selected ? 8.0F : 6.0F), color, RoundedCornerShapes.CircleShape), composer, 0);
                     if (showLabel) {
-                        Texts.text(label, null, color, TextUnits.c(12), selected ? FontWeight.d0 : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        Texts.text(label, null, color, TextUnits.sp(12), selected ? FontWeight.SemiBold : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                     }
                     return Unit.INSTANCE;
                 });

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 public final class AppTheme {
-    public static final LocalValueKey g = new LocalValueKey(() -> AppTheme.light());
-    public static final String f = "sans-serif";
+    public static final LocalValueKey localColors = new LocalValueKey(() -> AppTheme.light());
+    public static final String fontFamily = "sans-serif";
 
     static long argb(long argb) {
         return argb << 32;
@@ -22,22 +22,22 @@ public final class AppTheme {
      * System follows the phone's night mode, Light and Dark use their style; Icons follows the
      * phone too and asks for the blurred icon-colour effects.
      */
-    public static final void a(ThemeSettings theme, ComposableLambda content, Composer composer, int changed) {
+    public static final void provide(ThemeSettings theme, ComposableLambda content, Composer composer, int changed) {
         composer.X(-1013349217);
         if (composer.O(changed & 1, true)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.context);
             boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             ThemeMode mode = theme.getMode();
             boolean icons = mode == ThemeMode.Icons;
             boolean dark = mode == ThemeMode.Dark || mode != ThemeMode.Light && night;
             ThemePalette colors = dark ? dark(theme.getDark(), icons) : light(theme.getLight(), icons);
-            RememberedComposableLambdas.e(-1102287146, new ComposeLambda(colors, content, (byte) 25), composer).invoke(composer, 6);
+            RememberedComposableLambdas.remember(-1102287146, new ComposeLambda(colors, content, (byte) 25), composer).invoke(composer, 6);
         } else {
             composer.R();
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda(theme, content, (byte) 26);
+            scope.block = new ComposeLambda(theme, content, (byte) 26);
         }
     }
 

@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.Unit;
 
 public final class Backdrops implements UiModifier {
-    public static final LocalValueKey a = new LocalValueKey(null);
-    public static final LocalValueKey b = new LocalValueKey(null);
+    public static final LocalValueKey localBackground = new LocalValueKey(null);
+    public static final LocalValueKey localFeedback = new LocalValueKey(null);
 
     public final LayerBackdrop backdrop;
     public final Object shape;
@@ -21,43 +21,43 @@ public final class Backdrops implements UiModifier {
     }
 
     public static final void b(Modifier modifier, Composer composer, int changed) {
-        Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), modifier, null);
+        Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.topStart, false), modifier, null);
     }
 
-    public static final void c(Object targetState, Modifier modifier, String label, ComposableLambda content, Composer composer, int changed,
+    public static final void crossfade(Object targetState, Modifier modifier, String label, ComposableLambda content, Composer composer, int changed,
                                int defaults) {
-        Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), modifier == null ? ModifierCompanion.b : modifier, (c, flags) -> {
+        Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.topStart, false), modifier == null ? ModifierCompanion.empty : modifier, (c, flags) -> {
             composer.startMovableGroup(-1338768149, targetState);
             content.invoke(targetState, composer, 0);
-            composer.p(false);
+            composer.end(false);
             return Unit.INSTANCE;
         });
     }
 
-    public static final UiModifier i(Modifier modifier, LayerBackdrop backdrop, Object shape, boolean effectsEnabled, Composer composer,
+    public static final UiModifier drawBackdrop(Modifier modifier, LayerBackdrop backdrop, Object shape, boolean effectsEnabled, Composer composer,
                                      int changed, int defaults) {
         return ((UiModifier) modifier).then(new Backdrops(backdrop, shape, effectsEnabled));
     }
 
     /** The device-rotation animation the glass highlights follow, as {@link ComposeIcons#createRotationAnimation} gives it. */
-    public static final AnimatedFloatState j(Composer composer) {
+    public static final AnimatedFloatState rememberRotation(Composer composer) {
         FloatState rotation = ComposeIcons.createRotationAnimation(composer);
-        Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
+        Object remembered = composer.nextSlotForCache();
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = new AnimatedFloatState(rotation.getFloat());
-            composer.f0(remembered);
+            composer.updateCachedValue(remembered);
         }
         AnimatedFloatState state = (AnimatedFloatState) remembered;
         state.setValue(rotation.getValue());
         return state;
     }
 
-    public static final PressedState k(MutableInteractionSource interactionSource, Composer composer) {
+    public static final PressedState collectIsPressed(MutableInteractionSource interactionSource, Composer composer) {
         boolean changed = composer.f(interactionSource);
-        Object remembered = composer.L();
-        if (changed || remembered == ComposerCompanion.a) {
+        Object remembered = composer.nextSlotForCache();
+        if (changed || remembered == ComposerCompanion.EMPTY) {
             remembered = (PressedState) interactionSource.pressed::getValue;
-            composer.f0(remembered);
+            composer.updateCachedValue(remembered);
         }
         return (PressedState) remembered;
     }

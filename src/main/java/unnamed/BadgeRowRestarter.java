@@ -22,7 +22,7 @@ public final class BadgeRowRestarter implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TimelineWindowsKt.BadgeRow(value, title, subtitle, content, (Composer) obj, ChangedFlags.c(changed | 1), defaults);
+        TimelineWindowsKt.BadgeRow(value, title, subtitle, content, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

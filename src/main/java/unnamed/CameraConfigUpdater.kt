@@ -24,17 +24,17 @@ class CameraConfigUpdater(
                 service as UseCaseCameraRequestControl
                 argument as Map<*, *>
                 options as OptionPriority
-                return service.n(RequestControlType.DEFAULT, argument, options)
+                return service.setParameters(RequestControlType.DEFAULT, argument, options)
             }
             else -> {
                 service as UseCaseCameraRequestControl
                 if (CameraLogs.h("CXCP", 3)) Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
                 // Replaces only the camera-control entry; options are copied into a new map first.
-                service.k[RequestControlType.CAMERA2_CAMERA_CONTROL] =
-                    CameraRequestBundle(MutableOptionsBundle(5.toByte()).apply { o(argument as OptionsBundle) }, LinkedHashMap(options as Map<*, *>))
+                service.bundles[RequestControlType.CAMERA2_CAMERA_CONTROL] =
+                    CameraRequestBundle(MutableOptionsBundle(5.toByte()).apply { insertAll(argument as OptionsBundle) }, LinkedHashMap(options as Map<*, *>))
                 // The merge reads every entry of k, so it must run after the replacement above.
-                val mergedConfig = UseCaseCameraRequestControl.l(service.k)
-                return service.o(mergedConfig, null)
+                val mergedConfig = UseCaseCameraRequestControl.merge(service.bundles)
+                return service.updateCamera(mergedConfig, null)
             }
         }
     }

@@ -18,7 +18,7 @@ public final class CameraPermissionGateRestarter implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PairingScreenKt.CameraPermissionGate(onResult, onBack, (Composer) obj, ChangedFlags.c(changed | 1));
+        PairingScreenKt.CameraPermissionGate(onResult, onBack, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

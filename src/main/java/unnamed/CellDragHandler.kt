@@ -63,14 +63,14 @@ class CellDragHandler(
     // The dragged tile's place is its cell's plus the drag; the pending cell is the one placed
     // nearest to it.
     private fun moveBy(dx: Float, dy: Float) {
-        val offset = PackedOffset.e((dragPosition.value as PackedOffset).a, PackedOffset.pack(dx, dy))
+        val offset = PackedOffset.plus((dragPosition.value as PackedOffset).packedValue, PackedOffset.pack(dx, dy))
         dragPosition.value = PackedOffset(offset)
-        val own = (positions[index] as? LayoutCoordinates ?: return).d()
-        val at = PackedOffset.e(own, offset)
+        val own = (positions[index] as? LayoutCoordinates ?: return).positionInRoot()
+        val at = PackedOffset.plus(own, offset)
         var nearest = index
         var best = Float.MAX_VALUE
         for (cell in 0 until pages.count) {
-            val place = (positions[cell] as? LayoutCoordinates ?: continue).d()
+            val place = (positions[cell] as? LayoutCoordinates ?: continue).positionInRoot()
             val distance = hypot(PackedOffset.x(place) - PackedOffset.x(at), PackedOffset.y(place) - PackedOffset.y(at))
             if (distance < best) {
                 best = distance

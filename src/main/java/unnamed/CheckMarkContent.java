@@ -14,7 +14,7 @@ public final class CheckMarkContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Texts.text("\u2713", null, colors.g, TextUnits.c(18), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) obj2, 24576, 0, 262122);
+        Texts.text("\u2713", null, colors.textColor, TextUnits.sp(18), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) obj2, 24576, 0, 262122);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class ClassInfoRegistrar implements PairConsumer {
         Class<NestedRecordType> clz = NestedRecordType.class;
         Class<NestedRecordType> clz1 = NestedRecordType.class;
         // Three RuntimeHelpers.o levels wrap new InnermostTypeSeed(1), with RuntimeHelpers.q given 2, then 3, working outward.
-        DescriptorRegistry.f(RuntimeHelpers.o(NestedRecordType.class, RuntimeHelpers.q(RuntimeHelpers.o(clz1, RuntimeHelpers.q(RuntimeHelpers.o(clz, new InnermostTypeSeed(1)), 2)), 3)));
+        DescriptorRegistry.registerType(RuntimeHelpers.wrap(NestedRecordType.class, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz1, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz, new InnermostTypeSeed(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
-        throw RuntimeHelpers.h(obj);
+    public final void accept(Object obj, Object obj2) {
+        throw RuntimeHelpers.unsupported(obj);
     }
 }

@@ -14,8 +14,8 @@ public abstract class ComposeIcons {
 
     public static final LocalValueKey secondIcon;
 
-    // The feedback helper the app provides (Backdrops.b).
-    public static final LocalValueKey localFeedback = Backdrops.b;
+    // The feedback helper the app provides (Backdrops.localFeedback).
+    public static final LocalValueKey localFeedback = Backdrops.localFeedback;
 
     static {
         DefaultFactory firstFactory = new DefaultFactory((byte) 24);

@@ -59,11 +59,11 @@ public final class ComposeLambda implements Lambda2 {
                 SemanticsNode node = (SemanticsNode) obj2;
                 // The node is only handed on when the filter's c check on node.f is false.
                 // Filtered nodes produce no h call and no c0 notification.
-                if (!filter.b.c(node.f)) {
-                    delegate.h(index, node);
+                if (!filter.excluded.contains(node.id)) {
+                    delegate.add(index, node);
                     // The notification comes after the node is delivered, so anything reacting to
                     // c0 already sees this node.
-                    delegate.c0.b(Unit.INSTANCE);
+                    delegate.signal.send(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,8 +74,8 @@ public final class ComposeLambda implements Lambda2 {
                 Constraints constraints = (Constraints) obj2;
                 // The same constraints value goes into the slot scope and into policy.g, so the
                 // content and the measurement agree on the bounds.
-                BoxWithConstraintsScope slotScope = new BoxWithConstraintsScope(scope, constraints.a);
-                return policy.g(scope, scope.I(new ComposableLambda(-431986394, true, new ComposeLambda(content, slotScope, (byte) 2)), Unit.INSTANCE), constraints.a);
+                BoxWithConstraintsScope slotScope = new BoxWithConstraintsScope(scope, constraints.value);
+                return policy.measure(scope, scope.subcompose(new ComposableLambda(-431986394, true, new ComposeLambda(content, slotScope, (byte) 2)), Unit.INSTANCE), constraints.value);
             }
             case 2: {
                 ComposableLambda content = (ComposableLambda) this.first;
@@ -99,9 +99,9 @@ public final class ComposeLambda implements Lambda2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // W and p(false) are paired on this path, so the call to AndroidLocalsProvider.a sits between
                     // them.
-                    composer.W(1759209312);
-                    AndroidLocalsProvider.a(owner, content, composer, 0);
-                    composer.p(false);
+                    composer.startReplaceableGroup(1759209312);
+                    AndroidLocalsProvider.provideLocals(owner, content, composer, 0);
+                    composer.end(false);
                     return Unit.INSTANCE;
                 }
                 composer.R();
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Lambda2 {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AndroidLocalsProvider.a(target, content, composer, ChangedFlags.c(1));
+                AndroidLocalsProvider.provideLocals(target, content, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -120,7 +120,7 @@ public final class ComposeLambda implements Lambda2 {
                 ContextMenuItem item = (ContextMenuItem) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                renderer.a(item, composer, ChangedFlags.c(1));
+                renderer.item(item, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -130,15 +130,15 @@ public final class ComposeLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The remembered value is rebuilt when the source changes or when L returns
-                    // ComposerCompanion.a. Otherwise the instance cached by f0 is reused. Every remember step
+                    // ComposerCompanion.EMPTY. Otherwise the instance cached by f0 is reused. Every remember step
                     // below follows this pattern.
                     boolean sourceChanged = composer.f(source);
-                    Object remembered = composer.L();
-                    if (sourceChanged || remembered == ComposerCompanion.a) {
-                        remembered = DerivedStates.b(new BoundFunctionReference(0, source, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 2));
-                        composer.f0(remembered);
+                    Object remembered = composer.nextSlotForCache();
+                    if (sourceChanged || remembered == ComposerCompanion.EMPTY) {
+                        remembered = DerivedStates.derivedStateOf(new BoundFunctionReference(0, source, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 2));
+                        composer.updateCachedValue(remembered);
                     }
-                    TextContextMenus.a(anchor, (TextContextMenuData) ((State) remembered).getValue(), composer, 0);
+                    TextContextMenus.contextMenu(anchor, (TextContextMenuData) ((State) remembered).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Lambda2 {
                 TextContextMenuData data = (TextContextMenuData) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextContextMenus.a(anchor, data, composer, ChangedFlags.c(1));
+                TextContextMenus.contextMenu(anchor, data, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -157,7 +157,7 @@ public final class ComposeLambda implements Lambda2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeSettingsSection.c(viewModel, modifier, composer, ChangedFlags.c(9));
+                ThemeSettingsSection.themeSection(viewModel, modifier, composer, ChangedFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -165,7 +165,7 @@ public final class ComposeLambda implements Lambda2 {
                 Lambda0 action = (Lambda0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EnterExitTransition.a(state, action, composer, ChangedFlags.c(1));
+                EnterExitTransition.a(state, action, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -174,15 +174,15 @@ public final class ComposeLambda implements Lambda2 {
                 int index = (Integer) obj;
                 if (obj2 instanceof ComposeNodeLifecycleCallback) {
                     ComposeNodeLifecycleCallback value = (ComposeNodeLifecycleCallback) obj2;
-                    ((MutableVector) recorder.f).c(value);
+                    ((MutableVector) recorder.deactivating).add(value);
                 } else if (!(obj2 instanceof ReusableRememberObserver)) {
                     if (obj2 instanceof RememberObserverHolder) {
                         // The value is written into the slots at this index before the recorder
                         // sees it. The same order applies to RecomposeScopeImpl below.
-                        SlotTableEdits.c(slots, index, obj2);
-                        recorder.e((RememberObserverHolder) obj2);
+                        SlotTableEdits.clearSlot(slots, index, obj2);
+                        recorder.forgetting((RememberObserverHolder) obj2);
                     } else if (obj2 instanceof RecomposeScopeImpl) {
-                        SlotTableEdits.c(slots, index, obj2);
+                        SlotTableEdits.clearSlot(slots, index, obj2);
                         ((RecomposeScopeImpl) obj2).c();
                     }
                 }
@@ -199,7 +199,7 @@ public final class ComposeLambda implements Lambda2 {
                 info.getClass();
                 // Work is only launched while node.j0 is set. Otherwise the change notification
                 // has no effect.
-                if (node.j0) {
+                if (node.isAttached) {
                     CoroutineBuilders.c(scope, null, null, new LaunchedEffectBlock(node, null, (byte) 5), 3);
                 }
                 return Unit.INSTANCE;
@@ -210,48 +210,48 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Boolean active = (Boolean) holder.g.getValue();
+                    Boolean active = (Boolean) holder.active.getValue();
                     boolean isActive = active;
                     // This group is closed by p(false) on every path that reaches the end of the O
                     // branch.
-                    composer.Y(active);
+                    composer.startReusableGroup(active);
                     boolean activeChanged = composer.g(isActive);
                     if (isActive) {
                         content.invoke(composer, 0);
                     } else {
                         // A non-zero l means something was emitted before deactivation, and ComposeRuntimeErrors.a
                         // is called to report it.
-                        if (composer.l != 0) {
-                            ComposeRuntimeErrors.a("No nodes can be emitted before calling deactivateToEndGroup");
+                        if (composer.groupNodeCount != 0) {
+                            ComposeRuntimeErrors.composeRuntimeError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         if (!composer.T) {
                             // If the flag is unchanged while inactive, Q is used. The earlier
                             // content is only dropped on the call where the flag has just changed.
                             if (!activeChanged) {
-                                composer.Q();
+                                composer.skipReaderToGroupEnd();
                             } else {
                                 // Drop the group's previous content when it turns inactive.
-                                SlotReader reader = composer.H;
+                                SlotReader reader = composer.reader;
                                 // The reader's current g and h bounds are captured before t()
                                 // moves the reader, because the removal in SlotTableEdits.d needs the old
                                 // range.
-                                int start = reader.g;
-                                int end = reader.h;
-                                ComposerChangeListWriter changes = composer.N;
-                                changes.d(false);
-                                changes.b.a.f(ChangeOps.c);
-                                SlotTableEdits.d(composer.s, start, end);
-                                composer.H.t();
+                                int start = reader.start;
+                                int end = reader.end;
+                                ComposerChangeListWriter changes = composer.changeListWriter;
+                                changes.pushPreamble(false);
+                                changes.changes.operations.f(ChangeOps.DEACTIVATE_GROUP);
+                                SlotTableEdits.removeRange(composer.invalidations, start, end);
+                                composer.reader.skipToGroupEnd();
                             }
                         }
                     }
                     // Once the reader reaches the recorded position z, the z/y pair is reset to
                     // -1/false.
-                    if (composer.y && composer.H.i == composer.z) {
-                        composer.z = -1;
-                        composer.y = false;
+                    if (composer.reusing && composer.reader.current == composer.reusingGroup) {
+                        composer.reusingGroup = -1;
+                        composer.reusing = false;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     return Unit.INSTANCE;
                 }
                 composer.R();
@@ -264,13 +264,13 @@ public final class ComposeLambda implements Lambda2 {
                 Constraints constraints = (Constraints) obj2;
                 // An unbounded width (Integer.MAX_VALUE) is reported through LayoutPreconditions.a. Execution then
                 // continues with that width.
-                if (Constraints.h(constraints.a) == Integer.MAX_VALUE) {
-                    LayoutPreconditions.a("LazyVerticalGrid's width should be bound by parent.");
+                if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    LayoutPreconditions.warn("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int width = Constraints.h(constraints.a);
+                int width = Constraints.maxWidth(constraints.value);
                 // The spacing from the arrangement is converted through the density before the
                 // cells are sized.
-                ArrayList sizes = cells.a(density, width, density.T(arrangement.b()));
+                ArrayList sizes = cells.cellSizes(density, width, density.roundToPx(arrangement.spacing()));
                 // Copies the boxed sizes into an int array in order. For example, sizes [120, 120,
                 // 80] give widths {120, 120, 80}.
                 int[] widths = new int[sizes.size()];
@@ -283,7 +283,7 @@ public final class ComposeLambda implements Lambda2 {
                 // The offsets array has one slot per column and is filled in place by k, always
                 // using left-to-right direction.
                 int[] offsets = new int[sizes.size()];
-                arrangement.k(density, width, widths, LayoutDirection.Ltr, offsets);
+                arrangement.arrange(density, width, widths, LayoutDirection.Ltr, offsets);
                 return new TaggedPair(widths, offsets, (byte) 0);
             }
             case 14: {
@@ -292,36 +292,36 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    LazyLayoutItemProvider items = (LazyLayoutItemProvider) itemProvider.b.invoke();
-                    int index = item.c;
-                    Object key = item.a;
+                    LazyLayoutItemProvider items = (LazyLayoutItemProvider) itemProvider.itemProvider.invoke();
+                    int index = item.index;
+                    Object key = item.key;
                     // The cached index is stale when it no longer points at the same key.
-                    if (index >= items.a() || !items.b(index).equals(key)) {
-                        index = items.e(key);
+                    if (index >= items.getItemCount() || !items.getKey(index).equals(key)) {
+                        index = items.getIndex(key);
                         // The cached index on the item is only updated when the key is still
                         // found. A -1 result leaves item.c unchanged.
                         if (index != -1) {
-                            item.c = index;
+                            item.index = index;
                         }
                     }
                     // When the key is gone, an empty W/p group is still emitted so both branches
                     // have the same group structure.
                     if (index != -1) {
-                        composer.W(-1664741271);
-                        LazyItemContent.a(items, itemProvider.a, index, item.a, composer, 0);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1664741271);
+                        LazyItemContent.item(items, itemProvider.stateHolder, index, item.key, composer, 0);
+                        composer.end(false);
                     } else {
-                        composer.W(-1664505826);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1664505826);
+                        composer.end(false);
                     }
                     boolean itemChanged = composer.h(item);
-                    Object remembered = composer.L();
-                    if (itemChanged || remembered == ComposerCompanion.a) {
+                    Object remembered = composer.nextSlotForCache();
+                    if (itemChanged || remembered == ComposerCompanion.EMPTY) {
                         remembered = new CapturedValueLambda(item, (byte) 4);
-                        composer.f0(remembered);
+                        composer.updateCachedValue(remembered);
                     }
                     // The effect is keyed on the item's key and is rebuilt when the item changes.
-                    Effects.a(key, (Lambda1) remembered, composer);
+                    Effects.disposableEffect(key, (Lambda1) remembered, composer);
                 } else {
                     composer.R();
                 }
@@ -332,7 +332,7 @@ public final class ComposeLambda implements Lambda2 {
                 LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) this.second;
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
-                return measurePolicy.a(new LazyLayoutMeasureScope(itemProvider, scope), constraints.a);
+                return measurePolicy.measure(new LazyLayoutMeasureScope(itemProvider, scope), constraints.value);
             }
             case 16: {
                 ComposableLambda content = (ComposableLambda) this.first;
@@ -352,19 +352,19 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // activityFlags is read but not used afterwards in this branch.
-                int activityFlags = MainActivity.q0;
+                int activityFlags = MainActivity.stability;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    View view = (View) composer.j(AndroidCompositionLocals.f);
-                    Context context = (Context) composer.j(AndroidCompositionLocals.b);
-                    ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
-                    State injectorState = FlowStates.b(viewModel.getHapticsState(), composer, 0);
-                    State viewState = FlowStates.b(viewModel.getKeepAwakeState(), composer, 0);
-                    MutableState windowState = FlowStates.b(viewModel.getHideStatusBarState(), composer, 0);
+                    View view = (View) composer.j(AndroidCompositionLocals.view);
+                    Context context = (Context) composer.j(AndroidCompositionLocals.context);
+                    ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+                    State injectorState = FlowStates.collectAsState(viewModel.getHapticsState(), composer, 0);
+                    State viewState = FlowStates.collectAsState(viewModel.getKeepAwakeState(), composer, 0);
+                    MutableState windowState = FlowStates.collectAsState(viewModel.getHideStatusBarState(), composer, 0);
                     // lowPower starts as true and only becomes false when colors.l is set and the
                     // device is not in power save mode. With colors.l unset it stays true.
                     boolean lowPower = true;
-                    if (colors.l) {
-                        CompositionLocal locals = Backdrops.a;
+                    if (colors.blurEffects) {
+                        CompositionLocal locals = Backdrops.localBackground;
                         context.getClass();
                         Object systemService = context.getSystemService(PowerManager.class);
                         if (!((PowerManager) systemService).isPowerSaveMode()) {
@@ -372,47 +372,47 @@ public final class ComposeLambda implements Lambda2 {
                         }
                     }
                     boolean viewChanged = composer.f(view);
-                    Object rememberedInjector = composer.L();
-                    if (viewChanged || rememberedInjector == ComposerCompanion.a) {
+                    Object rememberedInjector = composer.nextSlotForCache();
+                    if (viewChanged || rememberedInjector == ComposerCompanion.EMPTY) {
                         rememberedInjector = new InputInjector(view);
-                        composer.f0(rememberedInjector);
+                        composer.updateCachedValue(rememberedInjector);
                     }
                     InputInjector inputInjector = (InputInjector) rememberedInjector;
                     // The bitwise | makes every h call run, so each input is always compared,
                     // unlike with a short-circuit ||.
                     boolean setupChanged = composer.h(activity) | composer.h(view) | composer.h(colors);
-                    Object rememberedSetup = composer.L();
-                    if (setupChanged || rememberedSetup == ComposerCompanion.a) {
+                    Object rememberedSetup = composer.nextSlotForCache();
+                    if (setupChanged || rememberedSetup == ComposerCompanion.EMPTY) {
                         rememberedSetup = new SystemBarColorsLambda(activity, view, colors, (byte) 13);
-                        composer.f0(rememberedSetup);
+                        composer.updateCachedValue(rememberedSetup);
                     }
-                    Effects.e((Lambda0) rememberedSetup, composer);
+                    Effects.sideEffect((Lambda0) rememberedSetup, composer);
                     // The window flag must be non-null. It is the key that restarts the StatusBarHidingEffect
                     // effect.
                     Boolean windowFlag = (Boolean) windowState.getValue();
                     windowFlag.getClass();
                     boolean windowChanged = composer.h(activity) | composer.h(view) | composer.f(windowState);
-                    Object rememberedWindow = composer.L();
-                    if (windowChanged || rememberedWindow == ComposerCompanion.a) {
+                    Object rememberedWindow = composer.nextSlotForCache();
+                    if (windowChanged || rememberedWindow == ComposerCompanion.EMPTY) {
                         rememberedWindow = new StatusBarHidingEffect(activity, view, windowState, null);
-                        composer.f0(rememberedWindow);
+                        composer.updateCachedValue(rememberedWindow);
                     }
-                    Effects.c((Lambda2) rememberedWindow, composer, windowFlag);
-                    MutableState settingsState = FlowStates.b(viewModel.getLayoutState(), composer, 0);
-                    State appsState = FlowStates.b(viewModel.getAppsState(), composer, 0);
-                    State linksState = FlowStates.b(viewModel.getWebsitesState(), composer, 0);
+                    Effects.launchedEffect((Lambda2) rememberedWindow, composer, windowFlag);
+                    MutableState settingsState = FlowStates.collectAsState(viewModel.getLayoutState(), composer, 0);
+                    State appsState = FlowStates.collectAsState(viewModel.getAppsState(), composer, 0);
+                    State linksState = FlowStates.collectAsState(viewModel.getWebsitesState(), composer, 0);
                     Layout settings = (Layout) settingsState.getValue();
                     List apps = (List) appsState.getValue();
                     List links = (List) linksState.getValue();
                     // The label list is only recomputed when the settings, apps or links object
                     // changes.
                     boolean entriesChanged = composer.f(settings) | composer.f(apps) | composer.f(links);
-                    Object rememberedEntries = composer.L();
-                    if (entriesChanged || rememberedEntries == ComposerCompanion.a) {
+                    Object rememberedEntries = composer.nextSlotForCache();
+                    if (entriesChanged || rememberedEntries == ComposerCompanion.EMPTY) {
                         Layout currentSettings = (Layout) settingsState.getValue();
                         Iterable currentApps = (List) appsState.getValue();
                         Iterable currentLinks = (List) linksState.getValue();
-                        // A null settings object, or no group whose b() is false, yields EmptyList.W
+                        // A null settings object, or no group whose b() is false, yields EmptyList.INSTANCE
                         // instead of a new list.
                         Iterable groups = currentSettings != null ? currentSettings.getPages() : null;
                         if (groups != null) {
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Lambda2 {
                                 }
                             }
                             if (group != null) {
-                                int appCapacity = Maps.e(StdlibCollections.d(currentApps, 10));
+                                int appCapacity = Maps.mapCapacity(StdlibCollections.d(currentApps, 10));
                                 // The map capacity never drops below 16, even for empty or short
                                 // lists.
                                 if (appCapacity < 16) {
@@ -437,7 +437,7 @@ public final class ComposeLambda implements Lambda2 {
                                     // earlier one. The same rule applies to links below.
                                     appLabels.put(((TabInfo) app).getId(), ((TabInfo) app).getColor());
                                 }
-                                int linkCapacity = Maps.e(StdlibCollections.d(currentLinks, 10));
+                                int linkCapacity = Maps.mapCapacity(StdlibCollections.d(currentLinks, 10));
                                 if (linkCapacity < 16) {
                                     linkCapacity = 16;
                                 }
@@ -470,110 +470,110 @@ public final class ComposeLambda implements Lambda2 {
                                     }
                                 }
                             } else {
-                                rememberedEntries = EmptyList.W;
+                                rememberedEntries = EmptyList.INSTANCE;
                             }
                         } else {
-                            rememberedEntries = EmptyList.W;
+                            rememberedEntries = EmptyList.INSTANCE;
                         }
                         // Every branch above assigns rememberedEntries before it is stored, so the
                         // cast to List below always sees a list.
-                        composer.f0(rememberedEntries);
+                        composer.updateCachedValue(rememberedEntries);
                     }
                     List labelList = (List) rememberedEntries;
-                    boolean lowPowerSetting = colors.l;
-                    CompositionLocal providedLocals = Backdrops.a;
+                    boolean lowPowerSetting = colors.blurEffects;
+                    CompositionLocal providedLocals = Backdrops.localBackground;
                     labelList.getClass();
-                    Context appContext = (Context) composer.j(AndroidCompositionLocals.b);
+                    Context appContext = (Context) composer.j(AndroidCompositionLocals.context);
                     Boolean lowPowerKey = lowPowerSetting;
                     // The loader is rebuilt when the view model, the low-power setting, the labels
                     // or the context change.
                     boolean loaderChanged = composer.h(viewModel) | composer.g(lowPowerSetting) | composer.h(labelList) | composer.h(appContext);
-                    Object rememberedLoader = composer.L();
-                    if (loaderChanged || rememberedLoader == ComposerCompanion.a) {
+                    Object rememberedLoader = composer.nextSlotForCache();
+                    if (loaderChanged || rememberedLoader == ComposerCompanion.EMPTY) {
                         rememberedLoader = new IconColorBackgroundLoader(viewModel, lowPowerSetting, labelList, appContext, null);
-                        composer.f0(rememberedLoader);
+                        composer.updateCachedValue(rememberedLoader);
                     }
                     Lambda2 loader = (Lambda2) rememberedLoader;
                     // The result holder is created once with null and kept across recompositions.
                     // Only the loader that fills it is replaced.
-                    Object rememberedResult = composer.L();
-                    if (rememberedResult == ComposerCompanion.a) {
-                        rememberedResult = MutableStates.b(null);
-                        composer.f0(rememberedResult);
+                    Object rememberedResult = composer.nextSlotForCache();
+                    if (rememberedResult == ComposerCompanion.EMPTY) {
+                        rememberedResult = MutableStates.mutableStateOf(null);
+                        composer.updateCachedValue(rememberedResult);
                     }
                     MutableState resultState = (MutableState) rememberedResult;
                     boolean loaderInstanceChanged = composer.h(loader);
-                    Object rememberedLoad = composer.L();
-                    if (loaderInstanceChanged || rememberedLoad == ComposerCompanion.a) {
+                    Object rememberedLoad = composer.nextSlotForCache();
+                    if (loaderInstanceChanged || rememberedLoad == ComposerCompanion.EMPTY) {
                         rememberedLoad = new LoadIntoStateContinuation(loader, resultState, null, (byte) 1);
-                        composer.f0(rememberedLoad);
+                        composer.updateCachedValue(rememberedLoad);
                     }
                     // The load effect restarts when the label list or the low-power setting
                     // changes.
-                    Effects.d(labelList, lowPowerKey, (Lambda2) rememberedLoad, composer);
+                    Effects.launchedEffect2(labelList, lowPowerKey, (Lambda2) rememberedLoad, composer);
                     IconColorBackground result = (IconColorBackground) resultState.getValue();
                     // The injector always receives the current state value on each pass, not just
                     // when it is created.
-                    inputInjector.b = (Boolean) injectorState.getValue();
+                    inputInjector.enabled = (Boolean) injectorState.getValue();
                     Boolean viewFlag = (Boolean) viewState.getValue();
                     // viewFlag must be non-null. It keys the CapturedPairLambda effect below.
                     viewFlag.getClass();
                     boolean viewEffectChanged = composer.h(view) | composer.f(viewState);
-                    Object rememberedViewEffect = composer.L();
-                    if (viewEffectChanged || rememberedViewEffect == ComposerCompanion.a) {
+                    Object rememberedViewEffect = composer.nextSlotForCache();
+                    if (viewEffectChanged || rememberedViewEffect == ComposerCompanion.EMPTY) {
                         rememberedViewEffect = new CapturedPairLambda(view, viewState, (byte) 1);
-                        composer.f0(rememberedViewEffect);
+                        composer.updateCachedValue(rememberedViewEffect);
                     }
-                    Effects.a(viewFlag, (Lambda1) rememberedViewEffect, composer);
+                    Effects.disposableEffect(viewFlag, (Lambda1) rememberedViewEffect, composer);
                     // The empty inputs array means the initial page state is never reset by
                     // changing inputs.
                     Object[] inputs = new Object[0];
-                    Object rememberedInit = composer.L();
-                    if (rememberedInit == ComposerCompanion.a) {
+                    Object rememberedInit = composer.nextSlotForCache();
+                    if (rememberedInit == ComposerCompanion.EMPTY) {
                         rememberedInit = new InitialValueLambda((byte) 5);
-                        composer.f0(rememberedInit);
+                        composer.updateCachedValue(rememberedInit);
                     }
-                    MutableState pageState = (MutableState) RememberSaveable.h(inputs, (Lambda0) rememberedInit, composer);
-                    SaveableStateHolder controller = SaveableStateHolders.a(composer);
+                    MutableState pageState = (MutableState) RememberSaveable.rememberSaveable(inputs, (Lambda0) rememberedInit, composer);
+                    SaveableStateHolder controller = SaveableStateHolders.remember(composer);
                     Layout latestSettings = (Layout) settingsState.getValue();
                     boolean syncChanged = composer.f(settingsState) | composer.f(pageState);
-                    Object rememberedSync = composer.L();
-                    if (syncChanged || rememberedSync == ComposerCompanion.a) {
+                    Object rememberedSync = composer.nextSlotForCache();
+                    if (syncChanged || rememberedSync == ComposerCompanion.EMPTY) {
                         rememberedSync = new DeckResetEffect(settingsState, pageState, null, (byte) 1);
-                        composer.f0(rememberedSync);
+                        composer.updateCachedValue(rememberedSync);
                     }
                     Lambda2 sync = (Lambda2) rememberedSync;
                     Layout.Companion companion = Layout.Companion;
                     // The sync effect restarts whenever the latest settings object changes.
-                    Effects.c(sync, composer, latestSettings);
+                    Effects.launchedEffect(sync, composer, latestSettings);
                     boolean firstChanged = composer.f(pageState);
-                    Object rememberedFirst = composer.L();
-                    if (firstChanged || rememberedFirst == ComposerCompanion.a) {
+                    Object rememberedFirst = composer.nextSlotForCache();
+                    if (firstChanged || rememberedFirst == ComposerCompanion.EMPTY) {
                         rememberedFirst = new ShowPageAction(pageState, (byte) 15);
-                        composer.f0(rememberedFirst);
+                        composer.updateCachedValue(rememberedFirst);
                     }
                     Lambda0 firstAction = (Lambda0) rememberedFirst;
                     boolean secondChanged = composer.f(pageState);
-                    Object rememberedSecond = composer.L();
-                    if (secondChanged || rememberedSecond == ComposerCompanion.a) {
+                    Object rememberedSecond = composer.nextSlotForCache();
+                    if (secondChanged || rememberedSecond == ComposerCompanion.EMPTY) {
                         rememberedSecond = new ShowPageAction(pageState, (byte) 16);
-                        composer.f0(rememberedSecond);
+                        composer.updateCachedValue(rememberedSecond);
                     }
                     Lambda0 secondAction = (Lambda0) rememberedSecond;
                     boolean thirdChanged = composer.f(pageState);
-                    Object rememberedThird = composer.L();
-                    if (thirdChanged || rememberedThird == ComposerCompanion.a) {
+                    Object rememberedThird = composer.nextSlotForCache();
+                    if (thirdChanged || rememberedThird == ComposerCompanion.EMPTY) {
                         rememberedThird = new ShowPageAction(pageState, (byte) 17);
-                        composer.f0(rememberedThird);
+                        composer.updateCachedValue(rememberedThird);
                     }
                     Lambda0 thirdAction = (Lambda0) rememberedThird;
-                    MutableState layoutState = FlowStates.b(viewModel.getCapabilitiesState(), composer, 0);
-                    State modeState = FlowStates.b(viewModel.getConnectionStatus(), composer, 0);
-                    MutableState extraState = FlowStates.b(viewModel.getNavLabelsState(), composer, 0);
-                    AnimatedFloatState feedback = Backdrops.j(composer);
-                    boolean defaultMode = EqualityChecks.b((ConnectionStatusBase) modeState.getValue(), ConnectionStatuses.a);
+                    MutableState layoutState = FlowStates.collectAsState(viewModel.getCapabilitiesState(), composer, 0);
+                    State modeState = FlowStates.collectAsState(viewModel.getConnectionStatus(), composer, 0);
+                    MutableState extraState = FlowStates.collectAsState(viewModel.getNavLabelsState(), composer, 0);
+                    AnimatedFloatState feedback = Backdrops.rememberRotation(composer);
+                    boolean defaultMode = EqualityChecks.b((ConnectionStatusBase) modeState.getValue(), ConnectionStatuses.connected);
                     boolean hasFlaggedGroup = false;
-                    // hasFlaggedGroup is only computed in the ConnectionStatuses.a mode with layout g set. In
+                    // hasFlaggedGroup is only computed in the ConnectionStatuses.connected mode with layout g set. In
                     // every other case it stays false.
                     if (defaultMode && ((Capabilities) layoutState.getValue()).getEditLayout()) {
                         Layout currentSettings = (Layout) settingsState.getValue();
@@ -590,17 +590,17 @@ public final class ComposeLambda implements Lambda2 {
                         }
                     }
                     // The flag state is created once with FALSE and is not tied to any input.
-                    Object rememberedFlag = composer.L();
-                    if (rememberedFlag == ComposerCompanion.a) {
-                        rememberedFlag = MutableStates.b(Boolean.FALSE);
-                        composer.f0(rememberedFlag);
+                    Object rememberedFlag = composer.nextSlotForCache();
+                    if (rememberedFlag == ComposerCompanion.EMPTY) {
+                        rememberedFlag = MutableStates.mutableStateOf(Boolean.FALSE);
+                        composer.updateCachedValue(rememberedFlag);
                     }
                     MutableState flagState = (MutableState) rememberedFlag;
-                    LayerBackdrop focus = AspectBackdropModifiers.d(composer);
+                    LayerBackdrop focus = AspectBackdropModifiers.rememberBackdrop(composer);
                     // The injector and the load result are provided to everything the AppContent content
                     // composes.
-                    CompositionLocalProviders.b(new ProvidedValue[]{Backdrops.b.a(inputInjector), Backdrops.a.a(result)},
-                            RememberedComposableLambdas.e(1528942747, new AppContent(focus, pageState, controller, thirdAction, firstAction, viewModel, lowPower, flagState, defaultMode, secondAction, feedback, layoutState, hasFlaggedGroup, extraState), composer),
+                    CompositionLocalProviders.provideAll(new ProvidedValue[]{Backdrops.localFeedback.provides(inputInjector), Backdrops.localBackground.provides(result)},
+                            RememberedComposableLambdas.remember(1528942747, new AppContent(focus, pageState, controller, thirdAction, firstAction, viewModel, lowPower, flagState, defaultMode, secondAction, feedback, layoutState, hasFlaggedGroup, extraState), composer),
                             composer, 48);
                     return Unit.INSTANCE;
                 }
@@ -612,18 +612,18 @@ public final class ComposeLambda implements Lambda2 {
                 CoordinatorDrawBlock block = (CoordinatorDrawBlock) this.second;
                 Canvas canvas = (Canvas) obj;
                 GraphicsLayer layer = (GraphicsLayer) obj2;
-                LayoutNode layoutNode = node.q0;
+                LayoutNode layoutNode = node.layoutNode;
                 // Only when layoutNode.J() holds are the canvas and layer stored and the block
                 // observed. Otherwise O0 records that this step was skipped.
-                if (layoutNode.J()) {
-                    node.L0 = canvas;
-                    node.K0 = layer;
-                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeOwners.a(layoutNode)).getSnapshotObserver();
-                    PassThroughLambda onCommit = NodeCoordinator.S0;
-                    snapshotObserver.a.d(node, onCommit, block);
-                    node.O0 = false;
+                if (layoutNode.isAttached()) {
+                    node.canvas = canvas;
+                    node.layer = layer;
+                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeOwners.requireOwner(layoutNode)).getSnapshotObserver();
+                    PassThroughLambda onCommit = NodeCoordinator.onCommit;
+                    snapshotObserver.observer.observeReads(node, onCommit, block);
+                    node.drawSkipped = false;
                 } else {
-                    node.O0 = true;
+                    node.drawSkipped = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -635,9 +635,9 @@ public final class ComposeLambda implements Lambda2 {
                 // Only the consumed part is added to W, so any unconsumed remainder is requested
                 // again on the next call. For example, W=10 and target=25 give delta 15. If 12 is
                 // consumed, W becomes 22 and the next call with 25 asks for 3.
-                float delta = target - tracker.W;
-                float consumed = scrollable.b.a(delta);
-                tracker.W += consumed;
+                float delta = target - tracker.scrolled;
+                float consumed = scrollable.scroller.scrollBy(delta);
+                tracker.scrolled += consumed;
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -646,59 +646,59 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    MutableState themeState = FlowStates.b(viewModel.getThemeState(), composer, 0);
-                    FontWeight titleWeight = FontWeight.c0;
+                    MutableState themeState = FlowStates.collectAsState(viewModel.getThemeState(), composer, 0);
+                    FontWeight titleWeight = FontWeight.Medium;
                     Texts.text("Theme", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     // Ordinal 0 and ordinal 3 each have their own description. Every other ordinal
                     // shows the phone-only text.
                     int ordinal = ((ThemeSettings) themeState.getValue()).getMode().ordinal();
-                    Texts.text(ordinal != 0 ? ordinal != 3 ? "Only this phone. The desktop has its own theme." : "Blurred colors from the icons on your first page." : "Follows your phone's light or dark mode.", null, colors.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Texts.text(ordinal != 0 ? ordinal != 3 ? "Only this phone. The desktop has its own theme." : "Blurred colors from the icons on your first page." : "Follows your phone's light or dark mode.", null, colors.mutedText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     ThemeMode mode = ((ThemeSettings) themeState.getValue()).getMode();
-                    Object rememberedModeLabel = composer.L();
-                    if (rememberedModeLabel == ComposerCompanion.a) {
+                    Object rememberedModeLabel = composer.nextSlotForCache();
+                    if (rememberedModeLabel == ComposerCompanion.EMPTY) {
                         rememberedModeLabel = new ChoiceLabelLambda((byte) 16);
-                        composer.f0(rememberedModeLabel);
+                        composer.updateCachedValue(rememberedModeLabel);
                     }
                     Lambda1 modeLabel = (Lambda1) rememberedModeLabel;
                     // Each selector's handler is rebuilt when the view model or the theme state
                     // changes. Its label function is created only once.
                     boolean modeChanged = composer.h(viewModel) | composer.f(themeState);
-                    Object rememberedModeSelect = composer.L();
-                    if (modeChanged || rememberedModeSelect == ComposerCompanion.a) {
+                    Object rememberedModeSelect = composer.nextSlotForCache();
+                    if (modeChanged || rememberedModeSelect == ComposerCompanion.EMPTY) {
                         rememberedModeSelect = new ThemeChoiceSaver(viewModel, themeState, (byte) 2);
-                        composer.f0(rememberedModeSelect);
+                        composer.updateCachedValue(rememberedModeSelect);
                     }
-                    SettingsWidgets.b(ThemeMode.getEntries(), mode, modeLabel, (Lambda1) rememberedModeSelect, composer, 384);
-                    Texts.text("Light style", PaddingModifier.f(ModifierCompanion.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
+                    SettingsWidgets.choiceRow(ThemeMode.getEntries(), mode, modeLabel, (Lambda1) rememberedModeSelect, composer, 384);
+                    Texts.text("Light style", PaddingModifier.sidesMasked(ModifierCompanion.empty, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                     LightTheme lightStyle = ((ThemeSettings) themeState.getValue()).getLight();
-                    Object rememberedLightLabel = composer.L();
-                    if (rememberedLightLabel == ComposerCompanion.a) {
+                    Object rememberedLightLabel = composer.nextSlotForCache();
+                    if (rememberedLightLabel == ComposerCompanion.EMPTY) {
                         rememberedLightLabel = new ChoiceLabelLambda((byte) 13);
-                        composer.f0(rememberedLightLabel);
+                        composer.updateCachedValue(rememberedLightLabel);
                     }
                     Lambda1 lightLabel = (Lambda1) rememberedLightLabel;
                     boolean lightChanged = composer.h(viewModel) | composer.f(themeState);
-                    Object rememberedLightSelect = composer.L();
-                    if (lightChanged || rememberedLightSelect == ComposerCompanion.a) {
+                    Object rememberedLightSelect = composer.nextSlotForCache();
+                    if (lightChanged || rememberedLightSelect == ComposerCompanion.EMPTY) {
                         rememberedLightSelect = new ThemeChoiceSaver(viewModel, themeState, (byte) 0);
-                        composer.f0(rememberedLightSelect);
+                        composer.updateCachedValue(rememberedLightSelect);
                     }
-                    SettingsWidgets.b(LightTheme.getEntries(), lightStyle, lightLabel, (Lambda1) rememberedLightSelect, composer, 384);
-                    Texts.text("Dark style", PaddingModifier.f(ModifierCompanion.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
+                    SettingsWidgets.choiceRow(LightTheme.getEntries(), lightStyle, lightLabel, (Lambda1) rememberedLightSelect, composer, 384);
+                    Texts.text("Dark style", PaddingModifier.sidesMasked(ModifierCompanion.empty, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                     DarkTheme darkStyle = ((ThemeSettings) themeState.getValue()).getDark();
-                    Object rememberedDarkLabel = composer.L();
-                    if (rememberedDarkLabel == ComposerCompanion.a) {
+                    Object rememberedDarkLabel = composer.nextSlotForCache();
+                    if (rememberedDarkLabel == ComposerCompanion.EMPTY) {
                         rememberedDarkLabel = new ChoiceLabelLambda((byte) 14);
-                        composer.f0(rememberedDarkLabel);
+                        composer.updateCachedValue(rememberedDarkLabel);
                     }
                     Lambda1 darkLabel = (Lambda1) rememberedDarkLabel;
                     boolean darkChanged = composer.h(viewModel) | composer.f(themeState);
-                    Object rememberedDarkSelect = composer.L();
-                    if (darkChanged || rememberedDarkSelect == ComposerCompanion.a) {
+                    Object rememberedDarkSelect = composer.nextSlotForCache();
+                    if (darkChanged || rememberedDarkSelect == ComposerCompanion.EMPTY) {
                         rememberedDarkSelect = new ThemeChoiceSaver(viewModel, themeState, (byte) 1);
-                        composer.f0(rememberedDarkSelect);
+                        composer.updateCachedValue(rememberedDarkSelect);
                     }
-                    SettingsWidgets.b(DarkTheme.getEntries(), darkStyle, darkLabel, (Lambda1) rememberedDarkSelect, composer, 384);
+                    SettingsWidgets.choiceRow(DarkTheme.getEntries(), darkStyle, darkLabel, (Lambda1) rememberedDarkSelect, composer, 384);
                     return Unit.INSTANCE;
                 }
                 composer.R();
@@ -709,7 +709,7 @@ public final class ComposeLambda implements Lambda2 {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Surfaces.a(modifier, content, composer, ChangedFlags.c(49));
+                Surfaces.surface(modifier, content, composer, ChangedFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -717,7 +717,7 @@ public final class ComposeLambda implements Lambda2 {
                 Drawable drawable = (Drawable) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                painter.j(drawable, composer, ChangedFlags.c(49));
+                painter.image(drawable, composer, ChangedFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -725,38 +725,38 @@ public final class ComposeLambda implements Lambda2 {
                 CompositionCoroutineScope scope = (CompositionCoroutineScope) this.second;
                 TextContextMenuBuilderScope menuBuilder = (TextContextMenuBuilderScope) obj;
                 Context context = (Context) obj2;
-                boolean editable = state.h();
-                TextFieldCharSequence text = state.k();
-                String textValue = text != null ? text.X : null;
-                TextRange selection = state.v;
+                boolean editable = state.isEditable();
+                TextFieldCharSequence text = state.getText();
+                String textValue = text != null ? text.text : null;
+                TextRange selection = state.selection;
                 TextRange mappedSelection;
                 if (selection != null) {
-                    long range = selection.a;
-                    OffsetMapping mapping = state.b;
+                    long range = selection.packedValue;
+                    OffsetMapping mapping = state.offsetMapping;
                     // The selection packs the start in the high 32 bits and the end in the low 32
                     // bits. For example, (5L << 32) | 9 gives start 5 and end 9.
                     int start = (int) (range >> 32);
-                    mapping.a(start);
+                    mapping.originalToTransformed(start);
                     int end = (int) (range & 0xffffffffL);
-                    mapping.a(end);
-                    mappedSelection = new TextRange(TextRanges.a(start, end));
+                    mapping.originalToTransformed(end);
+                    mappedSelection = new TextRange(TextRanges.pack(start, end));
                 } else {
                     mappedSelection = null;
                 }
-                TextClassifierSource characterClassifier = state.i;
+                TextClassifierSource characterClassifier = state.classifier;
                 ValueChangeLambda defaultItems = new ValueChangeLambda(state, scope, context, (byte) 26);
-                CompositionLocal classifierLocal = TextClassifierLocals.a;
+                CompositionLocal classifierLocal = TextClassifierLocals.textClassifier;
                 // Below SDK 28, without text, without a selection or without an li2 classifier,
                 // only the default items are added. The extra text items are added only when both
                 // text and selection exist.
                 if (Build.VERSION.SDK_INT < 28 || textValue == null || mappedSelection == null || !(characterClassifier instanceof TextClassifierWrapper)) {
                     defaultItems.invoke(menuBuilder);
                     if (textValue != null && mappedSelection != null) {
-                        ProcessTextMenuItems.C(menuBuilder, context, editable, textValue, mappedSelection.a);
+                        ProcessTextMenuItems.addProcessText(menuBuilder, context, editable, textValue, mappedSelection.packedValue);
                     }
                 } else {
                     TextClassifierWrapper classifier = (TextClassifierWrapper) characterClassifier;
-                    long range = mappedSelection.a;
+                    long range = mappedSelection.packedValue;
                     Object source = classifier.getContext();
                     Mutex lock = classifier.getMutex();
                     TextClassificationResult classification = null;
@@ -767,7 +767,7 @@ public final class ComposeLambda implements Lambda2 {
                         TextClassificationResult cached = (TextClassificationResult) classifier.getCached().getValue();
                         // The cached result is reused only when it matches both this selection
                         // range and this text. Otherwise the menu falls back to the default items.
-                        if (cached != null && TextRange.b(range, cached.b) && EqualityChecks.b(textValue, cached.a)) {
+                        if (cached != null && TextRange.rangesEqual(range, cached.selection) && EqualityChecks.b(textValue, cached.text)) {
                             classification = cached;
                         }
                         lock.unlock(null);
@@ -775,19 +775,19 @@ public final class ComposeLambda implements Lambda2 {
                     if (classification == null) {
                         defaultItems.invoke(menuBuilder);
                     } else {
-                        ArrayList icons = classification.d;
-                        TextClassification textClassification = classification.c;
+                        ArrayList icons = classification.icons;
+                        TextClassification textClassification = classification.classification;
                         // When there are actions, the first one is placed ahead of the default
                         // items and uses icon 0. icons must therefore hold at least one entry per
                         // action.
                         if (!textClassification.getActions().isEmpty()) {
                             Drawable icon = (Drawable) icons.get(0);
                             TextClassificationMenuItem item = new TextClassificationMenuItem(source, textClassification, 0, icon);
-                            menuBuilder.a.a(item);
+                            menuBuilder.data.add(item);
                         } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
                             Drawable icon = textClassification.getIcon();
                             TextClassificationMenuItem item = new TextClassificationMenuItem(source, textClassification, -1, icon);
-                            menuBuilder.a.a(item);
+                            menuBuilder.data.add(item);
                         }
                         defaultItems.invoke(menuBuilder);
                         List<RemoteAction> actions = textClassification.getActions();
@@ -799,13 +799,13 @@ public final class ComposeLambda implements Lambda2 {
                             if (index > 0) {
                                 Drawable icon = (Drawable) icons.get(index);
                                 TextClassificationMenuItem item = new TextClassificationMenuItem(source, textClassification, index, icon);
-                                menuBuilder.a.a(item);
+                                menuBuilder.data.add(item);
                             }
                         }
                     }
                     // In the classified path the extra text items are always added last, even when
                     // no classification was available.
-                    ProcessTextMenuItems.C(menuBuilder, context, editable, textValue, mappedSelection.a);
+                    ProcessTextMenuItems.addProcessText(menuBuilder, context, editable, textValue, mappedSelection.packedValue);
                 }
                 return Unit.INSTANCE;
             }
@@ -814,7 +814,7 @@ public final class ComposeLambda implements Lambda2 {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Texts.a(style, content, composer, ChangedFlags.c(1));
+                Texts.a(style, content, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -823,9 +823,9 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // The provided text style is a copy of the current one with only AppTheme.f
+                    // The provided text style is a copy of the current one with only AppTheme.fontFamily
                     // changed.
-                    CompositionLocalProviders.b(new ProvidedValue[]{AppTheme.g.a(colors), LocalContentColor.a.a(new PackedColor(colors.g)), Texts.a.a(TextStyle.a((TextStyle) composer.j(Texts.a), 0L, null, AppTheme.f, 0L, 0L, null, 16777183))}, content, composer, 0);
+                    CompositionLocalProviders.provideAll(new ProvidedValue[]{AppTheme.localColors.provides(colors), LocalContentColor.local.provides(new PackedColor(colors.textColor)), Texts.textStyle.provides(TextStyle.copy((TextStyle) composer.j(Texts.textStyle), 0L, null, AppTheme.fontFamily, 0L, 0L, null, 16777183))}, content, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.R();
@@ -836,7 +836,7 @@ public final class ComposeLambda implements Lambda2 {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppTheme.a(theme, content, composer, ChangedFlags.c(49));
+                AppTheme.provide(theme, content, composer, ChangedFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {
@@ -844,7 +844,7 @@ public final class ComposeLambda implements Lambda2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TimelineWindowsKt.StateIndicator(title, modifier, composer, ChangedFlags.c(1));
+                TimelineWindowsKt.StateIndicator(title, modifier, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

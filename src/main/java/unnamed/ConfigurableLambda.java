@@ -37,13 +37,13 @@ public final class ConfigurableLambda implements Lambda2 {
         ((Integer) unchangedObj).getClass();
         // The Integer argument is only cast and null-checked. The low bit of changed is always
         // forced on before ChangedFlags.c.
-        int updatedChanged = ChangedFlags.c(this.changed | 1);
+        int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
         // id 0 calls AnimatedVisibility.c; any other id calls AnimatedVisibility.d with the same arguments.
         if (this.id == 0) {
-            AnimatedVisibility.c(this.enabled, this.modifier, this.colors, this.shape, this.title, this.onChange, composer,
+            AnimatedVisibility.visibility(this.enabled, this.modifier, this.colors, this.shape, this.title, this.onChange, composer,
                     updatedChanged, this.flags);
         } else {
-            AnimatedVisibility.d(this.enabled, this.modifier, this.colors, this.shape, this.title, this.onChange, composer,
+            AnimatedVisibility.columnVisibility(this.enabled, this.modifier, this.colors, this.shape, this.title, this.onChange, composer,
                     updatedChanged, this.flags);
         }
         return Unit.INSTANCE;

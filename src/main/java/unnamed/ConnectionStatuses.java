@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ConnectionStatuses {
-    public static final ConnectionStatusBase a = ConnectionStatus.Connected.INSTANCE;
+    public static final ConnectionStatusBase connected = ConnectionStatus.Connected.INSTANCE;
 }

@@ -21,8 +21,8 @@ public final class DelegatingComposable implements Lambda2 {
         ((Integer) others).getClass();
         // The Integer argument is only cast and null-checked. The low bit of index is always
         // forced on before ChangedFlags.c.
-        int updatedChanged = ChangedFlags.c(this.index | 1);
-        TintedIcons.b(this.owner, this.modifier, this.seed, composer2, updatedChanged);
+        int updatedChanged = ChangedFlags.updateChangedFlags(this.index | 1);
+        TintedIcons.icon(this.owner, this.modifier, this.seed, composer2, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DesktopConnectionEffect implements Lambda0 {
                 // A missing position leaves the offsets untouched, but the gesture callback still
                 // runs for the peer.
                 if (localPositionRaw != null) {
-                    long localPositionPacked = localPositionRaw.d();
+                    long localPositionPacked = localPositionRaw.positionInRoot();
                     localPos = new PackedOffset(localPositionPacked);
                 } else {
                     localPos = null;
@@ -61,23 +61,23 @@ public final class DesktopConnectionEffect implements Lambda0 {
                 LayoutCoordinates peerPosition = (LayoutCoordinates) cursorPositions.get(Integer.valueOf(peerId));
                 PackedOffset peerPos;
                 if (peerPosition != null) {
-                    long peerPositionPacked = peerPosition.d();
+                    long peerPositionPacked = peerPosition.positionInRoot();
                     peerPos = new PackedOffset(peerPositionPacked);
                 } else {
                     peerPos = null;
                 }
 
                 if (localPos != null) {
-                    long localPacked = localPos.a;
+                    long localPacked = localPos.packedValue;
                     if (peerPos != null) {
-                        long peerPacked = peerPos.a;
+                        long peerPacked = peerPos.packedValue;
                         ObjectPair[] elements = new ObjectPair[2];
                         // The peer entry combines the local position, the current drag offset and
                         // the peer position. The local entry uses only the two positions.
                         // dragOffset must be read here, before it is reset below.
-                        elements[0] = new ObjectPair(Integer.valueOf(peerId), new PackedOffset(PackedOffset.d(PackedOffset.e(localPacked, ((PackedOffset) dragOffset.getValue()).a), peerPacked)));
-                        elements[1] = new ObjectPair(Integer.valueOf(localId), new PackedOffset(PackedOffset.d(peerPacked, localPacked)));
-                        Map connection = Maps.f(elements);
+                        elements[0] = new ObjectPair(Integer.valueOf(peerId), new PackedOffset(PackedOffset.minus(PackedOffset.plus(localPacked, ((PackedOffset) dragOffset.getValue()).packedValue), peerPacked)));
+                        elements[1] = new ObjectPair(Integer.valueOf(localId), new PackedOffset(PackedOffset.minus(peerPacked, localPacked)));
+                        Map connection = Maps.mapOf(elements);
                         // The two-entry map is stored before the coroutine is launched.
                         this.$offsetMap.setValue(connection);
                         SwitchCoroutine gestureJob = new SwitchCoroutine(this.$animation, null, (byte) 0);

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The desktop keys a tile or a gesture can press: each a press_keys combo and its label. */
 public final class DesktopKeyCombos {
-    public static final List c = StdlibCollections.i(
+    public static final List combos = StdlibCollections.i(
             new ObjectPair("playpause", "Play / Pause"),
             new ObjectPair("next", "Next track"),
             new ObjectPair("previous", "Previous track"),

@@ -41,7 +41,7 @@ public final class DesktopPairingContent implements Lambda2 {
         // NullPointerException when obj2 is null.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        PairingContentKt.content(this.$params, this.$modifier, this.$scaleTransition, this.$theme, this.$shapes, this.$typography, this.$hasLoopback, this.$dismissDialog, this.$connectTrustedCallback, this.$viewModel, this.$navigator, this.$contentWidth, composer, ChangedFlags.c(1));
+        PairingContentKt.content(this.$params, this.$modifier, this.$scaleTransition, this.$theme, this.$shapes, this.$typography, this.$hasLoopback, this.$dismissDialog, this.$connectTrustedCallback, this.$viewModel, this.$navigator, this.$contentWidth, composer, ChangedFlags.updateChangedFlags(1));
 
         return Unit.INSTANCE;
     }

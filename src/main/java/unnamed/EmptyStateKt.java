@@ -10,24 +10,24 @@ public abstract class EmptyStateKt {
         float gap = (defaults & 8) != 0 ? 12.0F : spacing;
         String shownIcon = (defaults & 16) != 0 ? null : icon;
         composer.Z();
-        composer.k(LayoutNode.O0);
-        NodeUpdates.e(LayoutNodeSetters.b0, composer, ColumnMeasurePolicies.a(new SpacedAligned(gap, true, new SpacingAlignment((byte) 3)), LayoutAlignments.k0, composer, 6));
-        NodeUpdates.e(LayoutNodeSetters.Z, composer, PaddingModifier.b(modifier, 24.0F));
+        composer.k(LayoutNode.factory);
+        NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(gap, true, new SpacingAlignment((byte) 3)), LayoutAlignments.centerHorizontally, composer, 6));
+        NodeUpdates.set(LayoutNodeSetters.setModifier, composer, PaddingModifier.all(modifier, 24.0F));
         if (shownIcon != null) {
-            composer.W(-1047652811);
-            Texts.text(shownIcon, null, 0L, TextUnits.c(32), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262134);
+            composer.startReplaceableGroup(-1047652811);
+            Texts.text(shownIcon, null, 0L, TextUnits.sp(32), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262134);
         } else {
-            composer.W(-1047652812);
+            composer.startReplaceableGroup(-1047652812);
         }
-        composer.p(false);
-        Texts.text(title, null, 0L, TextUnits.c(18), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
-        Texts.text(message, null, ((ThemePalette) composer.j(AppTheme.g)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        composer.end(false);
+        Texts.text(title, null, 0L, TextUnits.sp(18), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+        Texts.text(message, null, ((ThemePalette) composer.j(AppTheme.localColors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         footer.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = (Lambda2) (c, f) -> {
-                EmptyState(title, message, modifier, spacing, icon, footer, (Composer) c, ChangedFlags.c(changed | 1), defaults);
+            recomposeScope.block = (Lambda2) (c, f) -> {
+                EmptyState(title, message, modifier, spacing, icon, footer, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

@@ -13,12 +13,12 @@ public final class ExecutorDelegate extends ImageAnalysisAbstractAnalyzer {
     }
 
     @Override
-    public final ImageProxy a(ImageReaderProxy source) {
-        return source.v();
+    public final ImageProxy acquireImage(ImageReaderProxy source) {
+        return source.acquireLatest();
     }
 
     @Override
-    public final void d() {
+    public final void clearCache() {
         try {
             // lock guards activeResource and pendingConnection across d() and f().
             synchronized (this.lock) {
@@ -36,16 +36,16 @@ public final class ExecutorDelegate extends ImageAnalysisAbstractAnalyzer {
     }
 
     @Override
-    public final void f(ImageProxy result) {
+    public final void onValidImage(ImageProxy result) {
         try {
             synchronized (this.lock) {
                 // When q0 is false the result is closed at once and never stored.
-                if (!this.q0) {
+                if (!this.attached) {
                     result.close();
                 } else {
                     if (this.pendingConnection != null) {
                         // Keep only the newest result while a connection is pending.
-                        if (result.l().c() > this.pendingConnection.X.l().c()) {
+                        if (result.frameInfo().getTimestamp() > this.pendingConnection.frame.frameInfo().getTimestamp()) {
                             // Only one extra result is held: the newer one replaces the stored
                             // one, which is closed first.
                             AutoCloseable previous = this.activeResource;
@@ -66,11 +66,11 @@ public final class ExecutorDelegate extends ImageAnalysisAbstractAnalyzer {
                     // With nothing pending, this result becomes the pending connection.
                     CacheAnalyzingImageProxy connection = new CacheAnalyzingImageProxy(result, this);
                     this.pendingConnection = connection;
-                    ListenableFuture nextImage = b(connection);
+                    ListenableFuture nextImage = analyzeImage(connection);
                     AnalysisFutureCallback callback = new AnalysisFutureCallback(connection, (byte) 16);
 
-                    DirectExecutor callbackExecutor = DirectExecutor.a();
-                    nextImage.a(new CallbackListener(nextImage, callback, (byte) 0), callbackExecutor);
+                    DirectExecutor callbackExecutor = DirectExecutor.instance();
+                    nextImage.addListener(new CallbackListener(nextImage, callback, (byte) 0), callbackExecutor);
                 }
             }
         } catch (Throwable thrown) {

@@ -24,14 +24,14 @@ public final class ExpandedWindowCardContent implements Lambda3 {
     public final Object invoke(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (expandedEntry != null) {
-            composer.W(1961140470);
+            composer.startReplaceableGroup(1961140470);
             Lambda0 collapse = () -> {
                 expandedTabId.setValue(null);
                 return Unit.INSTANCE;
             };
             TimelineWindowsKt.WindowCard((WindowInfo) expandedEntry.W, (TabInfo) expandedEntry.X, viewModel, backdropState, effectsEnabled,
                     ((Number) rotation.getValue()).floatValue(), collapse, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

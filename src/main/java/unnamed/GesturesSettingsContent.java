@@ -54,9 +54,9 @@ public final class GesturesSettingsContent implements Lambda3 {
     public final Object invoke(final Object scope, final Object composerObj, final Object changedObj) {
         byte kind = this.kind;
         Unit result = Unit.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.O0;
-        ModifierCompanion emptyModifier = ModifierCompanion.b;
-        BoxScope empty = ComposerCompanion.a;
+        NodeFactory nodeFactory = LayoutNode.factory;
+        ModifierCompanion emptyModifier = ModifierCompanion.empty;
+        BoxScope empty = ComposerCompanion.EMPTY;
         Object selected = this.selected;
         Object items = this.items;
         MainViewModel viewModel = this.modifierState;
@@ -82,11 +82,11 @@ public final class GesturesSettingsContent implements Lambda3 {
                 // changed = 18 or 22. When composer.O returns false, the body is skipped through
                 // composer.R().
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.j0, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.start, composer, 6);
                     int hash = Long.hashCode(composer.U);
                     CompositionLocalMap localsMap = composer.l();
-                    Modifier materializedModifier = NodeUpdates.c(composer, emptyModifier);
-                    LayoutNodeCompanion.j.getClass();
+                    Modifier materializedModifier = NodeUpdates.materialize(composer, emptyModifier);
+                    LayoutNodeCompanion.companion.getClass();
                     // Node setup order is composer.Z, then create the node (when composer.T) or
                     // reuse it through i0. Policy, locals, hash and modifier are applied only
                     // after that, and composer.p(true) closes the node.
@@ -96,18 +96,18 @@ public final class GesturesSettingsContent implements Lambda3 {
                     } else {
                         composer.i0();
                     }
-                    NodeUpdates.e(LayoutNodeSetters.b0, composer, measurePolicy);
-                    NodeUpdates.e(LayoutNodeSetters.a0, composer, localsMap);
+                    NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdates.set(LayoutNodeSetters.setLocals, composer, localsMap);
                     Integer cachedHash = hash;
-                    NodeUpdates.e(LayoutNodeSetters.c0, composer, cachedHash);
-                    NodeUpdates.d(composer);
-                    NodeUpdates.e(LayoutNodeSetters.Z, composer, materializedModifier);
+                    NodeUpdates.set(LayoutNodeSetters.setKeyHash, composer, cachedHash);
+                    NodeUpdates.syncNode(composer);
+                    NodeUpdates.set(LayoutNodeSetters.setModifier, composer, materializedModifier);
                     // Each tab runs inside its own composer.W/p(false) group with a distinct key.
-                    // An unknown ordinal closes its group, calls SpacingAlignment.n() and returns null.
+                    // An unknown ordinal closes its group, calls SpacingAlignment.noWhenBranch() and returns null.
                     switch (tab.ordinal()) {
                         case 0: {
-                            composer.W(-125388848);
-                            Iterable allAppsWithLabels = DesktopKeyCombos.c;
+                            composer.startReplaceableGroup(-125388848);
+                            Iterable allAppsWithLabels = DesktopKeyCombos.combos;
                             HashSet seen = new HashSet<>();
                             ArrayList distinctList = new ArrayList<>();
                             // Keeps the first entry for each key W in its original order and drops
@@ -125,10 +125,10 @@ public final class GesturesSettingsContent implements Lambda3 {
                                 kv.add(new ObjectPair((String) pair.X, (String) pair.W));
                             }
                             String selectedKey;
-                            // The index addresses DesktopKeyCombos.c itself, not the deduplicated list. A null
+                            // The index addresses DesktopKeyCombos.combos itself, not the deduplicated list. A null
                             // index or a null match leaves no key selected.
                             if (selectedIndex != null) {
-                                final ObjectPair match = (ObjectPair) CollectionFunctions.y(selectedIndex.intValue(), DesktopKeyCombos.c);
+                                final ObjectPair match = (ObjectPair) CollectionFunctions.getOrNull(selectedIndex.intValue(), DesktopKeyCombos.combos);
                                 selectedKey = match != null ? (String) match.W : null;
                             } else {
                                 selectedKey = null;
@@ -137,73 +137,73 @@ public final class GesturesSettingsContent implements Lambda3 {
                             // updateScope changed or the slot is still empty. The same pattern
                             // guards every handler below.
                             boolean changedKey = composer.f(updateScope);
-                            Object onSelect = composer.L();
+                            Object onSelect = composer.nextSlotForCache();
                             if (changedKey || onSelect == empty) {
                                 onSelect = new TilePickLambda(updateScope, (byte) 0);
-                                composer.f0(onSelect);
+                                composer.updateCachedValue(onSelect);
                             }
-                            ShortcutScreensKt.l(kv, selectedKey, (Lambda2) onSelect, composer, 0, 0);
-                            composer.p(false);
+                            ShortcutScreensKt.keysTab(kv, selectedKey, (Lambda2) onSelect, composer, 0, 0);
+                            composer.end(false);
                             break;
                         }
                         case 1: {
-                            composer.W(-125379657);
+                            composer.startReplaceableGroup(-125379657);
                             boolean changedKey = composer.f(updateScope);
-                            Object onEdit = composer.L();
+                            Object onEdit = composer.nextSlotForCache();
                             if (changedKey || onEdit == empty) {
                                 // The byte picks the handler variant: TileTargetPickLambda uses 0 here and 1 for
                                 // the next tab, and TilePickLambda uses 0, 1 and 2 for tabs 0, 3 and 4.
                                 onEdit = new TileTargetPickLambda(updateScope, (byte) 0);
-                                composer.f0(onEdit);
+                                composer.updateCachedValue(onEdit);
                             }
-                            ShortcutScreensKt.c(itemList, viewModel, (Lambda1) onEdit, composer, 64);
-                            composer.p(false);
+                            ShortcutScreensKt.appsTab(itemList, viewModel, (Lambda1) onEdit, composer, 64);
+                            composer.end(false);
                             break;
                         }
                         case 2: {
-                            composer.W(-125377057);
+                            composer.startReplaceableGroup(-125377057);
                             boolean changedKey = composer.f(updateScope);
-                            Object onEdit = composer.L();
+                            Object onEdit = composer.nextSlotForCache();
                             if (changedKey || onEdit == empty) {
                                 onEdit = new TileTargetPickLambda(updateScope, (byte) 1);
-                                composer.f0(onEdit);
+                                composer.updateCachedValue(onEdit);
                             }
-                            ShortcutScreensKt.w(selectedList, viewModel, (Lambda1) onEdit, composer, 64);
-                            composer.p(false);
+                            ShortcutScreensKt.websitesTab(selectedList, viewModel, (Lambda1) onEdit, composer, 64);
+                            composer.end(false);
                             break;
                         }
                         case 3: {
-                            composer.W(-125374336);
+                            composer.startReplaceableGroup(-125374336);
                             boolean changedKey = composer.f(updateScope);
-                            Object onAction = composer.L();
+                            Object onAction = composer.nextSlotForCache();
                             if (changedKey || onAction == empty) {
                                 onAction = new TilePickLambda(updateScope, (byte) 1);
-                                composer.f0(onAction);
+                                composer.updateCachedValue(onAction);
                             }
-                            ShortcutScreensKt.v((Lambda2) onAction, composer, 0);
-                            composer.p(false);
+                            ShortcutScreensKt.textTab((Lambda2) onAction, composer, 0);
+                            composer.end(false);
                             break;
                         }
                         case 4: {
-                            composer.W(-125371583);
+                            composer.startReplaceableGroup(-125371583);
                             boolean changedKey = composer.f(updateScope);
-                            Object onAction = composer.L();
+                            Object onAction = composer.nextSlotForCache();
                             if (changedKey || onAction == empty) {
                                 onAction = new TilePickLambda(updateScope, (byte) 2);
-                                composer.f0(onAction);
+                                composer.updateCachedValue(onAction);
                             }
-                            ShortcutScreensKt.m((Lambda2) onAction, composer, 0);
-                            composer.p(false);
+                            ShortcutScreensKt.emojiTab((Lambda2) onAction, composer, 0);
+                            composer.end(false);
                             break;
                         }
                         default:
-                            composer.W(-125390138);
-                            composer.p(false);
-                            SpacingAlignment.n();
+                            composer.startReplaceableGroup(-125390138);
+                            composer.end(false);
+                            SpacingAlignment.noWhenBranch();
                             return null;
                     }
                     // Closes the node opened by composer.Z above.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
                     composer.R();
                 }
@@ -224,79 +224,79 @@ public final class GesturesSettingsContent implements Lambda3 {
                 // changed = 16, make the second argument false.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     SpacedAligned arrangement = new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3));
-                    HorizontalAlignment alignment = LayoutAlignments.j0;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(arrangement, alignment, composer, 6);
+                    HorizontalAlignment alignment = LayoutAlignments.start;
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 6);
                     int hash = Long.hashCode(composer.U);
                     CompositionLocalMap localsMap = composer.l();
-                    Modifier materializedModifier = NodeUpdates.c(composer, emptyModifier);
-                    LayoutNodeCompanion.j.getClass();
+                    Modifier materializedModifier = NodeUpdates.materialize(composer, emptyModifier);
+                    LayoutNodeCompanion.companion.getClass();
                     composer.Z();
                     if (composer.T) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNodeSetters.b0;
-                    NodeUpdates.e(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = LayoutNodeSetters.a0;
-                    NodeUpdates.e(setLocals, composer, localsMap);
+                    NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                    NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocals = LayoutNodeSetters.setLocals;
+                    NodeUpdates.set(setLocals, composer, localsMap);
                     Integer cachedHash = hash;
-                    NodeSetter setHash = LayoutNodeSetters.c0;
-                    NodeUpdates.e(setHash, composer, cachedHash);
-                    NodeUpdates.d(composer);
-                    NodeSetter setModifier = LayoutNodeSetters.Z;
-                    NodeUpdates.e(setModifier, composer, materializedModifier);
-                    Modifier rowBase = ClipKt.a(DimensionModifier.d(emptyModifier, 1.0F), RoundedCornerShapes.a(12.0F));
+                    NodeSetter setHash = LayoutNodeSetters.setKeyHash;
+                    NodeUpdates.set(setHash, composer, cachedHash);
+                    NodeUpdates.syncNode(composer);
+                    NodeSetter setModifier = LayoutNodeSetters.setModifier;
+                    NodeUpdates.set(setModifier, composer, materializedModifier);
+                    Modifier rowBase = ClipKt.clip(DimensionModifier.fillMaxWidth(emptyModifier, 1.0F), RoundedCornerShapes.a(12.0F));
                     // A changed injector or a changed slot rebuilds the click handler.
                     boolean clickChanged = composer.h(injector) | composer.f(slot);
-                    Object onClick = composer.L();
+                    Object onClick = composer.nextSlotForCache();
                     if (clickChanged || onClick == empty) {
                         onClick = new HapticClickAction(injector, slot, (byte) 5);
-                        composer.f0(onClick);
+                        composer.updateCachedValue(onClick);
                     }
-                    Modifier rowModifier = PaddingModifier.d(Clickables.a(rowBase, false, null, (Lambda0) onClick, 15), 0.0F, 6.0F, 1);
-                    VerticalAlignment verticalAlignment = LayoutAlignments.h0;
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangements.a, verticalAlignment, composer, 48);
+                    Modifier rowModifier = PaddingModifier.axesMasked(Clickables.clickable(rowBase, false, null, (Lambda0) onClick, 15), 0.0F, 6.0F, 1);
+                    VerticalAlignment verticalAlignment = LayoutAlignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.U);
                     CompositionLocalMap rowLocals = composer.l();
-                    Modifier rowMaterialized = NodeUpdates.c(composer, rowModifier);
+                    Modifier rowMaterialized = NodeUpdates.materialize(composer, rowModifier);
                     composer.Z();
                     if (composer.T) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    NodeUpdates.e(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdates.e(setLocals, composer, rowLocals);
-                    CompositeKeyHashes.s(rowHash, composer, setHash, composer);
-                    NodeUpdates.e(setModifier, composer, rowMaterialized);
-                    Modifier textModifier = PaddingModifier.f(new LayoutWeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    ColumnMeasurePolicy textPolicy = ColumnMeasurePolicies.a(Arrangements.b, alignment, composer, 0);
+                    NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdates.set(setLocals, composer, rowLocals);
+                    CompositeKeyHashes.applyKeyHash(rowHash, composer, setHash, composer);
+                    NodeUpdates.set(setModifier, composer, rowMaterialized);
+                    Modifier textModifier = PaddingModifier.sidesMasked(new LayoutWeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                    ColumnMeasurePolicy textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, alignment, composer, 0);
                     int textHash = Long.hashCode(composer.U);
                     CompositionLocalMap textLocals = composer.l();
-                    Modifier textMaterialized = NodeUpdates.c(composer, textModifier);
+                    Modifier textMaterialized = NodeUpdates.materialize(composer, textModifier);
                     composer.Z();
                     if (composer.T) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    NodeUpdates.e(setMeasurePolicy, composer, textPolicy);
-                    NodeUpdates.e(setLocals, composer, textLocals);
-                    CompositeKeyHashes.s(textHash, composer, setHash, composer);
-                    NodeUpdates.e(setModifier, composer, textMaterialized);
-                    FontWeight titleWeight = FontWeight.c0;
+                    NodeUpdates.set(setMeasurePolicy, composer, textPolicy);
+                    NodeUpdates.set(setLocals, composer, textLocals);
+                    CompositeKeyHashes.applyKeyHash(textHash, composer, setHash, composer);
+                    NodeUpdates.set(setModifier, composer, textMaterialized);
+                    FontWeight titleWeight = FontWeight.Medium;
                     Texts.text("Gestures", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                             262078);
-                    Texts.text("What 3- and 4-finger swipes and taps do.", null, palette.h, TextUnits.c(13), null, null, 0L, null,
+                    Texts.text("What 3- and 4-finger swipes and taps do.", null, palette.mutedText, TextUnits.sp(13), null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // Closes the text column. The next composer.p(true) closes the row, and the
                     // outer column stays open until the end.
-                    composer.p(true);
-                    long arrowSize = TextUnits.c(24);
-                    Texts.text("\u203a", null, palette.h, arrowSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    composer.end(true);
+                    long arrowSize = TextUnits.sp(24);
+                    Texts.text("\u203a", null, palette.mutedText, arrowSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262122);
-                    composer.p(true);
+                    composer.end(true);
                     Texts.text("Pointer speed", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                             0, 262078);
                     // The value is read from settings on every composition. This slider is bounded
@@ -304,23 +304,23 @@ public final class GesturesSettingsContent implements Lambda3 {
                     float pointerSpeed = ((TrackpadSettings) settings.getValue()).getSpeed();
                     ClosedFloatRange pointerRange = new ClosedFloatRange(0.5F, 4.0F);
                     boolean pointerChanged = composer.h(viewModel) | composer.f(settings);
-                    Object onPointerSpeed = composer.L();
+                    Object onPointerSpeed = composer.nextSlotForCache();
                     if (pointerChanged || onPointerSpeed == empty) {
                         onPointerSpeed = new TrackpadSettingUpdate(viewModel, settings, (byte) 0);
-                        composer.f0(onPointerSpeed);
+                        composer.updateCachedValue(onPointerSpeed);
                     }
-                    SettingsWidgets.g(pointerSpeed, pointerRange, (Lambda1) onPointerSpeed, composer, 0);
+                    SettingsWidgets.slider(pointerSpeed, pointerRange, (Lambda1) onPointerSpeed, composer, 0);
                     Texts.text("Scroll speed", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                             0, 262078);
                     float scrollSpeed = ((TrackpadSettings) settings.getValue()).getScroll();
                     ClosedFloatRange scrollRange = new ClosedFloatRange(0.3F, 3.0F);
                     boolean scrollChanged = composer.h(viewModel) | composer.f(settings);
-                    Object onScrollSpeed = composer.L();
+                    Object onScrollSpeed = composer.nextSlotForCache();
                     if (scrollChanged || onScrollSpeed == empty) {
                         onScrollSpeed = new TrackpadSettingUpdate(viewModel, settings, (byte) 1);
-                        composer.f0(onScrollSpeed);
+                        composer.updateCachedValue(onScrollSpeed);
                     }
-                    SettingsWidgets.g(scrollSpeed, scrollRange, (Lambda1) onScrollSpeed, composer, 0);
+                    SettingsWidgets.slider(scrollSpeed, scrollRange, (Lambda1) onScrollSpeed, composer, 0);
                     Texts.text("Click feel", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                             262078);
                     ObjectPair[] levels = new ObjectPair[4];
@@ -354,54 +354,54 @@ public final class GesturesSettingsContent implements Lambda3 {
                         }
                         // The label function has no keys, so it is created once and reused for the
                         // life of this slot.
-                        Object labelOf = composer.L();
+                        Object labelOf = composer.nextSlotForCache();
                         if (labelOf == empty) {
                             labelOf = new ChoiceLabelLambda((byte) 15);
-                            composer.f0(labelOf);
+                            composer.updateCachedValue(labelOf);
                         }
                         Lambda1 label = (Lambda1) labelOf;
                         // Click feel also depends on the injector, so a new injector rebuilds this
                         // handler too.
                         boolean feelChanged = composer.h(viewModel) | composer.f(settings) | composer.h(injector);
-                        Object onClickFeel = composer.L();
+                        Object onClickFeel = composer.nextSlotForCache();
                         if (feelChanged || onClickFeel == empty) {
                             onClickFeel = new ValueChangeLambda(viewModel, injector, settings, (byte) 21);
-                            composer.f0(onClickFeel);
+                            composer.updateCachedValue(onClickFeel);
                         }
-                        SettingsWidgets.b(levelList, closest, label, (Lambda1) onClickFeel, composer, 390);
+                        SettingsWidgets.choiceRow(levelList, closest, label, (Lambda1) onClickFeel, composer, 390);
                         // Each toggle reads its own TrackpadSettings field: natural, tap and glow,
                         // with TrackpadSettingUpdate variants 2, 3 and 4. Variants 0 and
                         // 1 are the speed sliders.
                         boolean naturalScrolling = ((TrackpadSettings) settings.getValue()).getNatural();
                         boolean naturalChanged = composer.h(viewModel) | composer.f(settings);
-                        Object onNatural = composer.L();
+                        Object onNatural = composer.nextSlotForCache();
                         if (naturalChanged || onNatural == empty) {
                             onNatural = new TrackpadSettingUpdate(viewModel, settings, (byte) 2);
-                            composer.f0(onNatural);
+                            composer.updateCachedValue(onNatural);
                         }
-                        SettingsWidgets.f("Natural scrolling", "Content follows your fingers.", naturalScrolling, (Lambda1) onNatural, composer, 54);
+                        SettingsWidgets.switchRow("Natural scrolling", "Content follows your fingers.", naturalScrolling, (Lambda1) onNatural, composer, 54);
                         boolean tapToClick = ((TrackpadSettings) settings.getValue()).getTap();
                         boolean tapChanged = composer.h(viewModel) | composer.f(settings);
-                        Object onTap = composer.L();
+                        Object onTap = composer.nextSlotForCache();
                         if (tapChanged || onTap == empty) {
                             onTap = new TrackpadSettingUpdate(viewModel, settings, (byte) 3);
-                            composer.f0(onTap);
+                            composer.updateCachedValue(onTap);
                         }
-                        SettingsWidgets.f("Tap to click", "Otherwise only two-finger tap (right-click) and gestures act.", tapToClick,
+                        SettingsWidgets.switchRow("Tap to click", "Otherwise only two-finger tap (right-click) and gestures act.", tapToClick,
                                 (Lambda1) onTap, composer, 54);
                         boolean touchGlow = ((TrackpadSettings) settings.getValue()).getGlow();
                         boolean glowChanged = composer.h(viewModel) | composer.f(settings);
-                        Object onGlow = composer.L();
+                        Object onGlow = composer.nextSlotForCache();
                         if (glowChanged || onGlow == empty) {
                             onGlow = new TrackpadSettingUpdate(viewModel, settings, (byte) 4);
-                            composer.f0(onGlow);
+                            composer.updateCachedValue(onGlow);
                         }
-                        SettingsWidgets.f("Touch glow", "Dots light up under your fingers. Off saves a little battery.", touchGlow,
+                        SettingsWidgets.switchRow("Touch glow", "Dots light up under your fingers. Off saves a little battery.", touchGlow,
                                 (Lambda1) onGlow, composer, 54);
                         // Closes the outer column opened at the start of this branch.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        EmptyCollectionErrors.c();
+                        EmptyCollectionErrors.throwEmpty();
                         result = null;
                     }
                 } else {

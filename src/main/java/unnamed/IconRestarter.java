@@ -19,9 +19,9 @@ public final class IconRestarter implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (tag == 2) {
-            ComposeIcons.drawTintedIcon(tint, modifier, (UiComposer) composer, ChangedFlags.c(changed | 1));
+            ComposeIcons.drawTintedIcon(tint, modifier, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         } else {
-            ComposeIcons.drawIconStyleC(tint, modifier, (UiComposer) composer, ChangedFlags.c(changed | 1));
+            ComposeIcons.drawIconStyleC(tint, modifier, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

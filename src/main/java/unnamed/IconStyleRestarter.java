@@ -19,7 +19,7 @@ public final class IconStyleRestarter implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         UiComposer c = (UiComposer) composer;
-        int flags = ChangedFlags.c(changed | 1);
+        int flags = ChangedFlags.updateChangedFlags(changed | 1);
         if (tag == 0) {
             ComposeIcons.drawIconStyleA(tint, modifier, c, flags);
         } else if (tag == 1) {

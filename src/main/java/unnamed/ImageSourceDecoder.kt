@@ -50,7 +50,7 @@ class ImageSourceDecoder {
                     return (extra as AutoCloseable).use {
                         val isSampled = Ref.BooleanRef()
                         val bitmap = ImageDecoder.decodeBitmap(source as ImageDecoder.Source, SizingHeaderListener(this, isSampled))
-                        DecodeResult(zl(bitmap), isSampled.element)
+                        DecodeResult(bitmapDrawable(bitmap), isSampled.element)
                     }
                 } finally {
                     semaphore.c()

@@ -13,11 +13,11 @@ public final class InitialValueLambda implements Lambda0 {
     public final Object invoke() {
         switch (this.kind) {
             case 5:
-                return MutableStates.b(0);
+                return MutableStates.mutableStateOf(0);
             case 15:
             case 16:
             case 17:
-                return MutableStates.b("");
+                return MutableStates.mutableStateOf("");
             default:
                 throw new UnsupportedOperationException("InitialValueLambda kind " + this.kind);
         }

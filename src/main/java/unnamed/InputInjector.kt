@@ -9,10 +9,10 @@ import android.view.View
  */
 class InputInjector(val view: View) : TouchFeedback {
     @JvmField
-    var b = true
+    var enabled = true
 
     fun perform(type: Int) {
-        if (b) {
+        if (enabled) {
             view.performHapticFeedback(type)
         }
     }

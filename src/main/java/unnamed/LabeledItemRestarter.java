@@ -22,7 +22,7 @@ public final class LabeledItemRestarter implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeIcons.drawLabeledItem(value, modifier, text, content, (UiComposer) composer, ChangedFlags.c(changed | 1), defaults);
+        ComposeIcons.drawLabeledItem(value, modifier, text, content, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

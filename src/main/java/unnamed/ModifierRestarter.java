@@ -14,7 +14,7 @@ public final class ModifierRestarter implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeIcons.drawStatusRow(modifier, (UiComposer) composer, ChangedFlags.c(changed | 1));
+        ComposeIcons.drawStatusRow(modifier, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ public final class NestedClassRegistrar implements PairConsumer {
     public static final NestedClassRegistrar INSTANCE = new NestedClassRegistrar();
 
     @Override
-    public final void a(Object obj, Object obj2) {
-        // a always throws the result of RuntimeHelpers.h(obj) and never returns.
-        throw RuntimeHelpers.h(obj);
+    public final void accept(Object obj, Object obj2) {
+        // a always throws the result of RuntimeHelpers.unsupported(obj) and never returns.
+        throw RuntimeHelpers.unsupported(obj);
     }
 
     // Builds and registers the nested descriptor chain.
@@ -25,7 +25,7 @@ public final class NestedClassRegistrar implements PairConsumer {
 
         // Twelve RuntimeHelpers.o levels wrap new InnermostTypeSeed(1). Working outward, RuntimeHelpers.q receives 2 up to 12, the
         // same shape ClassInfoRegistrar builds three levels deep.
-        DescriptorRegistry.f(RuntimeHelpers.o(NestedRecordType.class, RuntimeHelpers.q(RuntimeHelpers.o(clz10, RuntimeHelpers.q(RuntimeHelpers.o(clz9, RuntimeHelpers.q(RuntimeHelpers.o(clz8, RuntimeHelpers.q(RuntimeHelpers.o(clz7, RuntimeHelpers.q(RuntimeHelpers.o(clz6, RuntimeHelpers.q(RuntimeHelpers.o(clz5, RuntimeHelpers.q(RuntimeHelpers.o(clz4, RuntimeHelpers.q(RuntimeHelpers.o(clz3, RuntimeHelpers.q(RuntimeHelpers.o(clz2, RuntimeHelpers.q(RuntimeHelpers.o(clz1, RuntimeHelpers.q(RuntimeHelpers.o(clz, new InnermostTypeSeed(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
+        DescriptorRegistry.registerType(RuntimeHelpers.wrap(NestedRecordType.class, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz10, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz9, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz8, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz7, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz6, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz5, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz4, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz3, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz2, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz1, RuntimeHelpers.nest(RuntimeHelpers.wrap(clz, new InnermostTypeSeed(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
 
     }
 }

@@ -6,11 +6,11 @@ public final class NestedTypeRegistrar implements PairConsumer {
     static {
         // Runs once at class load; INSTANCE is already set here because its initializer comes
         // first.
-        DescriptorRegistry.f(RuntimeHelpers.o(NestedRecordType.class, RuntimeHelpers.q(RuntimeHelpers.o(NestedRecordType.class, RuntimeHelpers.q(RuntimeHelpers.o(NestedRecordType.class, RuntimeHelpers.q(RuntimeHelpers.o(NestedRecordType.class, RuntimeHelpers.q(RuntimeHelpers.o(NestedRecordType.class, new InnermostTypeSeed(1)), 2)), 3)), 4)), 5)));
+        DescriptorRegistry.registerType(RuntimeHelpers.wrap(NestedRecordType.class, RuntimeHelpers.nest(RuntimeHelpers.wrap(NestedRecordType.class, RuntimeHelpers.nest(RuntimeHelpers.wrap(NestedRecordType.class, RuntimeHelpers.nest(RuntimeHelpers.wrap(NestedRecordType.class, RuntimeHelpers.nest(RuntimeHelpers.wrap(NestedRecordType.class, new InnermostTypeSeed(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
-    public final void a(Object value, Object property) {
-        throw RuntimeHelpers.h(value);
+    public final void accept(Object value, Object property) {
+        throw RuntimeHelpers.unsupported(value);
     }
 }

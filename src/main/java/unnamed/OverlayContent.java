@@ -16,11 +16,11 @@ public final class OverlayContent implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         composer.Z();
-        composer.k(LayoutNode.O0);
-        NodeUpdates.e(LayoutNodeSetters.b0, composer, Boxes.c(LayoutAlignments.b0, false));
-        NodeUpdates.e(LayoutNodeSetters.Z, composer, DimensionModifier.b(ModifierCompanion.b, 1.0F));
-        Texts.text("Pairing…", null, colors.h, 0L, FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-        composer.p(true);
+        composer.k(LayoutNode.factory);
+        NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, Boxes.measurePolicy(LayoutAlignments.center, false));
+        NodeUpdates.set(LayoutNodeSetters.setModifier, composer, DimensionModifier.fillMaxSize(ModifierCompanion.empty, 1.0F));
+        Texts.text("Pairing…", null, colors.mutedText, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

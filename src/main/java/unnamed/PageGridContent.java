@@ -96,7 +96,7 @@ public final class PageGridContent implements Callback3 {
          // box.
          float cellSize = Math.min(cellWidth, cellHeight);
          // The spacing of 18 here is the gap subtracted in cellHeight.
-         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(18.0F, true, new SpacingAlignment((byte) 3)), Alignments.columnStart, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(18.0F, true, new SpacingAlignment((byte) 3)), Alignments.columnStart, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocals();
          EmptyModifier emptyModifier = EmptyModifier.BASE;
@@ -146,7 +146,7 @@ public final class PageGridContent implements Callback3 {
             float rowZ = rowRaised ? 1.0F : 0.0F;
             ZIndexModifier rowZIndex = new ZIndexModifier(rowZ);
             // The spacing of 22 here is the gap subtracted in cellWidth.
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(22.0F, true, new SpacingAlignment((byte) 3)), Alignments.rowTop, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(22.0F, true, new SpacingAlignment((byte) 3)), Alignments.rowTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = ComposeNodes.materialize(composer, rowZIndex);
@@ -360,7 +360,7 @@ public final class PageGridContent implements Callback3 {
          if (this.showHint) {
             composer.startGroup(-16554158);
             long hintColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText;
-            FontWeight weight = FontWeight.c0;
+            FontWeight weight = FontWeight.Medium;
             UiModifier aligned = scope.align(emptyModifier, center);
             boolean radiusChanged = composer.changed(this.cornerRadius);
             Object cornerBlock = composer.rememberedValue();
@@ -369,7 +369,7 @@ public final class PageGridContent implements Callback3 {
                composer.updateRememberedValue(cornerBlock);
             }
 
-            Texts.text("Long-press to add apps", PaddingModifier.c(ComposeIcons.drawGradientBackground(LayerModifiers.graphicsLayer(aligned, (EventLogger) cornerBlock), this.shape, ShortcutScreensKt.cornerShape, this.selectable, composer, 24576, 0), 18.0F, 10.0F), hintColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
+            Texts.text("Long-press to add apps", PaddingModifier.axes(ComposeIcons.drawGradientBackground(LayerModifiers.graphicsLayer(aligned, (EventLogger) cornerBlock), this.shape, ShortcutScreensKt.cornerShape, this.selectable, composer, 24576, 0), 18.0F, 10.0F), hintColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             composer.endGroup(false);
          } else {
             composer.startGroup(-16125242);

@@ -6,10 +6,10 @@ public abstract class PairingContentKt {
                                      boolean hasLoopback, DismissCallback dismissDialog, ConnectCallback connect,
                                      ScopeProvider viewModel, StateHolder stateHolder, ComposableLambda content, Composer composer, int changed) {
         composer.X(1662370474);
-        Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.X, false), modifier == null ? ModifierCompanion.b : modifier, (c, flags) -> content.invoke(c, 0));
+        Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.topStart, false), modifier == null ? ModifierCompanion.empty : modifier, (c, flags) -> content.invoke(c, 0));
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new DesktopPairingContent(params, modifier, transition, theme, alignment, typography,
+            recomposeScope.block = new DesktopPairingContent(params, modifier, transition, theme, alignment, typography,
                     hasLoopback, dismissDialog, connect, viewModel, stateHolder, content, changed);
         }
     }

@@ -14,7 +14,7 @@ public final class PairingContentRestarter implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PairingStatesKt.PairingContent(content, (Composer) obj, ChangedFlags.c(changed | 1));
+        PairingStatesKt.PairingContent(content, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

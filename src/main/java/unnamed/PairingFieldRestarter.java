@@ -35,9 +35,9 @@ public final class PairingFieldRestarter implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (kind == 0) {
-            PairingScreenKt.IpAddressField(text, onChange, interactionSource, startWithRustAnimation, onUse, (Composer) obj, ChangedFlags.c(changed | 1));
+            PairingScreenKt.IpAddressField(text, onChange, interactionSource, startWithRustAnimation, onUse, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
         } else {
-            PairingScreenKt.ErrorMessage(text, interactionSource, startWithRustAnimation, modifier, onChange, (Composer) obj, ChangedFlags.c(changed | 1));
+            PairingScreenKt.ErrorMessage(text, interactionSource, startWithRustAnimation, modifier, onChange, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

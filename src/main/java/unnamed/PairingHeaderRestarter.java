@@ -22,7 +22,7 @@ public final class PairingHeaderRestarter implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PairingScreenKt.PairingHeader(model, selected, interactionSource, startWithRustAnimation, onClick, (Composer) obj, ChangedFlags.c(changed | 1));
+        PairingScreenKt.PairingHeader(model, selected, interactionSource, startWithRustAnimation, onClick, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,46 +12,46 @@ import kotlin.Unit;
 public abstract class PairingScreen {
     public static final void PairingScreen(MainViewModel viewModel, InputInjector injector, Lambda0 onPaired, Composer composer, int changed) {
         composer.X(-1093406553);
-        CompositionCoroutineScope scope = Effects.g(composer);
-        ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
-        LayerBackdrop backdrop = AspectBackdropModifiers.d(composer);
+        CompositionCoroutineScope scope = Effects.rememberScope(composer);
+        ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+        LayerBackdrop backdrop = AspectBackdropModifiers.rememberBackdrop(composer);
         MutableState showScanner = state(composer, Boolean.FALSE);
         MutableState message = state(composer, null);
         MutableState busy = state(composer, Boolean.FALSE);
         MutableState ipText = state(composer, "");
         MutableState selected = state(composer, null);
         MutableState pin = state(composer, "");
-        MutableState status = FlowStates.b(viewModel.getErrorState(), composer, 0);
-        MutableState desktops = FlowStates.b(viewModel.getDiscoveredDesktops(), composer, 0);
-        Object keyboard = composer.L();
-        if (keyboard == ComposerCompanion.a) {
+        MutableState status = FlowStates.collectAsState(viewModel.getErrorState(), composer, 0);
+        MutableState desktops = FlowStates.collectAsState(viewModel.getDiscoveredDesktops(), composer, 0);
+        Object keyboard = composer.nextSlotForCache();
+        if (keyboard == ComposerCompanion.EMPTY) {
             keyboard = new ColorSet((View) composer.j(AndroidLocals.view));
-            composer.f0(keyboard);
+            composer.updateCachedValue(keyboard);
         }
-        Object close = composer.L();
-        if (close == ComposerCompanion.a) {
+        Object close = composer.nextSlotForCache();
+        if (close == ComposerCompanion.EMPTY) {
             close = new StateAction(showScanner, (byte) 18);
-            composer.f0(close);
+            composer.updateCachedValue(close);
         }
         boolean scanning = (Boolean) showScanner.getValue();
-        BackHandler.a(scanning, (Lambda0) close, composer, 0, 0);
-        Backdrops.c(scanning, null, "scanner", RememberedComposableLambdas.e(1917356206, new DesktopListContent(scope, viewModel, injector, onPaired, pin,
-                (ColorSet) keyboard, showScanner, message, busy, backdrop, colors, colors.l, ipText, selected, status, desktops),
+        BackHandler.backHandler(scanning, (Lambda0) close, composer, 0, 0);
+        Backdrops.crossfade(scanning, null, "scanner", RememberedComposableLambdas.remember(1917356206, new DesktopListContent(scope, viewModel, injector, onPaired, pin,
+                (ColorSet) keyboard, showScanner, message, busy, backdrop, colors, colors.blurEffects, ipText, selected, status, desktops),
                 composer), composer, 3456, 2);
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = (Lambda2) (c, f) -> {
-                PairingScreen(viewModel, injector, onPaired, (Composer) c, ChangedFlags.c(changed | 1));
+            recomposeScope.block = (Lambda2) (c, f) -> {
+                PairingScreen(viewModel, injector, onPaired, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     static MutableState state(Composer composer, Object initial) {
-        Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
-            remembered = MutableStates.b(initial);
-            composer.f0(remembered);
+        Object remembered = composer.nextSlotForCache();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = MutableStates.mutableStateOf(initial);
+            composer.updateCachedValue(remembered);
         }
         return (MutableState) remembered;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * called again.
  */
 public abstract class PairingScreenKt {
-    public static final TaggedPair pairingTheme = Savers.a(new SaveLambda((byte) 5), new PassThroughLambda((byte) 18));
+    public static final TaggedPair pairingTheme = Savers.saver(new SaveLambda((byte) 5), new PassThroughLambda((byte) 18));
 
     public static final void PairingHeader(DesktopRowInfo model, boolean selected, LayerBackdrop interactionSource,
                                            boolean startWithRustAnimation, Lambda0 onClick, Composer composer, int changed) {
@@ -27,20 +27,20 @@ public abstract class PairingScreenKt {
         // 0x2493 is 9362 plus bit 0. So the body is skipped only when bit 0 is clear and every
         // slot holds its lower value; any other mix runs the body.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
+            ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
             // dirty >> 3 & 0x70 moves interactionSource from slot 2 down to slot 1 of Backdrops.i. dirty
             // & 0x1c00 keeps startWithRustAnimation in slot 3, and 6 fills slot 0.
-            Modifier rowModifier = PaddingModifier.b(Clickables.a(Backdrops.i(DimensionModifier.d(ModifierCompanion.b, 1.0F), interactionSource, RoundedCornerShapes.a(24.0F),
+            Modifier rowModifier = PaddingModifier.all(Clickables.clickable(Backdrops.drawBackdrop(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), interactionSource, RoundedCornerShapes.a(24.0F),
                     startWithRustAnimation, composer, dirty >> 3 & 0x70 | 6 | dirty & 0x1c00, 8),
                     false, null, onClick, 15), 16.0F);
-            VerticalAlignment verticalAlignment = LayoutAlignments.h0;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangements.a, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = LayoutAlignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap localMap = composer.l();
-            Modifier rowMaterialized = NodeUpdates.c(composer, rowModifier);
+            Modifier rowMaterialized = NodeUpdates.materialize(composer, rowModifier);
             composer.Z();
             boolean inserting = composer.T;
-            NodeFactory nodeFactory = LayoutNode.O0;
+            NodeFactory nodeFactory = LayoutNode.factory;
             // While the composer is inserting, a node is made from the factory; otherwise the i0
             // path is taken. Either way the row node is open until the matching p(true).
             if (inserting) {
@@ -50,53 +50,53 @@ public abstract class PairingScreenKt {
             }
             // The setters run in a fixed order: measure policy, local map, key hash, then NodeUpdates.d,
             // then the modifier. The column and box blocks below repeat the same sequence.
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.b0;
-            NodeUpdates.e(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = LayoutNodeSetters.a0;
-            NodeUpdates.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = LayoutNodeSetters.setLocals;
+            NodeUpdates.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = LayoutNodeSetters.c0;
-            NodeUpdates.e(setCompositeKeyHash, composer, keyHash);
-            NodeUpdates.d(composer);
-            NodeSetter setModifier = LayoutNodeSetters.Z;
-            NodeUpdates.e(setModifier, composer, rowMaterialized);
-            Modifier columnModifier = LayoutWeightElement.a();
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangements.b, LayoutAlignments.j0, composer, 0);
+            NodeSetter setCompositeKeyHash = LayoutNodeSetters.setKeyHash;
+            NodeUpdates.set(setCompositeKeyHash, composer, keyHash);
+            NodeUpdates.syncNode(composer);
+            NodeSetter setModifier = LayoutNodeSetters.setModifier;
+            NodeUpdates.set(setModifier, composer, rowMaterialized);
+            Modifier columnModifier = LayoutWeightElement.fillRemaining();
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutAlignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap columnLocalMap = composer.l();
-            Modifier columnMaterialized = NodeUpdates.c(composer, columnModifier);
+            Modifier columnMaterialized = NodeUpdates.materialize(composer, columnModifier);
             composer.Z();
             if (composer.T) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeUpdates.e(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.e(setLocalMap, composer, columnLocalMap);
-            CompositeKeyHashes.s(columnKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdates.e(setModifier, composer, columnMaterialized);
-            Texts.text(model.b, null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocalMap, composer, columnLocalMap);
+            CompositeKeyHashes.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, columnMaterialized);
+            Texts.text(model.b, null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262078);
             String name = model.c;
             String detail = model.e;
             // When detail is null the separator still appears, so a name of "Office" gives "Office
             // · ".
-            String subtitle = RuntimeHelpers.m(name, " \u00b7 ",
-                    detail != null ? CollectionFunctions.C(TextLines.q(detail), " ", null, null, null, 62) : "");
-            long subtitleSize = TextUnits.c(12);
-            Texts.text(subtitle, null, colors.h, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            String subtitle = RuntimeHelpers.concat(name, " \u00b7 ",
+                    detail != null ? CollectionFunctions.joinToString(TextLines.q(detail), " ", null, null, null, 62) : "");
+            long subtitleSize = TextUnits.sp(12);
+            Texts.text(subtitle, null, colors.mutedText, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
             // Closes the column node. The second p(true) further down closes the row, so every
             // opened node has one close.
-            composer.p(true);
-            Easing easing = CubicBezierEasing.a;
+            composer.end(true);
+            Easing easing = CubicBezierEasing.FastOutSlowIn;
             // All four transitions use 150 with the same easing, so showing and hiding run with
             // equal parameters.
-            AnimatedVisibility.b(selected, null,
-                    EnterExitTransition.c(TweenSpec.c(150, 0, easing, 2), 0.0F, 2).a(EnterExitTransition.e(TweenSpec.c(150, 0, easing, 2), 0.0F, 6)),
-                    EnterExitTransition.d(TweenSpec.c(150, 0, easing, 2), 0.0F, 2).a(EnterExitTransition.f(TweenSpec.c(150, 0, easing, 2), 0.0F, 6)), null,
-                    RememberedComposableLambdas.e(-1939164215, new CheckMarkContent(colors, (byte) 1), composer), composer, 0x180006 | dirty & 0x70);
-            composer.p(true);
+            AnimatedVisibility.rowVisibility(selected, null,
+                    EnterExitTransition.fadeIn(TweenSpec.tween(150, 0, easing, 2), 0.0F, 2).a(EnterExitTransition.scaleIn(TweenSpec.tween(150, 0, easing, 2), 0.0F, 6)),
+                    EnterExitTransition.fadeOut(TweenSpec.tween(150, 0, easing, 2), 0.0F, 2).a(EnterExitTransition.scaleOut(TweenSpec.tween(150, 0, easing, 2), 0.0F, 6)), null,
+                    RememberedComposableLambdas.remember(-1939164215, new CheckMarkContent(colors, (byte) 1), composer), composer, 0x180006 | dirty & 0x70);
+            composer.end(true);
         } else {
             composer.R();
         }
@@ -104,7 +104,7 @@ public abstract class PairingScreenKt {
         if (recomposeScope != null) {
             // Stores the original changed rather than dirty, so the next call recomputes its own
             // slots.
-            recomposeScope.d = new PairingHeaderRestarter(model, selected, interactionSource, startWithRustAnimation, onClick, changed);
+            recomposeScope.block = new PairingHeaderRestarter(model, selected, interactionSource, startWithRustAnimation, onClick, changed);
         }
     }
 
@@ -119,35 +119,35 @@ public abstract class PairingScreenKt {
             // dirty & 0x70 keeps interactionSource in slot 1, and dirty << 3 & 0x1c00 moves
             // startWithRustAnimation from slot 2 to slot 3. This is the same layout PairingHeader
             // passes to Backdrops.i.
-            Modifier buttonModifier = PaddingModifier.d(Clickables.a(Backdrops.i(modifier, interactionSource, RoundedCornerShapes.a, startWithRustAnimation,
+            Modifier buttonModifier = PaddingModifier.axesMasked(Clickables.clickable(Backdrops.drawBackdrop(modifier, interactionSource, RoundedCornerShapes.CircleShape, startWithRustAnimation,
                     composer, dirty & 0x70 | 6 | dirty << 3 & 0x1c00, 8), false, null, drawPixels, 15),
                     0.0F, 16.0F, 1);
-            BoxMeasurePolicy boxPolicy = Boxes.c(LayoutAlignments.b0, false);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutAlignments.center, false);
             int compositeKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = NodeUpdates.c(composer, buttonModifier);
+            Modifier materialized = NodeUpdates.materialize(composer, buttonModifier);
             composer.Z();
             if (composer.T) {
-                composer.k(LayoutNode.O0);
+                composer.k(LayoutNode.factory);
             } else {
                 composer.i0();
             }
-            NodeUpdates.e(LayoutNodeSetters.b0, composer, boxPolicy);
-            NodeUpdates.e(LayoutNodeSetters.a0, composer, localMap);
+            NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdates.set(LayoutNodeSetters.setLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeUpdates.e(LayoutNodeSetters.c0, composer, keyHash);
-            NodeUpdates.d(composer);
-            NodeUpdates.e(LayoutNodeSetters.Z, composer, materialized);
-            Texts.text("Scan QR code", null, 0L, TextUnits.c(17), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            NodeUpdates.set(LayoutNodeSetters.setKeyHash, composer, keyHash);
+            NodeUpdates.syncNode(composer);
+            NodeUpdates.set(LayoutNodeSetters.setModifier, composer, materialized);
+            Texts.text("Scan QR code", null, 0L, TextUnits.sp(17), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262062);
             // Closes the box node opened above.
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.R();
         }
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScanQrButtonRestarter(interactionSource, startWithRustAnimation, modifier, drawPixels, changed);
+            recomposeScope.block = new ScanQrButtonRestarter(interactionSource, startWithRustAnimation, modifier, drawPixels, changed);
         }
     }
 
@@ -161,82 +161,82 @@ public abstract class PairingScreenKt {
                 | (composer.h(onUse) ? 1048576 : 524288);
         // 0x92493 is 599186 plus bit 0. It also covers slots 2 and 3, which only changed can set.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
-            ModifierCompanion base = ModifierCompanion.b;
+            ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+            ModifierCompanion base = ModifierCompanion.empty;
             // dirty >> 9 & 0x70 brings slot 4 down to slot 1, and dirty >> 6 & 0x1c00 brings slot
             // 5 down to slot 3. This matches the layout Backdrops.i receives in the other functions.
-            Modifier rowModifier = PaddingModifier.f(Backdrops.i(DimensionModifier.d(base, 1.0F), interactionSource, RoundedCornerShapes.a(24.0F), startWithRustAnimation,
+            Modifier rowModifier = PaddingModifier.sidesMasked(Backdrops.drawBackdrop(DimensionModifier.fillMaxWidth(base, 1.0F), interactionSource, RoundedCornerShapes.a(24.0F), startWithRustAnimation,
                     composer, dirty >> 6 & 0x1c00 | (dirty >> 9 & 0x70 | 6), 8),
                     18.0F, 0.0F, 6.0F, 0.0F, 10);
-            VerticalAlignment verticalAlignment = LayoutAlignments.h0;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangements.a, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = LayoutAlignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap localMap = composer.l();
-            Modifier rowMaterialized = NodeUpdates.c(composer, rowModifier);
+            Modifier rowMaterialized = NodeUpdates.materialize(composer, rowModifier);
             composer.Z();
             boolean inserting = composer.T;
-            NodeFactory nodeFactory = LayoutNode.O0;
+            NodeFactory nodeFactory = LayoutNode.factory;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.b0;
-            NodeUpdates.e(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = LayoutNodeSetters.a0;
-            NodeUpdates.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = LayoutNodeSetters.setLocals;
+            NodeUpdates.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = LayoutNodeSetters.c0;
-            NodeUpdates.e(setCompositeKeyHash, composer, keyHash);
-            NodeUpdates.d(composer);
-            NodeSetter setModifier = LayoutNodeSetters.Z;
-            NodeUpdates.e(setModifier, composer, rowMaterialized);
-            Modifier fieldBoxModifier = PaddingModifier.d(new LayoutWeightModifier(1.0F, true), 0.0F, 16.0F, 1);
-            BoxMeasurePolicy boxPolicy = Boxes.c(LayoutAlignments.X, false);
+            NodeSetter setCompositeKeyHash = LayoutNodeSetters.setKeyHash;
+            NodeUpdates.set(setCompositeKeyHash, composer, keyHash);
+            NodeUpdates.syncNode(composer);
+            NodeSetter setModifier = LayoutNodeSetters.setModifier;
+            NodeUpdates.set(setModifier, composer, rowMaterialized);
+            Modifier fieldBoxModifier = PaddingModifier.axesMasked(new LayoutWeightModifier(1.0F, true), 0.0F, 16.0F, 1);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutAlignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap boxLocalMap = composer.l();
-            Modifier boxMaterialized = NodeUpdates.c(composer, fieldBoxModifier);
+            Modifier boxMaterialized = NodeUpdates.materialize(composer, fieldBoxModifier);
             composer.Z();
             if (composer.T) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeUpdates.e(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdates.e(setLocalMap, composer, boxLocalMap);
-            CompositeKeyHashes.s(boxKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdates.e(setModifier, composer, boxMaterialized);
+            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdates.set(setLocalMap, composer, boxLocalMap);
+            CompositeKeyHashes.applyKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, boxMaterialized);
             // Placeholder hint while the field is empty
             if (value.length() == 0) {
-                composer.W(-680154486);
-                Texts.text("192.168.1.20", null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                composer.startReplaceableGroup(-680154486);
+                Texts.text("192.168.1.20", null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262138);
             } else {
-                composer.W(390073363);
+                composer.startReplaceableGroup(390073363);
             }
             // Both branches open a group with their own key, so this single close matches
             // whichever one ran.
-            composer.p(false);
-            TextStyle textStyle = new TextStyle(colors.g, TextUnits.c(16), null, 0L, 0, 0L, 16777212);
-            SolidColor cursorBrush = new SolidColor(colors.g);
+            composer.end(false);
+            TextStyle textStyle = new TextStyle(colors.textColor, TextUnits.sp(16), null, 0L, 0, 0L, 16777212);
+            SolidColor cursorBrush = new SolidColor(colors.textColor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(5, 123);
             // dirty & 0xe | dirty & 0x70 passes the value and onValueChange slots through in the
             // same positions.
-            BasicTextField.a(value, onValueChange, DimensionModifier.d(base, 1.0F), false, textStyle, keyboardOptions, null, true, 0, 0, null,
+            BasicTextField.basicTextField(value, onValueChange, DimensionModifier.fillMaxWidth(base, 1.0F), false, textStyle, keyboardOptions, null, true, 0, 0, null,
                     null, cursorBrush, null, composer,
                     0x6000180 | dirty & 0xe | dirty & 0x70, 0, 48792);
             // Closes the field box; the next p(true) closes the row.
-            composer.p(true);
-            FontWeight fontWeight = FontWeight.d0;
-            Texts.text("Use", PaddingModifier.c(Clickables.a(ClipKt.a(base, RoundedCornerShapes.a), false, null, onUse, 15), 16.0F, 12.0F), 0L, 0L, fontWeight,
+            composer.end(true);
+            FontWeight fontWeight = FontWeight.SemiBold;
+            Texts.text("Use", PaddingModifier.axes(Clickables.clickable(ClipKt.clip(base, RoundedCornerShapes.CircleShape), false, null, onUse, 15), 16.0F, 12.0F), 0L, 0L, fontWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.R();
         }
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PairingFieldRestarter(value, onValueChange, interactionSource, startWithRustAnimation, onUse, changed);
+            recomposeScope.block = new PairingFieldRestarter(value, onValueChange, interactionSource, startWithRustAnimation, onUse, changed);
         }
     }
 
@@ -247,84 +247,84 @@ public abstract class PairingScreenKt {
                 | (composer.h(onScanned) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024);
         // 0x493 is 1170 plus bit 0, covering the four slots of the four arguments.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
-            TouchFeedback keyboardController = (TouchFeedback) composer.j(Backdrops.b);
-            LayerBackdrop interactionSource = AspectBackdropModifiers.d(composer);
-            Object cachedScope = composer.L();
-            BoxScope empty = ComposerCompanion.a;
-            // Each L/f0 pair creates its object only when L returns the empty marker ComposerCompanion.a, and
+            ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+            TouchFeedback keyboardController = (TouchFeedback) composer.j(Backdrops.localFeedback);
+            LayerBackdrop interactionSource = AspectBackdropModifiers.rememberBackdrop(composer);
+            Object cachedScope = composer.nextSlotForCache();
+            BoxScope empty = ComposerCompanion.EMPTY;
+            // Each L/f0 pair creates its object only when L returns the empty marker ComposerCompanion.EMPTY, and
             // stores it so later passes get it back. Consecutive L calls return different stored
             // objects, so reordering or skipping a pair would hand each cast the wrong value.
             if (cachedScope == empty) {
-                cachedScope = Effects.g(composer);
-                composer.f0(cachedScope);
+                cachedScope = Effects.rememberScope(composer);
+                composer.updateCachedValue(cachedScope);
             }
             CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) cachedScope;
-            MutableState firstFlowState = FlowStates.b(eventLogger.v, composer, 0);
-            MutableState secondFlowState = FlowStates.b(eventLogger.n, composer, 0);
+            MutableState firstFlowState = FlowStates.collectAsState(eventLogger.v, composer, 0);
+            MutableState secondFlowState = FlowStates.collectAsState(eventLogger.n, composer, 0);
             Object[] savedInputs = new Object[0];
-            Object cachedInit = composer.L();
+            Object cachedInit = composer.nextSlotForCache();
             if (cachedInit == empty) {
                 cachedInit = new InitialValueLambda((byte) 15);
-                composer.f0(cachedInit);
+                composer.updateCachedValue(cachedInit);
             }
             Lambda0 initializer = (Lambda0) cachedInit;
             Object[] inputsCopy = Arrays.copyOf(savedInputs, 0);
             TaggedPair saver = PairingScreenKt.pairingTheme;
             SaverSaveLambda saveFn = new SaverSaveLambda(saver, (byte) 18);
             CapturedValueLambda restoreFn = new CapturedValueLambda(saver, (byte) 26);
-            MutableState saverBackedState = (MutableState) RememberSaveable.i(inputsCopy, new TaggedPair(saveFn, restoreFn, (byte) 21), initializer,
+            MutableState saverBackedState = (MutableState) RememberSaveable.withStateSaver(inputsCopy, new TaggedPair(saveFn, restoreFn, (byte) 21), initializer,
                     composer, 3456);
             Object[] plainInputs = new Object[0];
-            Object cachedPlainInit = composer.L();
+            Object cachedPlainInit = composer.nextSlotForCache();
             if (cachedPlainInit == empty) {
                 cachedPlainInit = new InitialValueLambda((byte) 16);
-                composer.f0(cachedPlainInit);
+                composer.updateCachedValue(cachedPlainInit);
             }
-            MutableState plainSaveableState = (MutableState) RememberSaveable.h(plainInputs, (Lambda0) cachedPlainInit, composer);
+            MutableState plainSaveableState = (MutableState) RememberSaveable.rememberSaveable(plainInputs, (Lambda0) cachedPlainInit, composer);
             Object[] otherInputs = new Object[0];
-            Object cachedOtherInit = composer.L();
+            Object cachedOtherInit = composer.nextSlotForCache();
             if (cachedOtherInit == empty) {
                 cachedOtherInit = new InitialValueLambda((byte) 17);
-                composer.f0(cachedOtherInit);
+                composer.updateCachedValue(cachedOtherInit);
             }
-            MutableState otherSaveableState = (MutableState) RememberSaveable.h(otherInputs, (Lambda0) cachedOtherInit, composer);
-            Object cachedToggle = composer.L();
+            MutableState otherSaveableState = (MutableState) RememberSaveable.rememberSaveable(otherInputs, (Lambda0) cachedOtherInit, composer);
+            Object cachedToggle = composer.nextSlotForCache();
             if (cachedToggle == empty) {
-                cachedToggle = MutableStates.b(Boolean.FALSE);
-                composer.f0(cachedToggle);
+                cachedToggle = MutableStates.mutableStateOf(Boolean.FALSE);
+                composer.updateCachedValue(cachedToggle);
             }
             MutableState toggleState = (MutableState) cachedToggle;
-            Object cachedResult = composer.L();
+            Object cachedResult = composer.nextSlotForCache();
             if (cachedResult == empty) {
-                cachedResult = MutableStates.b(null);
-                composer.f0(cachedResult);
+                cachedResult = MutableStates.mutableStateOf(null);
+                composer.updateCachedValue(cachedResult);
             }
             MutableState resultState = (MutableState) cachedResult;
-            Object cachedVisible = composer.L();
+            Object cachedVisible = composer.nextSlotForCache();
             if (cachedVisible == empty) {
-                cachedVisible = MutableStates.b(Boolean.FALSE);
-                composer.f0(cachedVisible);
+                cachedVisible = MutableStates.mutableStateOf(Boolean.FALSE);
+                composer.updateCachedValue(cachedVisible);
             }
             MutableState scannerVisible = (MutableState) cachedVisible;
-            Object cachedRequester = composer.L();
+            Object cachedRequester = composer.nextSlotForCache();
             if (cachedRequester == empty) {
                 cachedRequester = new MutableInteractionSource();
-                composer.f0(cachedRequester);
+                composer.updateCachedValue(cachedRequester);
             }
-            PressedState requesterState = Backdrops.k((MutableInteractionSource) cachedRequester, composer);
+            PressedState requesterState = Backdrops.collectIsPressed((MutableInteractionSource) cachedRequester, composer);
             // 2048 is onClose's larger value in slot 3. Only then, or on the first pass, is the
             // back handler rebuilt, so it never keeps an older onClose.
             int closeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object cachedBack = composer.L();
+            Object cachedBack = composer.nextSlotForCache();
             if (closeChanged != 0 || cachedBack == empty) {
                 cachedBack = new BackCloseAction(onClose, scannerVisible, (byte) 0);
-                composer.f0(cachedBack);
+                composer.updateCachedValue(cachedBack);
             }
-            BackHandler.a(false, (Lambda0) cachedBack, composer, 0, 1);
+            BackHandler.backHandler(false, (Lambda0) cachedBack, composer, 0, 1);
             Boolean visible = (Boolean) scannerVisible.getValue();
-            Backdrops.c(visible, null, "scanner",
-                    RememberedComposableLambdas.e(-69034619, new QrScannerContentLambda(coroutineScope, eventLogger, keyboardController, onScanned,
+            Backdrops.crossfade(visible, null, "scanner",
+                    RememberedComposableLambdas.remember(-69034619, new QrScannerContentLambda(coroutineScope, eventLogger, keyboardController, onScanned,
                             otherSaveableState, requesterState, scannerVisible, resultState, toggleState,
                             interactionSource, colors, enabled, plainSaveableState, saverBackedState,
                             secondFlowState, firstFlowState), composer), composer, 3456,
@@ -334,7 +334,7 @@ public abstract class PairingScreenKt {
         }
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new QrScannerRestartLambda(eventLogger, enabled, onScanned, onClose, changed, (byte) 0);
+            recomposeScope.block = new QrScannerRestartLambda(eventLogger, enabled, onScanned, onClose, changed, (byte) 0);
         }
     }
 
@@ -345,97 +345,97 @@ public abstract class PairingScreenKt {
                 | (composer.g(startWithRustAnimation) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
                 | (composer.h(onDismiss) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            TouchFeedback keyboardController = (TouchFeedback) composer.j(Backdrops.b);
-            Object cachedRequester = composer.L();
-            BoxScope empty = ComposerCompanion.a;
+            TouchFeedback keyboardController = (TouchFeedback) composer.j(Backdrops.localFeedback);
+            Object cachedRequester = composer.nextSlotForCache();
+            BoxScope empty = ComposerCompanion.EMPTY;
             if (cachedRequester == empty) {
                 cachedRequester = new FocusRequester();
-                composer.f0(cachedRequester);
+                composer.updateCachedValue(cachedRequester);
             }
             FocusRequester focusRequester = (FocusRequester) cachedRequester;
-            Object cachedEffect = composer.L();
+            Object cachedEffect = composer.nextSlotForCache();
             if (cachedEffect == empty) {
                 // Built once around the same focusRequester that is attached to the field below,
                 // so both refer to one requester.
                 cachedEffect = new LaunchedEffectBlock(focusRequester, null, (byte) 6);
-                composer.f0(cachedEffect);
+                composer.updateCachedValue(cachedEffect);
             }
-            Effects.c((Lambda2) cachedEffect, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Lambda2) cachedEffect, composer, Unit.INSTANCE);
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 123);
-            Modifier fieldModifier = FocusRequesterModifier.a(modifier, focusRequester);
+            Modifier fieldModifier = FocusRequesterModifier.focusRequester(modifier, focusRequester);
             int messageBits = dirty & 0xe;
             // The callback captures message, keyboardController and onDismiss. It is rebuilt when
             // the message slot reads 4, the onDismiss slot reads 16384, or the keyboard controller
             // check is true; otherwise the stored one keeps earlier captures.
             boolean callbackChanged = messageBits == 4 | composer.h(keyboardController) | (dirty & 0xe000) == 16384;
-            Object cachedCallback = composer.L();
+            Object cachedCallback = composer.nextSlotForCache();
             if (callbackChanged || cachedCallback == empty) {
                 cachedCallback = new ValueChangeLambda(message, keyboardController, onDismiss, (byte) 17);
-                composer.f0(cachedCallback);
+                composer.updateCachedValue(cachedCallback);
             }
             // messageBits carries the message slot through unchanged in slot 0.
-            BasicTextField.a(message, (Lambda1) cachedCallback, fieldModifier, false, null, keyboardOptions, null, false, 0, 0, null,
+            BasicTextField.basicTextField(message, (Lambda1) cachedCallback, fieldModifier, false, null, keyboardOptions, null, false, 0, 0, null,
                     null, null,
-                    RememberedComposableLambdas.e(1489601881, new HintDecorationBox(interactionSource, startWithRustAnimation, message), composer), composer,
+                    RememberedComposableLambdas.remember(1489601881, new HintDecorationBox(interactionSource, startWithRustAnimation, message), composer), composer,
                     messageBits | 0x180000, 196608, 32696);
         } else {
             composer.R();
         }
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PairingFieldRestarter(message, interactionSource, startWithRustAnimation, modifier, onDismiss, changed);
+            recomposeScope.block = new PairingFieldRestarter(message, interactionSource, startWithRustAnimation, modifier, onDismiss, changed);
         }
     }
 
     public static final void CameraPermissionGate(Lambda1 onDismiss, Lambda0 onBack, Composer composer, int changed) {
-        NodeSetter setModifier = LayoutNodeSetters.Z;
-        NodeSetter setCompositeKeyHash = LayoutNodeSetters.c0;
-        NodeSetter setLocalMap = LayoutNodeSetters.a0;
-        NodeSetter setMeasurePolicy = LayoutNodeSetters.b0;
+        NodeSetter setModifier = LayoutNodeSetters.setModifier;
+        NodeSetter setCompositeKeyHash = LayoutNodeSetters.setKeyHash;
+        NodeSetter setLocalMap = LayoutNodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
         composer.X(-1811663586);
         // Only onDismiss adds bits. onBack's slot is seen only through changed.
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
         // 0x13 is 18 plus bit 0, so only slots 0 and 1 take part in the skip test.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionLocal localContext = AndroidCompositionLocals.b;
+            CompositionLocal localContext = AndroidCompositionLocals.context;
             Context context = (Context) composer.j(localContext);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.a);
-            Object cachedGranted = composer.L();
-            BoxScope empty = ComposerCompanion.a;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.lifecycleOwner);
+            Object cachedGranted = composer.nextSlotForCache();
+            BoxScope empty = ComposerCompanion.EMPTY;
             if (cachedGranted == empty) {
                 // The start value is whether the check returns 0, the granted result. It is
                 // computed only when first stored, so later changes must come through writes to
                 // this state.
-                cachedGranted = MutableStates.b(ContextCompat.a(context, "android.permission.CAMERA") == 0);
-                composer.f0(cachedGranted);
+                cachedGranted = MutableStates.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
+                composer.updateCachedValue(cachedGranted);
             }
             State permissionGranted = (MutableState) cachedGranted;
-            Object cachedDenied = composer.L();
+            Object cachedDenied = composer.nextSlotForCache();
             if (cachedDenied == empty) {
-                cachedDenied = MutableStates.b(Boolean.FALSE);
-                composer.f0(cachedDenied);
+                cachedDenied = MutableStates.mutableStateOf(Boolean.FALSE);
+                composer.updateCachedValue(cachedDenied);
             }
             State permissionDenied = (MutableState) cachedDenied;
             LayoutAlignments contract = new LayoutAlignments((byte) 11);
-            Object cachedOnResult = composer.L();
+            Object cachedOnResult = composer.nextSlotForCache();
             if (cachedOnResult == empty) {
                 cachedOnResult = new CapturedPairLambda(permissionGranted, permissionDenied, (byte) 7);
-                composer.f0(cachedOnResult);
+                composer.updateCachedValue(cachedOnResult);
             }
             Lambda1 onResult = (Lambda1) cachedOnResult;
-            MutableStates.c(contract, composer);
-            MutableState currentOnResult = MutableStates.c(onResult, composer);
+            MutableStates.rememberUpdatedState(contract, composer);
+            MutableState currentOnResult = MutableStates.rememberUpdatedState(onResult, composer);
             Object[] keyInputs = new Object[0];
-            Object cachedKeyFactory = composer.L();
+            Object cachedKeyFactory = composer.nextSlotForCache();
             if (cachedKeyFactory == empty) {
                 cachedKeyFactory = new LauncherKeyFactory((byte) 1);
-                composer.f0(cachedKeyFactory);
+                composer.updateCachedValue(cachedKeyFactory);
             }
-            String registryKey = (String) RememberSaveable.h(keyInputs, (Lambda0) cachedKeyFactory, composer);
-            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalActivityResultRegistryOwner.a);
-            // With no owner from LocalActivityResultRegistryOwner.a, the lookup falls back to walking the context chain.
+            String registryKey = (String) RememberSaveable.rememberSaveable(keyInputs, (Lambda0) cachedKeyFactory, composer);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalActivityResultRegistryOwner.local);
+            // With no owner from LocalActivityResultRegistryOwner.local, the lookup falls back to walking the context chain.
             if (registryOwner == null) {
-                composer.W(1213380307);
+                composer.startReplaceableGroup(1213380307);
                 // Walk the wrapped contexts until one provides an activity result registry
                 Context current = (Context) composer.j(localContext);
                 while (true) {
@@ -453,38 +453,38 @@ public abstract class PairingScreenKt {
                     break;
                 }
             } else {
-                composer.W(1213379439);
+                composer.startReplaceableGroup(1213379439);
             }
             // Closes whichever of the two groups opened above.
-            composer.p(false);
+            composer.end(false);
             // Without an owner nothing can be registered: SpacingAlignment.o gets the message and the method
             // returns before any later step.
             if (registryOwner == null) {
-                SpacingAlignment.o("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                SpacingAlignment.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             // The owner must also be an ComponentActivity, or this cast throws ClassCastException.
-            ActivityResultRegistry registry = ((ComponentActivity) registryOwner).d0;
-            Object cachedHolder = composer.L();
+            ActivityResultRegistry registry = ((ComponentActivity) registryOwner).activityResultRegistry;
+            Object cachedHolder = composer.nextSlotForCache();
             if (cachedHolder == empty) {
                 cachedHolder = new ActivityResultLauncherHolder();
-                composer.f0(cachedHolder);
+                composer.updateCachedValue(cachedHolder);
             }
             ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) cachedHolder;
-            Object cachedLauncher = composer.L();
+            Object cachedLauncher = composer.nextSlotForCache();
             if (cachedLauncher == empty) {
                 cachedLauncher = new ManagedActivityResultLauncher(launcherHolder);
-                composer.f0(cachedLauncher);
+                composer.updateCachedValue(cachedLauncher);
             }
             ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) cachedLauncher;
             // The register callback captures all five of these, so a change in any of them
             // rebuilds it.
             boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(registryKey)
                     | composer.h(contract) | composer.f(currentOnResult);
-            Object cachedRegister = composer.L();
+            Object cachedRegister = composer.nextSlotForCache();
             if (registerChanged || cachedRegister == empty) {
                 cachedRegister = new LauncherRegistrationEffect(launcherHolder, registry, registryKey, contract, currentOnResult, (byte) 0);
-                composer.f0(cachedRegister);
+                composer.updateCachedValue(cachedRegister);
             }
             Lambda1 register = (Lambda1) cachedRegister;
             // Chained so a change in registry, key or contract rebuilds the DisposableEffectImpl around the current
@@ -492,143 +492,143 @@ public abstract class PairingScreenKt {
             boolean registryChanged = composer.f(registry);
             boolean keyChanged = composer.f(registryKey) | registryChanged;
             boolean contractChanged = composer.f(contract) | keyChanged;
-            Object cachedRegistration = composer.L();
+            Object cachedRegistration = composer.nextSlotForCache();
             if (contractChanged || cachedRegistration == empty) {
                 cachedRegistration = new DisposableEffectImpl(register);
-                composer.f0(cachedRegistration);
+                composer.updateCachedValue(cachedRegistration);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) cachedRegistration;
             boolean launcherChanged = composer.h(launcher);
-            Object cachedRequest = composer.L();
+            Object cachedRequest = composer.nextSlotForCache();
             // The request effect is tied to the launcher object and is rebuilt only when that
             // changes.
             if (launcherChanged || cachedRequest == empty) {
                 cachedRequest = new CameraPermissionEffect(launcher, permissionGranted, null, (byte) 9);
-                composer.f0(cachedRequest);
+                composer.updateCachedValue(cachedRequest);
             }
-            Effects.c((Lambda2) cachedRequest, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Lambda2) cachedRequest, composer, Unit.INSTANCE);
             boolean showDenied = (Boolean) permissionDenied.getValue();
-            ModifierCompanion base = ModifierCompanion.b;
-            NodeFactory nodeFactory = LayoutNode.O0;
+            ModifierCompanion base = ModifierCompanion.empty;
+            NodeFactory nodeFactory = LayoutNode.factory;
             // Three outcomes follow: a denied message, nothing while not granted, or the preview
             // once granted.
             if (showDenied) {
-                composer.W(-710080932);
-                Modifier columnModifier = PaddingModifier.b(WindowInsetsPaddingModifier.j(DimensionModifier.b(base, 1.0F), UiWindowInsets.b(composer)), 32.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(16.0F, false, new SpacingAlignment((byte) 1)), LayoutAlignments.k0, composer, 54);
+                composer.startReplaceableGroup(-710080932);
+                Modifier columnModifier = PaddingModifier.all(WindowInsetsPaddingModifier.windowInsetsPadding(DimensionModifier.fillMaxSize(base, 1.0F), UiWindowInsets.systemBars(composer)), 32.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(16.0F, false, new SpacingAlignment((byte) 1)), LayoutAlignments.centerHorizontally, composer, 54);
                 int compositeKeyHash = Long.hashCode(composer.U);
                 CompositionLocalMap localMap = composer.l();
-                Modifier materialized = NodeUpdates.c(composer, columnModifier);
+                Modifier materialized = NodeUpdates.materialize(composer, columnModifier);
                 composer.Z();
                 if (composer.T) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                NodeUpdates.e(setMeasurePolicy, composer, columnPolicy);
-                NodeUpdates.e(setLocalMap, composer, localMap);
-                NodeUpdates.e(setCompositeKeyHash, composer, compositeKeyHash);
-                NodeUpdates.d(composer);
-                NodeUpdates.e(setModifier, composer, materialized);
-                long titleSize = TextUnits.c(20);
-                FontWeight fontWeight = FontWeight.d0;
+                NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdates.set(setLocalMap, composer, localMap);
+                NodeUpdates.set(setCompositeKeyHash, composer, compositeKeyHash);
+                NodeUpdates.syncNode(composer);
+                NodeUpdates.set(setModifier, composer, materialized);
+                long titleSize = TextUnits.sp(20);
+                FontWeight fontWeight = FontWeight.SemiBold;
                 Texts.text("Camera is off for Desk Deck", null, 0L, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer,
                         1597446, 0, 262062);
                 Texts.text("Turn it on in Settings to scan the code, or go back and pair with the PIN.", null,
-                        ((ThemePalette) composer.j(AppTheme.g)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        ((ThemePalette) composer.j(AppTheme.localColors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         262138);
-                RoundedCornerShape buttonShape = RoundedCornerShapes.a;
-                Modifier settingsBackground = ClipKt.a(base, buttonShape);
+                RoundedCornerShape buttonShape = RoundedCornerShapes.CircleShape;
+                Modifier settingsBackground = ClipKt.clip(base, buttonShape);
                 boolean contextChanged = composer.h(context);
-                Object cachedOpenSettings = composer.L();
+                Object cachedOpenSettings = composer.nextSlotForCache();
                 if (contextChanged || cachedOpenSettings == empty) {
                     cachedOpenSettings = new CapturedPairCallback(context, onBack, (byte) 3);
-                    composer.f0(cachedOpenSettings);
+                    composer.updateCachedValue(cachedOpenSettings);
                 }
                 Texts.text("Open settings",
-                        PaddingModifier.c(Clickables.a(settingsBackground, false, null, (Lambda0) cachedOpenSettings, 15), 24.0F, 12.0F), 0L,
+                        PaddingModifier.axes(Clickables.clickable(settingsBackground, false, null, (Lambda0) cachedOpenSettings, 15), 24.0F, 12.0F), 0L,
                         0L, fontWeight, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
-                Texts.text("Back", PaddingModifier.c(Clickables.a(ClipKt.a(base, buttonShape), false, null, onBack, 15), 24.0F, 12.0F), 0L, 0L,
+                Texts.text("Back", PaddingModifier.axes(Clickables.clickable(ClipKt.clip(base, buttonShape), false, null, onBack, 15), 24.0F, 12.0F), 0L, 0L,
                         null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                 // Closes the column and then the group. Both must run before the early return, or
                 // the nesting is left open.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
                 // Each early exit sets its own CameraPermissionGateRestarter, with tags 0, 1 and 2, because the shared
                 // handling at the end is skipped.
                 RecomposeScopeImpl recomposeScope = composer.s();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new CameraPermissionGateRestarter(onDismiss, onBack, changed, (byte) 0);
+                    recomposeScope.block = new CameraPermissionGateRestarter(onDismiss, onBack, changed, (byte) 0);
                     return;
                 }
                 return;
             }
-            composer.W(-708935420);
-            composer.p(false);
+            composer.startReplaceableGroup(-708935420);
+            composer.end(false);
             // Neither denied nor granted: nothing is drawn, and the group was already closed.
             if (!(Boolean) permissionGranted.getValue()) {
                 RecomposeScopeImpl recomposeScope = composer.s();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new CameraPermissionGateRestarter(onDismiss, onBack, changed, (byte) 1);
+                    recomposeScope.block = new CameraPermissionGateRestarter(onDismiss, onBack, changed, (byte) 1);
                     return;
                 }
                 return;
             }
-            Modifier boxModifier = DimensionModifier.b(base, 1.0F);
-            BoxMeasurePolicy boxPolicy = Boxes.c(LayoutAlignments.X, false);
+            Modifier boxModifier = DimensionModifier.fillMaxSize(base, 1.0F);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutAlignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = NodeUpdates.c(composer, boxModifier);
+            Modifier materialized = NodeUpdates.materialize(composer, boxModifier);
             composer.Z();
             if (composer.T) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeUpdates.e(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdates.e(setLocalMap, composer, localMap);
-            NodeUpdates.e(setCompositeKeyHash, composer, compositeKeyHash);
-            NodeUpdates.d(composer);
-            NodeUpdates.e(setModifier, composer, materialized);
-            BoxScope boxScope = BoxScope.Y;
-            Modifier previewModifier = DimensionModifier.b(base, 1.0F);
+            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdates.set(setLocalMap, composer, localMap);
+            NodeUpdates.set(setCompositeKeyHash, composer, compositeKeyHash);
+            NodeUpdates.syncNode(composer);
+            NodeUpdates.set(setModifier, composer, materialized);
+            BoxScope boxScope = BoxScope.INSTANCE;
+            Modifier previewModifier = DimensionModifier.fillMaxSize(base, 1.0F);
             // The factory captures lifecycleOwner and onDismiss. A 4 in onDismiss's slot, or the
             // lifecycleOwner check, rebuilds it.
             boolean previewChanged = (dirty & 0xe) == 4 | composer.h(lifecycleOwner);
-            Object cachedFactory = composer.L();
+            Object cachedFactory = composer.nextSlotForCache();
             if (previewChanged || cachedFactory == empty) {
                 cachedFactory = new CapturedPairLambda(lifecycleOwner, onDismiss, (byte) 8);
-                composer.f0(cachedFactory);
+                composer.updateCachedValue(cachedFactory);
             }
             Lambda1 previewFactory = (Lambda1) cachedFactory;
-            Object cachedUpdate = composer.L();
+            Object cachedUpdate = composer.nextSlotForCache();
             if (cachedUpdate == empty) {
                 cachedUpdate = new PassThroughLambda((byte) 17);
-                composer.f0(cachedUpdate);
+                composer.updateCachedValue(cachedUpdate);
             }
-            AndroidViews.a(previewFactory, previewModifier, (Lambda1) cachedUpdate, null, composer, 3120);
+            AndroidViews.androidView(previewFactory, previewModifier, (Lambda1) cachedUpdate, null, composer, 3120);
             // Framing square drawn over the camera preview
-            Boxes.a(BorderKt.b(ClipKt.a(AspectBackdropModifiers.a(DimensionModifier.d(boxScope.k(base, LayoutAlignments.b0), 0.62F), false), RoundedCornerShapes.a(28.0F)), 3.0F,
-                    PackedColor.b(0.85F, -4294967296L), RoundedCornerShapes.a(28.0F)), composer, 0);
-            long cancelSize = TextUnits.c(18);
-            FontWeight fontWeight = FontWeight.d0;
+            Boxes.box(BorderKt.border(ClipKt.clip(AspectBackdropModifiers.aspectRatio(DimensionModifier.fillMaxWidth(boxScope.alignChild(base, LayoutAlignments.center), 0.62F), false), RoundedCornerShapes.a(28.0F)), 3.0F,
+                    PackedColor.withAlpha(0.85F, -4294967296L), RoundedCornerShapes.a(28.0F)), composer, 0);
+            long cancelSize = TextUnits.sp(18);
+            FontWeight fontWeight = FontWeight.SemiBold;
             Texts.text("Cancel",
-                    PaddingModifier.c(Clickables.a(ClipKt.a(PaddingModifier.f(WindowInsetsPaddingModifier.j(boxScope.k(base, LayoutAlignments.e0), UiWindowInsets.b(composer)), 0.0F, 0.0F, 0.0F, 32.0F,
-                            7), RoundedCornerShapes.a),
+                    PaddingModifier.axes(Clickables.clickable(ClipKt.clip(PaddingModifier.sidesMasked(WindowInsetsPaddingModifier.windowInsetsPadding(boxScope.alignChild(base, LayoutAlignments.bottomCenter), UiWindowInsets.systemBars(composer)), 0.0F, 0.0F, 0.0F, 32.0F,
+                            7), RoundedCornerShapes.CircleShape),
                     false, null, onBack, 15), 30.0F, 14.0F), -4294967296L, cancelSize, fontWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null,
                     composer, 1597830, 0, 262056);
             // Closes the box holding the preview, frame and Cancel label.
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.R();
         }
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new CameraPermissionGateRestarter(onDismiss, onBack, changed, (byte) 2);
+            recomposeScope.block = new CameraPermissionGateRestarter(onDismiss, onBack, changed, (byte) 2);
         }
     }
 }

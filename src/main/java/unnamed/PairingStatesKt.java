@@ -9,33 +9,33 @@ public abstract class PairingStatesKt {
         // One argument slot. The body is skipped only when bit 0 is clear and slot 0 holds 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
-            CompositionLocal localRegistry = SaveableStateRegistryLocals.a;
+            CompositionLocal localRegistry = SaveableStateRegistryLocals.registry;
             SaveableStateRegistry parentRegistry = (SaveableStateRegistry) composer.j(localRegistry);
             inputs[0] = parentRegistry;
-            SaveableStateHolder holder = SaveableStateHolders.a(composer);
+            SaveableStateHolder holder = SaveableStateHolders.remember(composer);
             SaveLambda saveFn = new SaveLambda((byte) 4);
             CapturedPairLambda restoreFn = new CapturedPairLambda(parentRegistry, holder, (byte) 0);
             TaggedPair saver = new TaggedPair(saveFn, restoreFn, (byte) 21);
             // The factory captures parentRegistry and holder, so it is rebuilt when either
             // changes. Otherwise the stored one would keep the old pair.
             boolean inputsChanged = composer.h(parentRegistry) | composer.h(holder);
-            Object cachedFactory = composer.L();
-            if (inputsChanged || cachedFactory == ComposerCompanion.a) {
+            Object cachedFactory = composer.nextSlotForCache();
+            if (inputsChanged || cachedFactory == ComposerCompanion.EMPTY) {
                 cachedFactory = new CapturedPairCallback(parentRegistry, holder, (byte) 0);
-                composer.f0(cachedFactory);
+                composer.updateCachedValue(cachedFactory);
             }
             // parentRegistry is also the single input, so a different parent registry is passed to
             // RememberSaveable.j as a changed input.
-            LazySaveableStateHolder registry = (LazySaveableStateHolder) RememberSaveable.j(inputs, saver, (Lambda0) cachedFactory, composer, 0);
+            LazySaveableStateHolder registry = (LazySaveableStateHolder) RememberSaveable.withSaver(inputs, saver, (Lambda0) cachedFactory, composer, 0);
             // Provide the saveable registry to the content
-            CompositionLocalProviders.a(localRegistry.a(registry),
-                    RememberedComposableLambdas.e(-412824043, new ComposeLambda(navHostController, registry, (byte) 16), composer), composer, 56);
+            CompositionLocalProviders.provide(localRegistry.provides(registry),
+                    RememberedComposableLambdas.remember(-412824043, new ComposeLambda(navHostController, registry, (byte) 16), composer), composer, 56);
         } else {
             composer.R();
         }
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PairingContentRestarter(navHostController, changed, (byte) 0);
+            recomposeScope.block = new PairingContentRestarter(navHostController, changed, (byte) 0);
         }
     }
 }

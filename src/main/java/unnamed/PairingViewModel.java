@@ -6,15 +6,15 @@ public final class PairingViewModel extends DelegatingNode implements Compositio
 
     public PairingViewModel(PointerInputTarget repository) {
         this.repository = repository;
-        SnapshotMutationPolicy initializingState = SnapshotMutationPolicy.c0;
+        SnapshotMutationPolicy initializingState = SnapshotMutationPolicy.neverEqual;
         this.uiState = new SnapshotMutableState(null, initializingState);
         PointerHandlerLambda callback = new PointerHandlerLambda(this, (byte) 4);
-        PointerPass dispatcher = PointerEventPasses.a;
-        V0(new SuspendingPointerInputNode(null, null, callback));
+        PointerPass dispatcher = PointerEventPasses.Main;
+        delegate(new SuspendingPointerInputNode(null, null, callback));
     }
 
     @Override
-    public final void w(NodeCoordinator state) {
+    public final void onPlaced(NodeCoordinator state) {
         this.uiState.setValue(state);
     }
 }

@@ -20,7 +20,7 @@ public final class QrScannerRestartLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PairingScreenKt.QrScannerView(source, enabled, onScanned, onClose, (Composer) obj, ChangedFlags.c(changed | 1));
+        PairingScreenKt.QrScannerView(source, enabled, onScanned, onClose, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

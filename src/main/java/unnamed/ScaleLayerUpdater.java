@@ -28,18 +28,18 @@ public final class ScaleLayerUpdater implements Lambda1 {
         // A key missing from the map gives 0L, and both halves of 0L decode to 0.0f, so s and t
         // get 0 unless matchParent is set.
         PackedOffset entry = (PackedOffset) ((Map) this.$sizeMap.getValue()).get(Integer.valueOf(this.$key));
-        long actual = entry != null ? entry.a : 0L;
+        long actual = entry != null ? entry.packedValue : 0L;
         boolean matchParent = this.$matchParentDimens;
         Animatable multiplier = this.$multiplier;
         MutableState parentSize = this.$parentSize;
         // The long packs two floats: bits 63..32 feed s and bits 31..0 feed t. With matchParent
         // the parent value is passed unscaled; otherwise the entry's value is multiplied by
         // multiplier.d().
-        graphicsLayerScope.s(matchParent ? Float.intBitsToFloat((int) (((PackedOffset) parentSize.getValue()).a >> 32)) : (Float.intBitsToFloat((int) (actual >> 32))) * ((Number) multiplier.d()).floatValue());
-        graphicsLayerScope.t(matchParent ? Float.intBitsToFloat((int) (((PackedOffset) parentSize.getValue()).a & 0xffffffffL)) : (Float.intBitsToFloat((int) (actual & 0xffffffffL))) * ((Number) multiplier.d()).floatValue());
+        graphicsLayerScope.setTranslationX(matchParent ? Float.intBitsToFloat((int) (((PackedOffset) parentSize.getValue()).packedValue >> 32)) : (Float.intBitsToFloat((int) (actual >> 32))) * ((Number) multiplier.getValue()).floatValue());
+        graphicsLayerScope.setTranslationY(matchParent ? Float.intBitsToFloat((int) (((PackedOffset) parentSize.getValue()).packedValue & 0xffffffffL)) : (Float.intBitsToFloat((int) (actual & 0xffffffffL))) * ((Number) multiplier.getValue()).floatValue());
         State parentSizeState = this.$parentSizeState$delegate;
-        graphicsLayerScope.i(((Number) parentSizeState.getValue()).floatValue());
-        graphicsLayerScope.j(((Number) parentSizeState.getValue()).floatValue());
+        graphicsLayerScope.setScaleX(((Number) parentSizeState.getValue()).floatValue());
+        graphicsLayerScope.setScaleY(((Number) parentSizeState.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScanQrButtonRestarter implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PairingScreenKt.ScanQrButton(interactionSource, startWithRustAnimation, modifier, onClick, (Composer) obj, ChangedFlags.c(changed | 1));
+        PairingScreenKt.ScanQrButton(interactionSource, startWithRustAnimation, modifier, onClick, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ScrimContent implements Lambda3 {
             state.setValue(null);
             return Unit.INSTANCE;
         };
-        Boxes.a(Clickables.a(BackgroundModifiers.d(DimensionModifier.b(ModifierCompanion.b, 1.0F), 0x66000000L << 32, RectangleShapes.a), false, null, close, 15), (Composer) obj, 0);
+        Boxes.box(Clickables.clickable(BackgroundModifiers.background(DimensionModifier.fillMaxSize(ModifierCompanion.empty, 1.0F), 0x66000000L << 32, RectangleShapes.RectangleShape), false, null, close, 15), (Composer) obj, 0);
         return Unit.INSTANCE;
     }
 }

@@ -44,42 +44,42 @@ public final class SelectedDesktopContent implements Lambda3 {
         if (desktop == null) {
             return Unit.INSTANCE;
         }
-        ModifierCompanion base = ModifierCompanion.b;
+        ModifierCompanion base = ModifierCompanion.empty;
         composer.Z();
-        composer.k(LayoutNode.O0);
-        NodeUpdates.e(LayoutNodeSetters.b0, composer, ColumnMeasurePolicies.a(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.j0, composer, 6));
-        NodeUpdates.e(LayoutNodeSetters.Z, composer, PaddingModifier.b(Backdrops.i(DimensionModifier.d(base, 1.0F), backdrop, RoundedCornerShapes.a(24.0F), enabled, composer, 6, 8), 20.0F));
-        Texts.text(desktop.getName(), null, 0L, TextUnits.c(20), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+        composer.k(LayoutNode.factory);
+        NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.start, composer, 6));
+        NodeUpdates.set(LayoutNodeSetters.setModifier, composer, PaddingModifier.all(Backdrops.drawBackdrop(DimensionModifier.fillMaxWidth(base, 1.0F), backdrop, RoundedCornerShapes.a(24.0F), enabled, composer, 6, 8), 20.0F));
+        Texts.text(desktop.getName(), null, 0L, TextUnits.sp(20), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
         String fingerprint = desktop.getFingerprint();
         Texts.text(fingerprint == null ? "Checking the desktop\u2026" : "Fingerprint " + fingerprint,
-                null, colors.h, TextUnits.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-        Texts.text("Enter the PIN shown on the desktop", null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-        Object onPin = composer.L();
-        if (onPin == ComposerCompanion.a) {
+                null, colors.mutedText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        Texts.text("Enter the PIN shown on the desktop", null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        Object onPin = composer.nextSlotForCache();
+        if (onPin == ComposerCompanion.EMPTY) {
             onPin = new StateUpdate(pin, (byte) 15);
-            composer.f0(onPin);
+            composer.updateCachedValue(onPin);
         }
-        BasicTextField.a((String) pin.getValue(), (Lambda1) onPin, DimensionModifier.d(base, 1.0F), false, null, new KeyboardOptions(7, 123), null, true, 0, 0, null, null,
-                new SolidColor(colors.g), null, composer, 0, 0, 48792);
+        BasicTextField.basicTextField((String) pin.getValue(), (Lambda1) onPin, DimensionModifier.fillMaxWidth(base, 1.0F), false, null, new KeyboardOptions(7, 123), null, true, 0, 0, null, null,
+                new SolidColor(colors.textColor), null, composer, 0, 0, 48792);
         composer.Z();
-        composer.k(LayoutNode.O0);
-        NodeUpdates.e(LayoutNodeSetters.b0, composer, RowMeasurePolicies.a(Arrangements.a, LayoutAlignments.h0, composer, 48));
-        NodeUpdates.e(LayoutNodeSetters.Z, composer, DimensionModifier.d(base, 1.0F));
-        Object cancel = composer.L();
-        if (cancel == ComposerCompanion.a) {
+        composer.k(LayoutNode.factory);
+        NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutAlignments.centerVertically, composer, 48));
+        NodeUpdates.set(LayoutNodeSetters.setModifier, composer, DimensionModifier.fillMaxWidth(base, 1.0F));
+        Object cancel = composer.nextSlotForCache();
+        if (cancel == ComposerCompanion.EMPTY) {
             cancel = (Lambda0) () -> {
                 selected.setValue(null);
                 pin.setValue("");
                 return Unit.INSTANCE;
             };
-            composer.f0(cancel);
+            composer.updateCachedValue(cancel);
         }
-        Texts.text("Cancel", PaddingModifier.c(Clickables.a(ClipKt.a(base, RoundedCornerShapes.a), false, null, (Lambda0) cancel, 15), 24.0F, 12.0F), 0L, 0L, null, null, 0L,
+        Texts.text("Cancel", PaddingModifier.axes(Clickables.clickable(ClipKt.clip(base, RoundedCornerShapes.CircleShape), false, null, (Lambda0) cancel, 15), 24.0F, 12.0F), 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-        Texts.text("Pair", PaddingModifier.c(Clickables.a(ClipKt.a(base, RoundedCornerShapes.a), false, null, this::pair, 15), 24.0F, 12.0F), 0L, 0L, FontWeight.d0, null, 0L,
+        Texts.text("Pair", PaddingModifier.axes(Clickables.clickable(ClipKt.clip(base, RoundedCornerShapes.CircleShape), false, null, this::pair, 15), 24.0F, 12.0F), 0L, 0L, FontWeight.SemiBold, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 

@@ -22,31 +22,31 @@ public final class SettingsBuilder {
 
     public SettingsBuilder(ImageRequest settings, Context context) {
         this.context = context;
-        this.defaultConfig = settings.v;
-        this.tag = settings.b;
-        this.schemeName = settings.c;
-        this.name = settings.d;
-        this.extras = settings.e;
-        this.path = settings.f;
+        this.defaultConfig = settings.defaults;
+        this.tag = settings.data;
+        this.schemeName = settings.target;
+        this.name = settings.memoryCacheKey;
+        this.extras = settings.memoryKeyExtras;
+        this.path = settings.diskCacheKey;
         // Adapter slots are read back from settings.u, which holds the builder's raw values, nulls
         // included.
-        ImageRequestDefined adapters = settings.u;
-        this.adapter = adapters.a;
-        this.fallback = adapters.b;
-        this.callback = adapters.c;
-        this.timer = adapters.d;
-        this.locator = adapters.e;
-        this.listener = adapters.f;
-        this.stateHolder = settings.t;
+        ImageRequestDefined adapters = settings.defined;
+        this.adapter = adapters.interceptorContext;
+        this.fallback = adapters.fetcherContext;
+        this.callback = adapters.decoderContext;
+        this.timer = adapters.sizeResolver;
+        this.locator = adapters.scale;
+        this.listener = adapters.precision;
+        this.stateHolder = settings.extras;
     }
 
     public SettingsBuilder(Context context) {
         this.context = context;
-        this.defaultConfig = ImageRequestDefaults.o;
+        this.defaultConfig = ImageRequestDefaults.DEFAULT;
         this.tag = null;
         this.schemeName = null;
         this.name = null;
-        this.extras = EmptyMap.W;
+        this.extras = EmptyMap.INSTANCE;
         this.path = null;
         this.adapter = null;
         this.fallback = null;
@@ -54,15 +54,15 @@ public final class SettingsBuilder {
         this.timer = null;
         this.locator = null;
         this.listener = null;
-        this.stateHolder = Extras.b;
+        this.stateHolder = Extras.EMPTY;
     }
 
     public final ImageRequest build() {
         Object tag;
         tag = this.tag;
-        // An unset tag falls back to NullRequestData.a only in the built object; the field stays null.
+        // An unset tag falls back to NullRequestData.INSTANCE only in the built object; the field stays null.
         if (tag == null) {
-            tag = NullRequestData.a;
+            tag = NullRequestData.INSTANCE;
         }
         ImageTarget schemeName = this.schemeName;
         String name = this.name;
@@ -70,7 +70,7 @@ public final class SettingsBuilder {
         Map extras = this.extras;
         Map immutableMap;
         if (EqualityChecks.b(extras, bool)) {
-            immutableMap = ImmutableMaps.c(BackgroundModifiers.c(extras));
+            immutableMap = ImmutableMaps.toImmutableMap(BackgroundModifiers.toMap(extras));
         } else if (extras != null) {
             immutableMap = extras;
         } else {
@@ -79,41 +79,41 @@ public final class SettingsBuilder {
         }
         String path = this.path;
         ImageRequestDefaults configDefaults = this.defaultConfig;
-        ImageFileSystem workerCoroutineProvider = configDefaults.a;
-        CachePolicy workerPool = configDefaults.e;
-        CachePolicy networkPool = configDefaults.f;
-        CachePolicy uiPool = configDefaults.g;
+        ImageFileSystem workerCoroutineProvider = configDefaults.fileSystem;
+        CachePolicy workerPool = configDefaults.memoryCachePolicy;
+        CachePolicy networkPool = configDefaults.diskCachePolicy;
+        CachePolicy uiPool = configDefaults.networkCachePolicy;
         AbstractDispatcher adapter = this.adapter;
         // Each unset slot takes its value from defaultConfig at build time.
         if (adapter == null) {
-            adapter = configDefaults.b;
+            adapter = configDefaults.interceptorContext;
         }
 
         AbstractDispatcher fallback = this.fallback;
         if (fallback == null) {
-            fallback = configDefaults.c;
+            fallback = configDefaults.fetcherContext;
         }
 
         AbstractDispatcher callback = this.callback;
         if (callback == null) {
-            callback = configDefaults.d;
+            callback = configDefaults.decoderContext;
         }
 
-        // The same ImageFactory.e0 instance fills three slots.
-        ImageFactory transformer = ImageFactory.e0;
+        // The same ImageFactory.EMPTY instance fills three slots.
+        ImageFactory transformer = ImageFactory.EMPTY;
         SizeResolver timer = this.timer;
         if (timer == null) {
-            timer = configDefaults.k;
+            timer = configDefaults.sizeResolver;
         }
 
         Scale locator = this.locator;
         if (locator == null) {
-            locator = configDefaults.l;
+            locator = configDefaults.scale;
         }
 
         Precision listener = this.listener;
         if (listener == null) {
-            listener = configDefaults.m;
+            listener = configDefaults.precision;
         }
 
         Extras stateHolder;
@@ -122,7 +122,7 @@ public final class SettingsBuilder {
         // AssertionError.
         if (stateHolder2 instanceof ExtrasBuilder) {
             ExtrasBuilder mutable = (ExtrasBuilder) stateHolder2;
-            stateHolder = new Extras(ImmutableMaps.c(mutable.a));
+            stateHolder = new Extras(ImmutableMaps.toImmutableMap(mutable.values));
         } else if (stateHolder2 instanceof Extras) {
             stateHolder = (Extras) stateHolder2;
         } else {

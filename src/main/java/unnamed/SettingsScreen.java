@@ -23,28 +23,28 @@ public final class SettingsScreen {
     public static final void show(MainViewModel viewModel, Composer composer, int changed) {
         composer.X(-1032469105);
         if (composer.O(changed & 1, true)) {
-            ThemePalette palette = (ThemePalette) composer.j(AppTheme.g);
-            InputInjector injector = (InputInjector) composer.j(Backdrops.b);
-            MutableState gesturesOpen = (MutableState) remember(composer, () -> MutableStates.b(Boolean.FALSE));
+            ThemePalette palette = (ThemePalette) composer.j(AppTheme.localColors);
+            InputInjector injector = (InputInjector) composer.j(Backdrops.localFeedback);
+            MutableState gesturesOpen = (MutableState) remember(composer, () -> MutableStates.mutableStateOf(Boolean.FALSE));
             if ((Boolean) gesturesOpen.getValue()) {
-                composer.W(-1032469106);
+                composer.startReplaceableGroup(-1032469106);
                 gestures(viewModel, palette, () -> {
                     gesturesOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1032469107);
-                MutableState trackpad = FlowStates.b(viewModel.getTrackpadState(), composer, 0);
+                composer.startReplaceableGroup(-1032469107);
+                MutableState trackpad = FlowStates.collectAsState(viewModel.getTrackpadState(), composer, 0);
                 Lambda0 openGestures = () -> {
                     gesturesOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                DesktopTarget desktop = (DesktopTarget) FlowStates.b(viewModel.getDesktopState(), composer, 0).getValue();
+                DesktopTarget desktop = (DesktopTarget) FlowStates.collectAsState(viewModel.getDesktopState(), composer, 0).getValue();
                 column(composer, (c, f) -> {
-                    ThemeSettingsSection.c(viewModel, ModifierCompanion.b, composer, 0);
+                    ThemeSettingsSection.themeSection(viewModel, ModifierCompanion.empty, composer, 0);
                     heading("Trackpad and gestures", composer);
-                    new GesturesSettingsContent(injector, openGestures, viewModel, trackpad, palette).invoke(ColumnScope.a, composer, 0);
+                    new GesturesSettingsContent(injector, openGestures, viewModel, trackpad, palette).invoke(ColumnScope.INSTANCE, composer, 0);
                     heading("General", composer);
                     for (int i = 0; i < TOGGLES.length; i += 3) {
                         toggle(viewModel, TOGGLES[i], TOGGLES[i + 1], TOGGLES[i + 2], composer);
@@ -53,24 +53,24 @@ public final class SettingsScreen {
                         viewModel.unpair(null);
                         return Unit.INSTANCE;
                     };
-                    Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, true, null), LayoutAlignments.j0, composer, 0),
-                            Clickables.a(PaddingModifier.c(DimensionModifier.d(ModifierCompanion.b, 1.0F), 0.0F, 8.0F), true, null, unpair, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
-                                Texts.text("Unpair", null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(2.0F, true, null), LayoutAlignments.start, composer, 0),
+                            Clickables.clickable(PaddingModifier.axes(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), 0.0F, 8.0F), true, null, unpair, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
+                                Texts.text("Unpair", null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                                 Texts.text("Forget " + (desktop != null ? desktop.getName() : "the desktop") + " on this phone.", null,
-                                        palette.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                                        palette.mutedText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                                 return Unit.INSTANCE;
                             });
                     return Unit.INSTANCE;
                 });
-                composer.p(false);
+                composer.end(false);
             }
         } else {
             composer.R();
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                show(viewModel, (Composer) c, ChangedFlags.c(changed | 1));
+            scope.block = (c, f) -> {
+                show(viewModel, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -81,8 +81,8 @@ public final class SettingsScreen {
         kotlinx.coroutines.flow.MutableStateFlow<Boolean> flow = key.equals("haptics") ? viewModel.getHapticsState()
                 : key.equals("keep_awake") ? viewModel.getKeepAwakeState()
                 : key.equals("hide_status_bar") ? viewModel.getHideStatusBarState() : viewModel.getNavLabelsState();
-        boolean on = (Boolean) FlowStates.b(flow, composer, 0).getValue();
-        SettingsWidgets.f(title, subtitle, on, value -> {
+        boolean on = (Boolean) FlowStates.collectAsState(flow, composer, 0).getValue();
+        SettingsWidgets.switchRow(title, subtitle, on, value -> {
             viewModel.persistSetting(key, flow, (Boolean) value);
             return Unit.INSTANCE;
         }, composer, 54);
@@ -93,8 +93,8 @@ public final class SettingsScreen {
      * opens the keys to choose from. Back closes the choice, then the page.
      */
     static void gestures(MainViewModel viewModel, ThemePalette palette, Lambda0 close, Composer composer) {
-        MutableState picking = (MutableState) remember(composer, () -> MutableStates.b(null));
-        Map<String, String> chosen = (Map<String, String>) FlowStates.b(viewModel.getGestureState(), composer, 0).getValue();
+        MutableState picking = (MutableState) remember(composer, () -> MutableStates.mutableStateOf(null));
+        Map<String, String> chosen = (Map<String, String>) FlowStates.collectAsState(viewModel.getGestureState(), composer, 0).getValue();
         Lambda0 back = () -> {
             if (picking.getValue() != null) {
                 picking.setValue(null);
@@ -103,16 +103,16 @@ public final class SettingsScreen {
             }
             return Unit.INSTANCE;
         };
-        BackHandler.a(true, back, composer, 0, 1);
+        BackHandler.backHandler(true, back, composer, 0, 1);
         column(composer, (c, f) -> {
-            Boxes.node(composer, RowMeasurePolicies.a(Arrangements.a, LayoutAlignments.h0, composer, 0), Clickables.a(ModifierCompanion.b, true, null, back, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
-                Texts.text("\u2039", null, palette.h, TextUnits.c(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Boxes.node(composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutAlignments.centerVertically, composer, 0), Clickables.clickable(ModifierCompanion.empty, true, null, back, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
+                Texts.text("\u2039", null, palette.mutedText, TextUnits.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 heading("Gestures", composer);
                 return Unit.INSTANCE;
             });
             String gesture = (String) picking.getValue();
             if (gesture == null) {
-                Texts.text("What 3- and 4-finger swipes and taps do.", null, palette.h, TextUnits.c(13), null, null, 0L, null, 0L, 0,
+                Texts.text("What 3- and 4-finger swipes and taps do.", null, palette.mutedText, TextUnits.sp(13), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 0);
                 for (Map.Entry<String, String> entry : chosen.entrySet()) {
                     Lambda0 pick = () -> {
@@ -120,24 +120,24 @@ public final class SettingsScreen {
                         return Unit.INSTANCE;
                     };
                     composer.startMovableGroup(-1032469108, entry.getKey());
-                    Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, true, null), LayoutAlignments.j0, composer, 0),
-                            Clickables.a(PaddingModifier.c(DimensionModifier.d(ModifierCompanion.b, 1.0F), 0.0F, 6.0F), true, null, pick, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
-                                Texts.text(gestureLabel(entry.getKey()), null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(2.0F, true, null), LayoutAlignments.start, composer, 0),
+                            Clickables.clickable(PaddingModifier.axes(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), 0.0F, 6.0F), true, null, pick, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
+                                Texts.text(gestureLabel(entry.getKey()), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 0);
-                                Texts.text(keyLabel(entry.getValue()), null, palette.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false,
+                                Texts.text(keyLabel(entry.getValue()), null, palette.mutedText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false,
                                         0, 0, null, composer, 0, 0, 0);
                                 return Unit.INSTANCE;
                             });
-                    composer.p(false);
+                    composer.end(false);
                 }
             } else {
-                Texts.text(gestureLabel(gesture), null, 0L, 0L, FontWeight.c0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                Texts.text(gestureLabel(gesture), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 List<String> keys = new ArrayList<>();
                 keys.add("");
-                for (Object key : DesktopKeyCombos.c) {
+                for (Object key : DesktopKeyCombos.combos) {
                     keys.add((String) ((ObjectPair) key).W);
                 }
-                SettingsWidgets.b(keys, chosen.get(gesture), key -> keyLabel((String) key), key -> {
+                SettingsWidgets.choiceRow(keys, chosen.get(gesture), key -> keyLabel((String) key), key -> {
                     viewModel.saveGesture(gesture, (String) key);
                     picking.setValue(null);
                     return Unit.INSTANCE;
@@ -153,12 +153,12 @@ public final class SettingsScreen {
         return parts[0] + "-finger " + (parts[1].equals("tap") ? "tap" : "swipe " + parts[1]);
     }
 
-    /** A press_keys combo by its label in DesktopKeyCombos.c; "" is nothing. */
+    /** A press_keys combo by its label in DesktopKeyCombos.combos; "" is nothing. */
     static String keyLabel(String combo) {
         if (combo == null || combo.isEmpty()) {
             return "Nothing";
         }
-        for (Object key : DesktopKeyCombos.c) {
+        for (Object key : DesktopKeyCombos.combos) {
             if (combo.equals(((ObjectPair) key).W)) {
                 return (String) ((ObjectPair) key).X;
             }
@@ -167,18 +167,18 @@ public final class SettingsScreen {
     }
 
     static void heading(String text, Composer composer) {
-        Texts.text(text, null, 0L, TextUnits.c(18), FontWeight.d0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Texts.text(text, null, 0L, TextUnits.sp(18), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     static void column(Composer composer, Function2<Object, Object, Object> content) {
-        Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(16.0F, true, null), LayoutAlignments.j0, composer, 0), PaddingModifier.b(DimensionModifier.d(ModifierCompanion.b, 1.0F), 16.0F), content);
+        Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(16.0F, true, null), LayoutAlignments.start, composer, 0), PaddingModifier.all(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), 16.0F), content);
     }
 
     static Object remember(Composer composer, Function0<Object> make) {
-        Object value = composer.L();
-        if (value == ComposerCompanion.a) {
+        Object value = composer.nextSlotForCache();
+        if (value == ComposerCompanion.EMPTY) {
             value = make.invoke();
-            composer.f0(value);
+            composer.updateCachedValue(value);
         }
         return value;
     }

@@ -11,7 +11,7 @@ public final class SettingsWidgets {
      * A slider: a field showing the value; typing a number hands it to onValueChange as a Float,
      * kept within the range when it is an ClosedFloatRange.
      */
-    public static final void g(float value, Object range, Lambda1 onValueChange, Composer composer, int changed) {
+    public static final void slider(float value, Object range, Lambda1 onValueChange, Composer composer, int changed) {
         composer.Z();
         composer.k("Slider");
         UiNode slider = composer.currentNode();
@@ -20,11 +20,11 @@ public final class SettingsWidgets {
             float chosen = Float.parseFloat((String) typed);
             return onValueChange.invoke(range instanceof ClosedFloatRange ? ((ClosedFloatRange) range).coerce(chosen) : chosen);
         };
-        composer.p(true);
+        composer.end(true);
     }
 
     /** One clickable label per option; the selected one is a "Selected" node. */
-    public static final void b(List options, Object selected, Lambda1 label, Lambda1 onSelect, Composer composer, int changed) {
+    public static final void choiceRow(List options, Object selected, Lambda1 label, Lambda1 onSelect, Composer composer, int changed) {
         composer.Z();
         composer.k("Row");
         for (Object option : options) {
@@ -34,11 +34,11 @@ public final class SettingsWidgets {
                 chip.kind = "Selected";
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A title, a subtitle and a switch; a click on the row hands the flipped value to onCheckedChange. */
-    public static final void f(String title, String subtitle, boolean checked, Lambda1 onCheckedChange, Composer composer, int changed) {
+    public static final void switchRow(String title, String subtitle, boolean checked, Lambda1 onCheckedChange, Composer composer, int changed) {
         composer.Z();
         composer.k("Row");
         UiNode row = composer.currentNode();
@@ -47,6 +47,6 @@ public final class SettingsWidgets {
         composer.emit(UiNode.text(title, null));
         composer.emit(UiNode.text(subtitle, null));
         composer.emit(new UiNode(checked ? "Switch on" : "Switch off"));
-        composer.p(true);
+        composer.end(true);
     }
 }

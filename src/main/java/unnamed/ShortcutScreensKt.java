@@ -42,20 +42,20 @@ public final class ShortcutScreensKt {
    }
 
    static Object remember(Composer composer, Function0<Object> factory) {
-      Object remembered = composer.L();
-      if (remembered == ComposerCompanion.a) {
+      Object remembered = composer.nextSlotForCache();
+      if (remembered == ComposerCompanion.EMPTY) {
          remembered = factory.invoke();
-         composer.f0(remembered);
+         composer.updateCachedValue(remembered);
       }
       return remembered;
    }
 
    static void column(Composer composer, float space, Modifier modifier, Function2<Object, Object, Object> content) {
-      Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(space, true, new SpacingAlignment((byte) 3)), LayoutAlignments.j0, composer, 6), modifier, content);
+      Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(space, true, new SpacingAlignment((byte) 3)), LayoutAlignments.start, composer, 6), modifier, content);
    }
 
    static void row(Composer composer, float space, Modifier modifier, Function2<Object, Object, Object> content) {
-      Boxes.node(composer, RowMeasurePolicies.a(new SpacedAligned(space, true, new SpacingAlignment((byte) 3)), LayoutAlignments.h0, composer, 54), modifier, content);
+      Boxes.node(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(space, true, new SpacingAlignment((byte) 3)), LayoutAlignments.centerVertically, composer, 54), modifier, content);
    }
 
    static void text(Composer composer, String text, Modifier modifier) {
@@ -84,32 +84,32 @@ public final class ShortcutScreensKt {
 
    /** The icon at source, loaded off the main thread; one that fails leaves the placeholder (the colour alone). */
    static void icon(Composer composer, Modifier modifier, PackedColor color, String source) {
-      Modifier box = color != null ? BackgroundModifiers.d(modifier, PackedColor.b(0.18F, color.a), cornerShape) : modifier;
+      Modifier box = color != null ? BackgroundModifiers.background(modifier, PackedColor.withAlpha(0.18F, color.value), cornerShape) : modifier;
       android.content.Context context = (android.content.Context) composer.j(AndroidLocals.context);
-      Boxes.node(composer, Boxes.c(LayoutAlignments.b0, false), box, (c, flags) -> {
+      Boxes.node(composer, Boxes.measurePolicy(LayoutAlignments.center, false), box, (c, flags) -> {
          if (source != null) {
-            composer.W(-1482019522);
+            composer.startReplaceableGroup(-1482019522);
             boolean changed = composer.f(source);
-            Object request = composer.L();
-            if (changed || request == ComposerCompanion.a) {
+            Object request = composer.nextSlotForCache();
+            if (changed || request == ComposerCompanion.EMPTY) {
                SettingsBuilder builder = new SettingsBuilder(context);
                builder.tag = source;
                request = builder.build();
-               composer.f0(request);
+               composer.updateCachedValue(request);
             }
             Object image = ImageLoaderKt.rememberImage((ImageRequest) request, desktopImages(context), composer).getValue();
             if (!(image instanceof Throwable)) {
-               composer.W(-1482018311);
-               ImageView.drawImage(new ImagePainter(image), DimensionModifier.b(EmptyModifier.BASE, 1.0F), Alignments.center, "Fit", composer, 0);
-               composer.p(false);
+               composer.startReplaceableGroup(-1482018311);
+               ImageView.drawImage(new ImagePainter(image), DimensionModifier.fillMaxSize(EmptyModifier.BASE, 1.0F), Alignments.center, "Fit", composer, 0);
+               composer.end(false);
             } else {
-               composer.W(-1482016204);
-               composer.p(false);
+               composer.startReplaceableGroup(-1482016204);
+               composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.W(-1482017135);
-            composer.p(false);
+            composer.startReplaceableGroup(-1482017135);
+            composer.end(false);
          }
          return Unit.INSTANCE;
       });
@@ -124,77 +124,77 @@ public final class ShortcutScreensKt {
                                      float cornerRadius, boolean editMode, boolean showDelete, ContentSlot onSettingsClick, ContentSlot onSelect,
                                      ContentSlot onRemove, ContentSlot onDelete, UiComposer composerArg, int changed) {
       Composer composer = (Composer) composerArg;
-      composer.W(-1903542114);
+      composer.startReplaceableGroup(-1903542114);
       UiModifier square = SizeModifiers.height(SizeModifiers.width(EmptyModifier.BASE, size), size);
       UiModifier tile = ComposeIcons.drawGradientBackground(square, shape, RoundedCornerShapes.a(cornerRadius), plain, composer, 0, 0)
             .then(new ClickableElement(true, onSelect, onRemove));
       column(composer, 6.0F, tile, (c, flags) -> {
          if (item != null) {
-            composer.W(-1903537218);
-            icon(composer, DimensionModifier.j(EmptyModifier.BASE, size * 0.45F), thumbnail != null ? thumbnail.getColor() : null,
+            composer.startReplaceableGroup(-1903537218);
+            icon(composer, DimensionModifier.size(EmptyModifier.BASE, size * 0.45F), thumbnail != null ? thumbnail.getColor() : null,
                   thumbnail != null ? thumbnail.getIcon() : null);
             String label = item.getLabel() != null ? item.getLabel() : item.getId();
-            Texts.text(label, null, 0L, TextUnits.c(style.labelSize), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 261118);
-            composer.p(false);
+            Texts.text(label, null, 0L, TextUnits.sp(style.labelSize), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 261118);
+            composer.end(false);
          } else if (editMode) {
-            composer.W(-1903530442);
+            composer.startReplaceableGroup(-1903530442);
             text(composer, "+", null);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.W(-1903529309);
-            composer.p(false);
+            composer.startReplaceableGroup(-1903529309);
+            composer.end(false);
          }
          if (showDelete) {
-            composer.W(-1903527771);
+            composer.startReplaceableGroup(-1903527771);
             row(composer, 8.0F, null, (c2, flags2) -> {
                if (onDelete != null) {
-                  composer.W(-1903525410);
+                  composer.startReplaceableGroup(-1903525410);
                   text(composer, "Remove", clickable(onDelete));
-                  composer.p(false);
+                  composer.end(false);
                } else {
-                  composer.W(-1903523617);
-                  composer.p(false);
+                  composer.startReplaceableGroup(-1903523617);
+                  composer.end(false);
                }
                text(composer, "Edit", clickable(onSettingsClick));
                return Unit.INSTANCE;
             });
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.W(-1903520032);
-            composer.p(false);
+            composer.startReplaceableGroup(-1903520032);
+            composer.end(false);
          }
          return Unit.INSTANCE;
       });
-      composer.p(false);
+      composer.end(false);
    }
 
    /**
     * The deck: chips for the layout's pages, Add page, Edit or Done, the last message, and the
     * shown page's grid of tiles (PageGridContent); in edit mode the open tile editor below it.
-    * Reads the feedback helper from its local (Backdrops.b).
+    * Reads the feedback helper from its local (Backdrops.localFeedback).
     */
    public static final void deck(MainViewModel viewModel, Composer composer, int changed) {
-      composer.W(-1146318842);
-      InputInjector feedback = (InputInjector) composer.j(Backdrops.b);
-      MutableState desktop = FlowStates.b(viewModel.getLayoutState(), composer, 0);
-      MutableState pro = FlowStates.b(viewModel.getProState(), composer, 0);
-      MutableState apps = FlowStates.b(viewModel.getAppsState(), composer, 0);
-      MutableState websites = FlowStates.b(viewModel.getWebsitesState(), composer, 0);
-      CompositionCoroutineScope scope = Effects.g(composer);
+      composer.startReplaceableGroup(-1146318842);
+      InputInjector feedback = (InputInjector) composer.j(Backdrops.localFeedback);
+      MutableState desktop = FlowStates.collectAsState(viewModel.getLayoutState(), composer, 0);
+      MutableState pro = FlowStates.collectAsState(viewModel.getProState(), composer, 0);
+      MutableState apps = FlowStates.collectAsState(viewModel.getAppsState(), composer, 0);
+      MutableState websites = FlowStates.collectAsState(viewModel.getWebsitesState(), composer, 0);
+      CompositionCoroutineScope scope = Effects.rememberScope(composer);
       DeckModel deck = (DeckModel) remember(composer, () -> new DeckModel(viewModel, scope, feedback));
       deck.setFeedback(feedback);
-      Effects.c(deck.sync(desktop.getValue()), composer, desktop.getValue());
-      Effects.c(deck.save(), composer, deck.getDraft().getValue());
+      Effects.launchedEffect(deck.sync(desktop.getValue()), composer, desktop.getValue());
+      Effects.launchedEffect(deck.save(), composer, deck.getDraft().getValue());
       Configuration screen = ((android.content.Context) composer.j(AndroidLocals.context)).getResources().getConfiguration();
       Layout layout = deck.getLayout();
-      column(composer, 12.0F, PaddingModifier.b(DimensionModifier.b(EmptyModifier.BASE, 1.0F), 16.0F), (c, flags) -> {
+      column(composer, 12.0F, PaddingModifier.all(DimensionModifier.fillMaxSize(EmptyModifier.BASE, 1.0F), 16.0F), (c, flags) -> {
          if (layout == null) {
-            composer.W(-1146302231);
+            composer.startReplaceableGroup(-1146302231);
             text(composer, "Loading your deck…", null);
-            composer.p(false);
+            composer.end(false);
             return Unit.INSTANCE;
          }
-         composer.W(-1146299718);
+         composer.startReplaceableGroup(-1146299718);
          List<LayoutPage> pages = layout.getPages();
          row(composer, 8.0F, null, (c2, flags2) -> {
             for (int i = 0; i < pages.size(); i++) {
@@ -205,7 +205,7 @@ public final class ShortcutScreensKt {
                   deck.showPage(page);
                   return Unit.INSTANCE;
                }));
-               composer.p(false);
+               composer.end(false);
             }
             return Unit.INSTANCE;
          });
@@ -221,12 +221,12 @@ public final class ShortcutScreensKt {
          });
          Object message = deck.getError().getValue();
          if (message != null) {
-            composer.W(-1146276139);
+            composer.startReplaceableGroup(-1146276139);
             text(composer, (String) message, null);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.W(-1146274300);
-            composer.p(false);
+            composer.startReplaceableGroup(-1146274300);
+            composer.end(false);
          }
          ArrayList<PageItem> cells = deck.cells();
          boolean empty = true;
@@ -237,21 +237,21 @@ public final class ShortcutScreensKt {
                deck.getAnimation(), deck.getLifted(), deck.getOffsets(), deck.getPositions(), cells, deck.getThumbnails(), editing, scope,
                deck.getOnDrop(), feedback, deck.getDragOffset(), deck.getPending(), deck.getOnRemove(), new LayoutStyle(13),
                deck.getOnOpenEditor(), deck.getOnTap(), deck.getOnLongPress());
-         SizedBoxScope.box(DimensionModifier.d(EmptyModifier.BASE, 1.0F), screen.screenWidthDp - 32.0F, Math.max(240.0F, screen.screenHeightDp - 220.0F),
+         SizedBoxScope.box(DimensionModifier.fillMaxWidth(EmptyModifier.BASE, 1.0F), screen.screenWidthDp - 32.0F, Math.max(240.0F, screen.screenHeightDp - 220.0F),
                grid, composer, 0);
          Object editor = deck.getEditor().getValue();
          if (editing && editor != null) {
-            composer.W(-1146259316);
+            composer.startReplaceableGroup(-1146259316);
             tileEditor(deck, (Integer) editor, (List) apps.getValue(), (List) websites.getValue(), composer);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.W(-1146256870);
-            composer.p(false);
+            composer.startReplaceableGroup(-1146256870);
+            composer.end(false);
          }
-         composer.p(false);
+         composer.end(false);
          return Unit.INSTANCE;
       });
-      composer.p(false);
+      composer.end(false);
    }
 
    /** The open cell's tile editor: its tabs (TileEditorTab), the chosen tab's content, and Close. */
@@ -260,8 +260,8 @@ public final class ShortcutScreensKt {
       // The keys tab marks the cell's key, by its place in the keys list.
       PageItem current = deck.cells().get(cell);
       Integer selectedKey = null;
-      for (int i = 0; current != null && "key".equals(current.getType()) && i < DesktopKeyCombos.c.size(); i++) {
-         if (((ObjectPair) DesktopKeyCombos.c.get(i)).W.equals(current.getId())) {
+      for (int i = 0; current != null && "key".equals(current.getType()) && i < DesktopKeyCombos.combos.size(); i++) {
+         if (((ObjectPair) DesktopKeyCombos.combos.get(i)).W.equals(current.getId())) {
             selectedKey = i;
          }
       }
@@ -286,8 +286,8 @@ public final class ShortcutScreensKt {
    }
 
    /** The keys tab: each key by its label (the chosen one marked); a tap picks it: onSelect(label, key). */
-   public static final void l(List keys, String selectedKey, Lambda2 onSelect, Composer composer, int changed, int defaults) {
-      composer.W(-618143870);
+   public static final void keysTab(List keys, String selectedKey, Lambda2 onSelect, Composer composer, int changed, int defaults) {
+      composer.startReplaceableGroup(-618143870);
       column(composer, 4.0F, null, (c, flags) -> {
          for (Object element : keys) {
             ObjectPair key = (ObjectPair) element;
@@ -295,53 +295,53 @@ public final class ShortcutScreensKt {
             row(composer, 8.0F, null, (c2, flags2) -> {
                text(composer, (String) key.W, clickable(() -> onSelect.invoke(key.W, key.X)));
                if (key.X.equals(selectedKey)) {
-                  composer.W(-618136550);
+                  composer.startReplaceableGroup(-618136550);
                   text(composer, "Selected", null);
-                  composer.p(false);
+                  composer.end(false);
                } else {
-                  composer.W(-618135231);
-                  composer.p(false);
+                  composer.startReplaceableGroup(-618135231);
+                  composer.end(false);
                }
                return Unit.INSTANCE;
             });
-            composer.p(false);
+            composer.end(false);
          }
          return Unit.INSTANCE;
       });
-      composer.p(false);
+      composer.end(false);
    }
 
    /** The apps tab: the desktop's apps with their icons; a tap picks one: onEdit(app). */
-   public static final void c(List apps, MainViewModel viewModel, Lambda1 onEdit, Composer composer, int changed) {
-      composer.W(-618128214);
+   public static final void appsTab(List apps, MainViewModel viewModel, Lambda1 onEdit, Composer composer, int changed) {
+      composer.startReplaceableGroup(-618128214);
       column(composer, 4.0F, null, (c, flags) -> {
          for (Object element : apps) {
             TabInfo app = (TabInfo) element;
             composer.startMovableGroup(-618125782, app.getId());
             row(composer, 8.0F, clickable(() -> onEdit.invoke(app)), (c2, flags2) -> {
                emptyPage(toShortcutItem(app), app.getColor() != null ? parseColor(app.getColor()) : null, viewModel,
-                     DimensionModifier.j(EmptyModifier.BASE, 28.0F), composer, 0);
+                     DimensionModifier.size(EmptyModifier.BASE, 28.0F), composer, 0);
                text(composer, app.getTitle(), null);
                return Unit.INSTANCE;
             });
-            composer.p(false);
+            composer.end(false);
          }
          return Unit.INSTANCE;
       });
-      composer.p(false);
+      composer.end(false);
    }
 
    /** The websites tab: the desktop's websites (a tap picks one: onEdit(website)) and a form that adds one. */
-   public static final void w(List websites, MainViewModel viewModel, Lambda1 onEdit, Composer composer, int changed) {
-      composer.W(-618114518);
-      CompositionCoroutineScope scope = Effects.g(composer);
+   public static final void websitesTab(List websites, MainViewModel viewModel, Lambda1 onEdit, Composer composer, int changed) {
+      composer.startReplaceableGroup(-618114518);
+      CompositionCoroutineScope scope = Effects.rememberScope(composer);
       WebsiteForm form = (WebsiteForm) remember(composer, () -> new WebsiteForm(viewModel, scope));
       column(composer, 4.0F, null, (c, flags) -> {
          for (Object element : websites) {
             Website website = (Website) element;
             composer.startMovableGroup(-618110230, website.getName());
             text(composer, website.getName(), clickable(() -> onEdit.invoke(website)));
-            composer.p(false);
+            composer.end(false);
          }
          field(composer, (String) form.getName().getValue(), form.getName());
          field(composer, (String) form.getUrl().getValue(), form.getUrl());
@@ -351,32 +351,32 @@ public final class ShortcutScreensKt {
          }));
          Object message = form.getMessage().getValue();
          if (message != null) {
-            composer.W(-618097301);
+            composer.startReplaceableGroup(-618097301);
             text(composer, (String) message, null);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.W(-618095622);
-            composer.p(false);
+            composer.startReplaceableGroup(-618095622);
+            composer.end(false);
          }
          return Unit.INSTANCE;
       });
-      composer.p(false);
+      composer.end(false);
    }
 
    static void field(Composer composer, String value, MutableState state) {
-      BasicTextField.a(value, new Lambda1() {
+      BasicTextField.basicTextField(value, new Lambda1() {
          @Override
          public Object invoke(Object typed) {
             state.setValue(typed);
             return Unit.INSTANCE;
          }
-      }, DimensionModifier.d(EmptyModifier.BASE, 1.0F), false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+      }, DimensionModifier.fillMaxWidth(EmptyModifier.BASE, 1.0F), false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
    }
 
    /** The text tab: the text a tile types; Use text picks it: onAction(text, text). */
-   public static final void v(Lambda2 onAction, Composer composer, int changed) {
-      composer.W(-618084630);
-      MutableState text = (MutableState) remember(composer, () -> MutableStates.b(""));
+   public static final void textTab(Lambda2 onAction, Composer composer, int changed) {
+      composer.startReplaceableGroup(-618084630);
+      MutableState text = (MutableState) remember(composer, () -> MutableStates.mutableStateOf(""));
       column(composer, 4.0F, null, (c, flags) -> {
          field(composer, (String) text.getValue(), text);
          text(composer, "Use text", clickable(() -> {
@@ -385,18 +385,18 @@ public final class ShortcutScreensKt {
          }));
          return Unit.INSTANCE;
       });
-      composer.p(false);
+      composer.end(false);
    }
 
    /** The emoji tab: a tap picks an emoji to type: onAction(emoji, emoji). */
-   public static final void m(Lambda2 onAction, Composer composer, int changed) {
-      composer.W(-618074206);
+   public static final void emojiTab(Lambda2 onAction, Composer composer, int changed) {
+      composer.startReplaceableGroup(-618074206);
       row(composer, 8.0F, null, (c, flags) -> {
          for (String emoji : EMOJI) {
             text(composer, emoji, clickable(() -> onAction.invoke(emoji, emoji)));
          }
          return Unit.INSTANCE;
       });
-      composer.p(false);
+      composer.end(false);
    }
 }

@@ -7,7 +7,7 @@ public class StatusException extends Exception {
 
     public StatusException(Status status) {
         // A null X is replaced, so the message never contains the word null.
-        super(status.W + ": " + (status.X == null ? "" : status.X));
+        super(status.statusCode + ": " + (status.statusMessage == null ? "" : status.statusMessage));
         this.status = status;
     }
 }

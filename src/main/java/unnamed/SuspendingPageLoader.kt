@@ -11,18 +11,18 @@ class SuspendingPageLoader(
             0 -> {
                 source as PagedSource
                 // Only variant 0 hands back the call's result; the others finish with Unit.
-                return (source.l().k(index) as LoadedPage).y()
+                return (source.allPages().get(index) as LoadedPage).y()
             }
             1 -> {
                 source as PagerState
-                val page = source.l0
-                page.c(index)
+                val page = source.listState
+                page.requestScrollToItem(index)
             }
             else -> {
                 // A negative index skips the call; this branch returns Unit either way.
                 if (index < 0) return Unit
                 source as LazyListState
-                source.f(index)
+                source.scrollToItem(index)
             }
         }
         return Unit

@@ -14,59 +14,59 @@ public final class SwappedRangeDelegate implements VideoEncoderInfo {
      */
     public SwappedRangeDelegate(final VideoEncoderInfo delegate) {
         this.delegate = delegate;
-        if (!delegate.i()) {
-            SpacingAlignment.i("Failed requirement.");
+        if (!delegate.canSwapWidthHeight()) {
+            SpacingAlignment.illegalArgument("Failed requirement.");
             throw null;
         }
     }
 
     @Override
-    public final boolean a(final int n, final int n2) {
-        return this.delegate.a(n2, n);
+    public final boolean isSizeSupported(final int n, final int n2) {
+        return this.delegate.isSizeSupported(n2, n);
     }
 
     @Override
-    public final int b() {
-        return this.delegate.f();
+    public final int getWidthAlignment() {
+        return this.delegate.getHeightAlignment();
     }
 
     @Override
-    public final Range c() {
-        return this.delegate.c();
+    public final Range getBitrateRange() {
+        return this.delegate.getBitrateRange();
     }
 
     @Override
-    public final Range d(final int n) {
-        return this.delegate.e(n);
+    public final Range getWidthsFor(final int n) {
+        return this.delegate.getHeightsFor(n);
     }
 
     @Override
-    public final Range e(final int n) {
-        return this.delegate.d(n);
+    public final Range getHeightsFor(final int n) {
+        return this.delegate.getWidthsFor(n);
     }
 
     @Override
-    public final int f() {
-        return this.delegate.b();
+    public final int getHeightAlignment() {
+        return this.delegate.getWidthAlignment();
     }
 
     @Override
-    public final Range g() {
-        return this.delegate.j();
+    public final Range getWidths() {
+        return this.delegate.getHeights();
     }
 
     @Override
-    public final boolean h(final int n, final int n2) {
-        return this.delegate.h(n2, n);
+    public final boolean supportsSwapped(final int n, final int n2) {
+        return this.delegate.supportsSwapped(n2, n);
     }
 
     @Override
-    public final boolean i() {
-        return this.delegate.i();
+    public final boolean canSwapWidthHeight() {
+        return this.delegate.canSwapWidthHeight();
     }
 
     @Override
-    public final Range j() {
-        return this.delegate.g();
+    public final Range getHeights() {
+        return this.delegate.getWidths();
     }
 }

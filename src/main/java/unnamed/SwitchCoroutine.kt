@@ -12,7 +12,7 @@ class SwitchCoroutine(
     @Suppress("UNUSED_PARAMETER") variant: Byte,
 ) : SuspendBlock2() {
     override suspend fun run(scope: CoroutineScope) {
-        animation.f(1.0f)
-        Animatable.a(animation, 0.0f, SpringSpecs.spring(0.8f, 400.0f, null, 4), null, 12)
+        animation.snapTo(1.0f)
+        Animatable.animateTo(animation, 0.0f, SpringSpecs.spring(0.8f, 400.0f, null, 4), null, 12)
     }
 }

@@ -6,12 +6,12 @@ class TaskRunner {
 
     suspend fun invokeAll(target: LayoutCoordinates?) {
         // Content and count are read once, so the loop bound stays fixed during iteration.
-        val content = entries.W
-        val size = entries.Y
+        val content = entries.content
+        val size = entries.size
         var i = 0
         while (i < size) {
             val entry = content[i] as BringIntoViewNode
-            MutableStates.a(entry, ProviderLambda(target, 8))
+            MutableStates.bringIntoView(entry, ProviderLambda(target, 8))
             i++
         }
     }

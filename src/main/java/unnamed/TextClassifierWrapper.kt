@@ -29,15 +29,15 @@ public class TextClassifierWrapper(
     mutex.withLock {
       // The lock covers only the cache check and the store, so the classifier call never holds the
       // mutex; the result stored last is the one kept.
-      if (cached.value?.let { TextRange.b(selection, it.b) && inputText == it.a } == true) return
+      if (cached.value?.let { TextRange.rangesEqual(selection, it.selection) && inputText == it.text } == true) return
     }
 
     // Both selection bounds are unpacked from the single Long.
     val request =
       TextClassification.Request.Builder(
           inputText,
-          TextRange.f(selection),
-          TextRange.e(selection),
+          TextRange.min(selection),
+          TextRange.max(selection),
         )
         .setDefaultLocales(getLocales())
         .build()
@@ -65,11 +65,11 @@ public class TextClassifierWrapper(
   }
 
   public fun getLocales(): LocaleList {
-    val locales = localePrefs?.W?.map { it.a }
+    val locales = localePrefs?.localeList?.map { it.platformLocale }
     return if (locales == null)
       // With no locale preferences, or no list in them, falls back to the first entry of the
       // default list.
-      LocaleList(PlatformLocaleDelegate.a.N().W[0].a)
+      LocaleList(PlatformLocaleDelegate.instance.current().localeList[0].platformLocale)
     else
       LocaleList(*locales.toTypedArray())
   }

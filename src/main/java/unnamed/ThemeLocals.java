@@ -2,6 +2,6 @@ package unnamed;
 
 /** The theme locals; {@code colors} and {@code COLORS} are the one colors local, {@link AppTheme#g}. */
 public final class ThemeLocals {
-    public static final LocalValueKey colors = AppTheme.g;
+    public static final LocalValueKey colors = AppTheme.localColors;
     public static final LocalValueKey COLORS = colors;
 }

@@ -4,22 +4,22 @@
 package unnamed;
 
 public final class ThemePalette extends AppColors {
-    public final long c;
-    public final long f;
-    public final long g;
-    public final long h;
-    public final long i;
-    public final long j;
-    public final boolean l;
+    public final long chipColor;
+    public final long handleColor;
+    public final long textColor;
+    public final long mutedText;
+    public final long accent;
+    public final long selectedText;
+    public final boolean blurEffects;
 
     public ThemePalette(long background, long c, long f, long g, long h, long i, long j, boolean l) {
         super(l, background, i, f, c, h);
-        this.c = c;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.l = l;
+        this.chipColor = c;
+        this.handleColor = f;
+        this.textColor = g;
+        this.mutedText = h;
+        this.accent = i;
+        this.selectedText = j;
+        this.blurEffects = l;
     }
 }

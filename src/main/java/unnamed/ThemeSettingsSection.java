@@ -2,18 +2,18 @@ package unnamed;
 
 /** The theme settings section: its title, the chosen mode's description and the three selectors. */
 public final class ThemeSettingsSection {
-    public static final void c(MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void themeSection(MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         composer.X(-1848384957);
         if (composer.O(changed & 1, true)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
-            Boxes.node(composer, ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.j0, composer, 6), modifier,
+            ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+            Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.start, composer, 6), modifier,
                     new ComposeLambda(viewModel, colors, (byte) 20));
         } else {
             composer.R();
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda(viewModel, modifier, (byte) 8);
+            scope.block = new ComposeLambda(viewModel, modifier, (byte) 8);
         }
     }
 }

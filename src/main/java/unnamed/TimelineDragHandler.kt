@@ -31,12 +31,12 @@ class TimelineDragHandler(
                     change.consume()
                     dragAmount.a += (change.position.y - change.previousPosition.y) * direction
                     val lifted = minOf(dragAmount.a, 0f)
-                    coroutineScope.launch { offset.f(lifted) }
+                    coroutineScope.launch { offset.snapTo(lifted) }
                 }
                 if (dragAmount.a < -distance) {
                     TimelineWindowsKt.launchSelect(coroutineScope, viewModel, tab, feedback, pressed, "close")
                 } else {
-                    coroutineScope.launch { Animatable.a(offset, 0f, null, null, 14) }
+                    coroutineScope.launch { Animatable.animateTo(offset, 0f, null, null, 14) }
                 }
             }
         }

@@ -31,7 +31,7 @@ public final class TimelineItemSemanticsLambda implements Lambda1 {
     public final Object invoke(Object obj) {
         SemanticsConfiguration config = (SemanticsConfiguration) obj;
         config.set(SemanticsProperties.contentDescription, tab.getTitle() + ", " + TimelineWindowsKt.describeState(window));
-        config.set(SemanticsProperties.J, EqualityChecks.b(window.getState(), "focused"));
+        config.set(SemanticsProperties.selected, EqualityChecks.b(window.getState(), "focused"));
         config.set(SemanticsProperties.customActions, Arrays.asList(
                 new ObjectPair("Bring to front", new WindowFocusLambda(coroutineScope, viewModel, tab, feedback, pressed, (byte) 0)),
                 new ObjectPair("Window actions", onDismiss)));

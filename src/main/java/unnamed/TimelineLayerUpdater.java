@@ -23,7 +23,7 @@ public final class TimelineLayerUpdater implements Lambda1 {
     public final Object invoke(Object obj) {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         float pressScale = Boolean.TRUE.equals(pressed.getValue()) ? 0.96F : 1.0F;
-        layer.translationY = ((Number) offset.d()).floatValue();
+        layer.translationY = ((Number) offset.getValue()).floatValue();
         layer.scaleX = scale * pressScale;
         layer.scaleY = scale * pressScale;
         layer.alpha = alpha;

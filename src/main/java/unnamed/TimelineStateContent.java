@@ -37,20 +37,20 @@ public final class TimelineStateContent implements Function4<Object, Object, Obj
         float angle = ((Number) rotation.getValue()).floatValue();
         int state = (Integer) target;
         if (state == 0) {
-            composer.W(-417281934);
+            composer.startReplaceableGroup(-417281934);
             TimelineWindowsKt.BadgeRow(angle, "Timeline not started", status(loadState.getValue()), icon(composer), composer, 0, 0);
-            composer.p(false);
+            composer.end(false);
         } else if (state == 1) {
-            composer.W(-417277050);
+            composer.startReplaceableGroup(-417277050);
             TimelineWindowsKt.BadgeRow(angle, "No windows open", null, icon(composer), composer, 0, 4);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-417273190);
-            Modifier group = SemanticsModifier.a(DimensionModifier.b(ModifierCompanion.b, 1.0F), false, (Lambda1) config -> {
-                ((SemanticsConfiguration) config).set(SemanticsProperties.e, Unit.INSTANCE);
+            composer.startReplaceableGroup(-417273190);
+            Modifier group = SemanticsModifier.semantics(DimensionModifier.fillMaxSize(ModifierCompanion.empty, 1.0F), false, (Lambda1) config -> {
+                ((SemanticsConfiguration) config).set(SemanticsProperties.selectableGroup, Unit.INSTANCE);
                 return Unit.INSTANCE;
             });
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.h0, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.centerVertically, composer, 54);
             Boxes.node(composer, rowPolicy, group, (c, flags) -> {
                 int first = listState.getFirstVisibleIndex();
                 for (int index = 0; index < entries.size(); index++) {
@@ -62,12 +62,12 @@ public final class TimelineStateContent implements Function4<Object, Object, Obj
                         return Unit.INSTANCE;
                     };
                     TimelineWindowsKt.WindowItem((WindowInfo) entry.W, tab, index - first, viewModel, backdropState, effectsEnabled, angle, expand,
-                            DimensionModifier.l(ModifierCompanion.b, 150.0F), composer, 0);
-                    composer.p(false);
+                            DimensionModifier.width(ModifierCompanion.empty, 150.0F), composer, 0);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             });
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }
@@ -80,9 +80,9 @@ public final class TimelineStateContent implements Function4<Object, Object, Obj
     }
 
     static ComposableLambda icon(Composer composer) {
-        ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
-        return RememberedComposableLambdas.e(1513985160, (Lambda2) (c, flags) -> {
-            ComposeIcons.drawIconStyleC(colors.h, DimensionModifier.j(ModifierCompanion.b, 40.0F), (Composer) c, 0);
+        ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+        return RememberedComposableLambdas.remember(1513985160, (Lambda2) (c, flags) -> {
+            ComposeIcons.drawIconStyleC(colors.mutedText, DimensionModifier.size(ModifierCompanion.empty, 40.0F), (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -39,22 +39,22 @@ public abstract class TimelineWindowsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            CompositionLocal colorsLocal = AppTheme.g;
+            CompositionLocal colorsLocal = AppTheme.localColors;
             ThemePalette colors = (ThemePalette) composer.j(colorsLocal);
-            FontWeight fontWeight = FontWeight.c0;
+            FontWeight fontWeight = FontWeight.Medium;
             long textColor;
             // Selected text uses j and unselected text uses g. The background likewise switches
             // between a fixed value and colors.c.
             if (selected) {
-                composer.W(1018197822);
-                textColor = ((ThemePalette) composer.j(colorsLocal)).j;
-                composer.p(false);
+                composer.startReplaceableGroup(1018197822);
+                textColor = ((ThemePalette) composer.j(colorsLocal)).selectedText;
+                composer.end(false);
             } else {
-                composer.W(1018198330);
-                composer.p(false);
-                textColor = colors.g;
+                composer.startReplaceableGroup(1018198330);
+                composer.end(false);
+                textColor = colors.textColor;
             }
-            Texts.text(text, PaddingModifier.d(Clickables.a(BackgroundModifiers.d(ClipKt.a(DimensionModifier.d(ModifierCompanion.b, 1.0F), RoundedCornerShapes.a), selected ? -10091154510970880L : colors.c, RectangleShapes.a), false,
+            Texts.text(text, PaddingModifier.axesMasked(Clickables.clickable(BackgroundModifiers.background(ClipKt.clip(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), RoundedCornerShapes.CircleShape), selected ? -10091154510970880L : colors.chipColor, RectangleShapes.RectangleShape), false,
                     null, onClick, 15), 0.0F, 11.0F, 1), textColor, 0L, fontWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                     dirtyAll & 0xe | 0x180000, 0, 261048);
         } else {
@@ -62,15 +62,15 @@ public abstract class TimelineWindowsKt {
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TitleTextRestarter(text, selected, onClick, changed, defaults);
+            restartScope.block = new TitleTextRestarter(text, selected, onClick, changed, defaults);
         }
     }
 
     public static final void WindowCard(WindowInfo window, TabInfo tab, MainViewModel viewModel, LayerBackdrop backdropState, boolean effectsEnabled, float angle, Lambda0 onDismiss, Composer composer, int changed) {
-        NodeSetter modifierSetter = LayoutNodeSetters.Z;
-        NodeSetter keyHashSetter = LayoutNodeSetters.c0;
-        NodeSetter localsSetter = LayoutNodeSetters.a0;
-        NodeSetter policySetter = LayoutNodeSetters.b0;
+        NodeSetter modifierSetter = LayoutNodeSetters.setModifier;
+        NodeSetter keyHashSetter = LayoutNodeSetters.setKeyHash;
+        NodeSetter localsSetter = LayoutNodeSetters.setLocals;
+        NodeSetter policySetter = LayoutNodeSetters.setMeasurePolicy;
         composer.X(856987847);
         Integer contentFlags = 6;
         int dirty = changed | (composer.f(window) ? 4 : 2) | (composer.f(tab) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128)
@@ -80,13 +80,13 @@ public abstract class TimelineWindowsKt {
         // viewModel 128/256, backdropState 1024/2048, effectsEnabled 8192/16384, angle
         // 65536/131072. Mask 0x92493 also takes bit 19, which only changed can set.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
+            ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
             TouchFeedback feedback = (TouchFeedback) composer.j(ComposeIcons.localFeedback);
-            Object rememberedScope = composer.L();
-            BoxScope empty = ComposerCompanion.a;
+            Object rememberedScope = composer.nextSlotForCache();
+            BoxScope empty = ComposerCompanion.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.g(composer);
-                composer.f0(rememberedScope);
+                rememberedScope = Effects.rememberScope(composer);
+                composer.updateCachedValue(rememberedScope);
             }
             CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) rememberedScope;
             // The bounds are inclusive, so 45 and 135 count as sideways. An angle of -90 is
@@ -96,111 +96,111 @@ public abstract class TimelineWindowsKt {
             boolean sideways = 45.0F <= absAngle && absAngle <= 135.0F;
             // Only an exact 131072 in the angle slot (bits 16-18) counts as a change.
             boolean angleChanged = (0x70000 & dirty) == 131072;
-            Object rememberedRotation = composer.L();
+            Object rememberedRotation = composer.nextSlotForCache();
             if (angleChanged || rememberedRotation == empty) {
                 rememberedRotation = new RotateLayerLambda(angle, (byte) 7);
-                composer.f0(rememberedRotation);
+                composer.updateCachedValue(rememberedRotation);
             }
             Lambda1 rotation = (Lambda1) rememberedRotation;
-            ModifierCompanion plain = ModifierCompanion.b;
-            // Sideways cards get DimensionModifier.i(), and upright ones get DimensionModifier.l(plain, 260).
-            Modifier background = ComposeIcons.drawGradientBackground(GraphicsLayerModifiers.c(plain, rotation).c(sideways ? DimensionModifier.i() : DimensionModifier.l(plain, 260.0F)),
+            ModifierCompanion plain = ModifierCompanion.empty;
+            // Sideways cards get DimensionModifier.fillMaxHeight(), and upright ones get DimensionModifier.width(plain, 260).
+            Modifier background = ComposeIcons.drawGradientBackground(GraphicsLayerModifiers.graphicsLayer(plain, rotation).c(sideways ? DimensionModifier.fillMaxHeight() : DimensionModifier.width(plain, 260.0F)),
                     backdropState, RoundedCornerShapes.a(32.0F), effectsEnabled, composer, dirty >> 6 & 0x70 | 0x6000 | dirty >> 3 & 0x1c00, 0);
-            Object rememberedClick = composer.L();
+            Object rememberedClick = composer.nextSlotForCache();
             if (rememberedClick == empty) {
                 rememberedClick = new NoOpClickAction((byte) 15);
-                composer.f0(rememberedClick);
+                composer.updateCachedValue(rememberedClick);
             }
-            Modifier cardModifier = PaddingModifier.b(Clickables.a(background, false, null, (Lambda0) rememberedClick, 14), 18.0F);
-            ComposableLambda preview = RememberedComposableLambdas.e(-1540327666, new WindowPreviewContent(tab, viewModel, window, colors, (byte) 7), composer);
-            ComposableLambda details = RememberedComposableLambdas.e(1127965072, new WindowDetailsContent(coroutineScope, tab, viewModel, onDismiss, feedback, window), composer);
-            NodeFactory nodeFactory = LayoutNode.O0;
+            Modifier cardModifier = PaddingModifier.all(Clickables.clickable(background, false, null, (Lambda0) rememberedClick, 14), 18.0F);
+            ComposableLambda preview = RememberedComposableLambdas.remember(-1540327666, new WindowPreviewContent(tab, viewModel, window, colors, (byte) 7), composer);
+            ComposableLambda details = RememberedComposableLambdas.remember(1127965072, new WindowDetailsContent(coroutineScope, tab, viewModel, onDismiss, feedback, window), composer);
+            NodeFactory nodeFactory = LayoutNode.factory;
             // Three nodes are started in this branch (row, box, column), and three p(true) calls
             // follow: one right after preview and two at the end. Keep them paired when adding
             // nodes.
             if (sideways) {
-                composer.W(1241499504);
-                VerticalAlignment centerVertically = LayoutAlignments.h0;
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(16.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+                composer.startReplaceableGroup(1241499504);
+                VerticalAlignment centerVertically = LayoutAlignments.centerVertically;
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(16.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.U);
                 CompositionLocalMap rowLocals = composer.l();
-                Modifier rowModifier = NodeUpdates.c(composer, cardModifier);
-                LayoutNodeCompanion.j.getClass();
+                Modifier rowModifier = NodeUpdates.materialize(composer, cardModifier);
+                LayoutNodeCompanion.companion.getClass();
                 composer.Z();
                 if (composer.T) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                NodeUpdates.e(policySetter, composer, rowPolicy);
-                NodeUpdates.e(localsSetter, composer, rowLocals);
-                CompositeKeyHashes.s(rowKeyHash, composer, keyHashSetter, composer);
-                NodeUpdates.e(modifierSetter, composer, rowModifier);
+                NodeUpdates.set(policySetter, composer, rowPolicy);
+                NodeUpdates.set(localsSetter, composer, rowLocals);
+                CompositeKeyHashes.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer);
+                NodeUpdates.set(modifierSetter, composer, rowModifier);
                 LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                BoxMeasurePolicy boxPolicy = Boxes.c(LayoutAlignments.b0, false);
+                BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutAlignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.U);
                 CompositionLocalMap boxLocals = composer.l();
-                Modifier boxModifier = NodeUpdates.c(composer, weight);
+                Modifier boxModifier = NodeUpdates.materialize(composer, weight);
                 composer.Z();
                 if (composer.T) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                NodeUpdates.e(policySetter, composer, boxPolicy);
-                NodeUpdates.e(localsSetter, composer, boxLocals);
-                CompositeKeyHashes.s(boxKeyHash, composer, keyHashSetter, composer);
-                NodeUpdates.e(modifierSetter, composer, boxModifier);
+                NodeUpdates.set(policySetter, composer, boxPolicy);
+                NodeUpdates.set(localsSetter, composer, boxLocals);
+                CompositeKeyHashes.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer);
+                NodeUpdates.set(modifierSetter, composer, boxModifier);
                 preview.invoke(composer, contentFlags);
-                composer.p(true);
-                Modifier detailsWidth = DimensionModifier.l(plain, 210.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.j0, composer, 6);
+                composer.end(true);
+                Modifier detailsWidth = DimensionModifier.width(plain, 210.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.U);
                 CompositionLocalMap columnLocals = composer.l();
-                Modifier columnModifier = NodeUpdates.c(composer, detailsWidth);
+                Modifier columnModifier = NodeUpdates.materialize(composer, detailsWidth);
                 composer.Z();
                 if (composer.T) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                NodeUpdates.e(policySetter, composer, columnPolicy);
-                NodeUpdates.e(localsSetter, composer, columnLocals);
-                CompositeKeyHashes.s(columnKeyHash, composer, keyHashSetter, composer);
-                NodeUpdates.e(modifierSetter, composer, columnModifier);
+                NodeUpdates.set(policySetter, composer, columnPolicy);
+                NodeUpdates.set(localsSetter, composer, columnLocals);
+                CompositeKeyHashes.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer);
+                NodeUpdates.set(modifierSetter, composer, columnModifier);
                 details.invoke(composer, contentFlags);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(1241876898);
-                HorizontalAlignment centerHorizontally = LayoutAlignments.k0;
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(10.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer, 54);
+                composer.startReplaceableGroup(1241876898);
+                HorizontalAlignment centerHorizontally = LayoutAlignments.centerHorizontally;
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.U);
                 CompositionLocalMap columnLocals = composer.l();
-                Modifier columnModifier = NodeUpdates.c(composer, cardModifier);
-                LayoutNodeCompanion.j.getClass();
+                Modifier columnModifier = NodeUpdates.materialize(composer, cardModifier);
+                LayoutNodeCompanion.companion.getClass();
                 composer.Z();
                 if (composer.T) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                NodeUpdates.e(policySetter, composer, columnPolicy);
-                NodeUpdates.e(localsSetter, composer, columnLocals);
-                CompositeKeyHashes.s(columnKeyHash, composer, keyHashSetter, composer);
-                NodeUpdates.e(modifierSetter, composer, columnModifier);
+                NodeUpdates.set(policySetter, composer, columnPolicy);
+                NodeUpdates.set(localsSetter, composer, columnLocals);
+                CompositeKeyHashes.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer);
+                NodeUpdates.set(modifierSetter, composer, columnModifier);
                 preview.invoke(composer, contentFlags);
                 details.invoke(composer, contentFlags);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
             composer.R();
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new WindowCardRestarter(window, tab, viewModel, backdropState, effectsEnabled, angle, onDismiss, changed);
+            restartScope.block = new WindowCardRestarter(window, tab, viewModel, backdropState, effectsEnabled, angle, onDismiss, changed);
         }
     }
 
@@ -227,26 +227,26 @@ public abstract class TimelineWindowsKt {
             } else {
                 shownSubtitle = subtitle;
             }
-            Modifier rowModifier = PaddingModifier.b(DimensionModifier.b(ModifierCompanion.b, 1.0F), 40.0F);
-            BoxMeasurePolicy boxPolicy = Boxes.c(LayoutAlignments.b0, false);
+            Modifier rowModifier = PaddingModifier.all(DimensionModifier.fillMaxSize(ModifierCompanion.empty, 1.0F), 40.0F);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutAlignments.center, false);
             int keyHash = Long.hashCode(composer.U);
             CompositionLocalMap locals = composer.l();
-            Modifier boxModifier = NodeUpdates.c(composer, rowModifier);
-            LayoutNodeCompanion.j.getClass();
+            Modifier boxModifier = NodeUpdates.materialize(composer, rowModifier);
+            LayoutNodeCompanion.companion.getClass();
             composer.Z();
             if (composer.T) {
-                composer.k(LayoutNode.O0);
+                composer.k(LayoutNode.factory);
             } else {
                 composer.i0();
             }
-            NodeUpdates.e(LayoutNodeSetters.b0, composer, boxPolicy);
-            NodeUpdates.e(LayoutNodeSetters.a0, composer, locals);
+            NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdates.set(LayoutNodeSetters.setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            NodeUpdates.e(LayoutNodeSetters.c0, composer, keyHashBoxed);
-            NodeUpdates.d(composer);
-            NodeUpdates.e(LayoutNodeSetters.Z, composer, boxModifier);
-            NoticeContent.a(title, shownSubtitle, null, value, null, content, composer, dirty << 9 & 0x1c00 | dirty >> 3 & 0x7e | 0x30000, 20);
-            composer.p(true);
+            NodeUpdates.set(LayoutNodeSetters.setKeyHash, composer, keyHashBoxed);
+            NodeUpdates.syncNode(composer);
+            NodeUpdates.set(LayoutNodeSetters.setModifier, composer, boxModifier);
+            NoticeContent.notice(title, shownSubtitle, null, value, null, content, composer, dirty << 9 & 0x1c00 | dirty >> 3 & 0x7e | 0x30000, 20);
+            composer.end(true);
         } else {
             composer.R();
             // When skipped, the incoming subtitle is forwarded unchanged to the restart scope.
@@ -254,7 +254,7 @@ public abstract class TimelineWindowsKt {
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new BadgeRowRestarter(value, title, shownSubtitle, content, changed, defaults);
+            restartScope.block = new BadgeRowRestarter(value, title, shownSubtitle, content, changed, defaults);
         }
     }
 
@@ -264,37 +264,37 @@ public abstract class TimelineWindowsKt {
         // test (mask 0x13 against 18).
         int dirty = (composer.f(state) ? 4 : 2) | changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
-            ModifierCompanion plain = ModifierCompanion.b;
-            Modifier sized = DimensionModifier.j(plain, 10.0F);
-            RoundedCornerShape circleShape = RoundedCornerShapes.a;
-            Modifier clipped = ClipKt.a(sized, circleShape);
+            ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+            ModifierCompanion plain = ModifierCompanion.empty;
+            Modifier sized = DimensionModifier.size(plain, 10.0F);
+            RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
+            Modifier clipped = ClipKt.clip(sized, circleShape);
             // There are three looks: "focused" is filled with colors.i, "minimized" gets a
             // 1.5-wide outline in colors.h, and any other state is filled with a fixed value.
             boolean focused = EqualityChecks.b(state, "focused");
-            Shape rectangleShape = RectangleShapes.a;
+            Shape rectangleShape = RectangleShapes.RectangleShape;
             if (focused) {
-                composer.W(1329178777);
-                Boxes.a(BackgroundModifiers.d(clipped, colors.i, rectangleShape), composer, 0);
-                composer.p(false);
+                composer.startReplaceableGroup(1329178777);
+                Boxes.box(BackgroundModifiers.background(clipped, colors.accent, rectangleShape), composer, 0);
+                composer.end(false);
             } else if (EqualityChecks.b(state, "minimized")) {
-                composer.W(1329180521);
-                Boxes.a(BorderKt.b(clipped, 1.5F, colors.h, circleShape), composer, 0);
-                composer.p(false);
+                composer.startReplaceableGroup(1329180521);
+                Boxes.box(BorderKt.border(clipped, 1.5F, colors.mutedText, circleShape), composer, 0);
+                composer.end(false);
             } else {
-                composer.W(1329182522);
-                Boxes.a(BackgroundModifiers.d(clipped, -62270437312167936L, rectangleShape), composer, 0);
-                composer.p(false);
+                composer.startReplaceableGroup(1329182522);
+                Boxes.box(BackgroundModifiers.background(clipped, -62270437312167936L, rectangleShape), composer, 0);
+                composer.end(false);
             }
-            // The dot is built from ModifierCompanion.b, not from modifier. Once the body has run, the restart
-            // scope receives ModifierCompanion.b in place of the passed modifier.
+            // The dot is built from ModifierCompanion.empty, not from modifier. Once the body has run, the restart
+            // scope receives ModifierCompanion.empty in place of the passed modifier.
             modifier = plain;
         } else {
             composer.R();
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda((byte) 27, changed, state, modifier);
+            restartScope.block = new ComposeLambda((byte) 27, changed, state, modifier);
         }
     }
 
@@ -308,25 +308,25 @@ public abstract class TimelineWindowsKt {
         // call. Mask 0x2492493 takes bit 0 plus the low bit of all nine slots. The body is skipped
         // only when that selection equals 0x2492492.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
+            ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
             TouchFeedback feedback = (TouchFeedback) composer.j(ComposeIcons.localFeedback);
-            Object rememberedScope = composer.L();
-            BoxScope empty = ComposerCompanion.a;
+            Object rememberedScope = composer.nextSlotForCache();
+            BoxScope empty = ComposerCompanion.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.g(composer);
-                composer.f0(rememberedScope);
+                rememberedScope = Effects.rememberScope(composer);
+                composer.updateCachedValue(rememberedScope);
             }
             CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) rememberedScope;
-            Object rememberedOffset = composer.L();
+            Object rememberedOffset = composer.nextSlotForCache();
             if (rememberedOffset == empty) {
-                rememberedOffset = Animatables.c(0.0F);
-                composer.f0(rememberedOffset);
+                rememberedOffset = Animatables.animatable(0.0F);
+                composer.updateCachedValue(rememberedOffset);
             }
             Animatable offset = (Animatable) rememberedOffset;
-            Object rememberedDrag = composer.L();
+            Object rememberedDrag = composer.nextSlotForCache();
             if (rememberedDrag == empty) {
                 rememberedDrag = new FloatBox(0.0F);
-                composer.f0(rememberedDrag);
+                composer.updateCachedValue(rememberedDrag);
             }
             FloatBox dragAmount = (FloatBox) rememberedDrag;
             String colorText = tab.getColor();
@@ -364,32 +364,32 @@ public abstract class TimelineWindowsKt {
                     alpha = 0.5F;
                 }
             }
-            Object rememberedInteraction = composer.L();
+            Object rememberedInteraction = composer.nextSlotForCache();
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new MutableInteractionSource();
-                composer.f0(rememberedInteraction);
+                composer.updateCachedValue(rememberedInteraction);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteraction;
             PressedState pressed = ComposeIcons.createPointerHandler(interactionSource, composer);
-            Modifier base = AspectBackdropModifiers.a(DimensionModifier.d(modifier, 0.5F), false);
+            Modifier base = AspectBackdropModifiers.aspectRatio(DimensionModifier.fillMaxWidth(modifier, 0.5F), false);
             // The transform is rebuilt whenever offset, pressed, scale or alpha changes, which is
             // how depth reaches the drawn card.
             boolean transformChanged = composer.h(offset) | composer.h(pressed) | composer.c(scale) | composer.c(alpha);
-            Object rememberedTransform = composer.L();
+            Object rememberedTransform = composer.nextSlotForCache();
             if (transformChanged || rememberedTransform == empty) {
                 rememberedTransform = new TimelineLayerUpdater(offset, pressed, scale, alpha);
-                composer.f0(rememberedTransform);
+                composer.updateCachedValue(rememberedTransform);
             }
-            UiModifier transformed = GraphicsLayerModifiers.c(base, (Lambda1) rememberedTransform);
-            RoundedCornerShape circleShape = RoundedCornerShapes.a;
+            UiModifier transformed = GraphicsLayerModifiers.graphicsLayer(base, (Lambda1) rememberedTransform);
+            RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
             DpCornerSize corner = new DpCornerSize(32.0F);
             Modifier background = ComposeIcons.drawGradientBackground(transformed, backdropState, new RoundedCornerShape(corner, corner, corner, corner),
                     effectsEnabled, composer, dirty >> 9 & 0x70 | dirty >> 6 & 0x1c00, 8);
-            Shape rectangleShape = RectangleShapes.a;
-            ModifierCompanion plain = ModifierCompanion.b;
+            Shape rectangleShape = RectangleShapes.RectangleShape;
+            ModifierCompanion plain = ModifierCompanion.empty;
             // Only a non-null tabColor adds the tint layer. A tab with no color string, or one
             // that parseColor returns null for, gets plain.
-            Modifier tinted = background.c(tabColor != null ? BackgroundModifiers.d(plain, PackedColor.b(0.18F, tabColor.a), rectangleShape) : plain);
+            Modifier tinted = background.c(tabColor != null ? BackgroundModifiers.background(plain, PackedColor.withAlpha(0.18F, tabColor.value), rectangleShape) : plain);
             int tabBits = dirty & 0x70;
             // (dirty & 0xe) == 4 means window's slot holds exactly 4, and tabBits == 32 does the
             // same for tab. Any other content in those slots counts as unchanged, since there is
@@ -402,143 +402,143 @@ public abstract class TimelineWindowsKt {
             // The semantics object also captures onDismiss, so it depends on the dismiss slot
             // (bits 22-24) too. The select action below does not.
             boolean semanticsChanged = actionInputsChanged | dismissBits == 8388608;
-            Object rememberedSemantics = composer.L();
+            Object rememberedSemantics = composer.nextSlotForCache();
             if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new TimelineItemSemanticsLambda(tab, window, coroutineScope, viewModel, feedback, pressed, onDismiss);
-                composer.f0(rememberedSemantics);
+                composer.updateCachedValue(rememberedSemantics);
             }
-            Modifier withSemantics = SemanticsModifier.a(tinted, false, (Lambda1) rememberedSemantics);
+            Modifier withSemantics = SemanticsModifier.semantics(tinted, false, (Lambda1) rememberedSemantics);
             String tabId = tab.getId();
             Float directionBoxed = direction;
             // direction is part of the key, so crossing -45 rebuilds the drag handler with the new
             // sign. SuspendPointerInputElement also receives tabId and the boxed direction.
             boolean dragChanged = composer.h(coroutineScope) | (viewModelBits == 2048 || composer.h(viewModel)) | tabBits == 32
                     | composer.h(feedback) | composer.h(pressed) | composer.h(offset) | composer.c(direction);
-            Object rememberedDragHandler = composer.L();
+            Object rememberedDragHandler = composer.nextSlotForCache();
             if (dragChanged || rememberedDragHandler == empty) {
                 rememberedDragHandler = new TimelineDragHandler(coroutineScope, dragAmount, viewModel, tab, feedback, pressed, offset, direction);
-                composer.f0(rememberedDragHandler);
+                composer.updateCachedValue(rememberedDragHandler);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) rememberedDragHandler;
             Modifier withDrag = withSemantics.c(new SuspendPointerInputElement(tabId, directionBoxed, dragHandler, 4));
             boolean dismissChanged = composer.h(feedback) | dismissBits == 8388608;
-            Object rememberedDismiss = composer.L();
+            Object rememberedDismiss = composer.nextSlotForCache();
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new HapticClickAction(feedback, onDismiss, (byte) 7);
-                composer.f0(rememberedDismiss);
+                composer.updateCachedValue(rememberedDismiss);
             }
             Lambda0 dismissAction = (Lambda0) rememberedDismiss;
             boolean selectChanged = composer.h(coroutineScope) | (viewModelBits == 2048 || composer.h(viewModel)) | tabBits == 32
                     | composer.h(feedback) | composer.h(pressed);
-            Object rememberedSelect = composer.L();
+            Object rememberedSelect = composer.nextSlotForCache();
             if (selectChanged || rememberedSelect == empty) {
                 WindowFocusLambda selectAction = new WindowFocusLambda(coroutineScope, viewModel, tab, feedback, pressed, (byte) 0);
-                composer.f0(selectAction);
+                composer.updateCachedValue(selectAction);
                 rememberedSelect = selectAction;
             }
-            Modifier clickable = Clickables.b(withDrag, interactionSource, dismissAction, (Lambda0) rememberedSelect);
-            BoxMeasurePolicy boxPolicy = Boxes.c(LayoutAlignments.b0, false);
+            Modifier clickable = Clickables.combinedClickable(withDrag, interactionSource, dismissAction, (Lambda0) rememberedSelect);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutAlignments.center, false);
             int keyHash = Long.hashCode(composer.U);
             CompositionLocalMap locals = composer.l();
-            Modifier boxModifier = NodeUpdates.c(composer, clickable);
-            LayoutNodeCompanion.j.getClass();
+            Modifier boxModifier = NodeUpdates.materialize(composer, clickable);
+            LayoutNodeCompanion.companion.getClass();
             composer.Z();
             boolean inserting = composer.T;
-            NodeFactory nodeFactory = LayoutNode.O0;
+            NodeFactory nodeFactory = LayoutNode.factory;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter policySetter = LayoutNodeSetters.b0;
-            NodeUpdates.e(policySetter, composer, boxPolicy);
-            NodeSetter localsSetter = LayoutNodeSetters.a0;
-            NodeUpdates.e(localsSetter, composer, locals);
+            NodeSetter policySetter = LayoutNodeSetters.setMeasurePolicy;
+            NodeUpdates.set(policySetter, composer, boxPolicy);
+            NodeSetter localsSetter = LayoutNodeSetters.setLocals;
+            NodeUpdates.set(localsSetter, composer, locals);
             Integer keyHashBoxed = keyHash;
-            NodeSetter keyHashSetter = LayoutNodeSetters.c0;
-            NodeUpdates.e(keyHashSetter, composer, keyHashBoxed);
-            NodeUpdates.d(composer);
-            NodeSetter modifierSetter = LayoutNodeSetters.Z;
-            NodeUpdates.e(modifierSetter, composer, boxModifier);
-            Boxes.a(BackgroundModifiers.d(ClipKt.a(DimensionModifier.e(DimensionModifier.d(PaddingModifier.f(BoxScope.Y.k(plain, LayoutAlignments.Y), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.78F), 18.0F), circleShape),
-                    colors.f, rectangleShape), composer, 0);
+            NodeSetter keyHashSetter = LayoutNodeSetters.setKeyHash;
+            NodeUpdates.set(keyHashSetter, composer, keyHashBoxed);
+            NodeUpdates.syncNode(composer);
+            NodeSetter modifierSetter = LayoutNodeSetters.setModifier;
+            NodeUpdates.set(modifierSetter, composer, boxModifier);
+            Boxes.box(BackgroundModifiers.background(ClipKt.clip(DimensionModifier.height(DimensionModifier.fillMaxWidth(PaddingModifier.sidesMasked(BoxScope.INSTANCE.alignChild(plain, LayoutAlignments.topCenter), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.78F), 18.0F), circleShape),
+                    colors.handleColor, rectangleShape), composer, 0);
             // Rotation is rebuilt only when the angle slot (bits 19-21) holds exactly 1048576. Any
             // other content reuses the stored RotateLayerLambda.
             boolean angleChanged = (dirty & 0x380000) == 1048576;
-            Object rememberedRotation = composer.L();
+            Object rememberedRotation = composer.nextSlotForCache();
             if (angleChanged || rememberedRotation == empty) {
                 rememberedRotation = new RotateLayerLambda(angle, (byte) 6);
-                composer.f0(rememberedRotation);
+                composer.updateCachedValue(rememberedRotation);
             }
-            Modifier columnModifier = PaddingModifier.f(GraphicsLayerModifiers.c(plain, (Lambda1) rememberedRotation), 0.0F, 18.0F, 0.0F, 0.0F, 13);
-            HorizontalAlignment centerHorizontally = LayoutAlignments.k0;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer, 54);
+            Modifier columnModifier = PaddingModifier.sidesMasked(GraphicsLayerModifiers.graphicsLayer(plain, (Lambda1) rememberedRotation), 0.0F, 18.0F, 0.0F, 0.0F, 13);
+            HorizontalAlignment centerHorizontally = LayoutAlignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap columnLocals = composer.l();
-            Modifier columnNodeModifier = NodeUpdates.c(composer, columnModifier);
+            Modifier columnNodeModifier = NodeUpdates.materialize(composer, columnModifier);
             composer.Z();
             if (composer.T) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeUpdates.e(policySetter, composer, columnPolicy);
-            NodeUpdates.e(localsSetter, composer, columnLocals);
-            CompositeKeyHashes.s(columnKeyHash, composer, keyHashSetter, composer);
-            NodeUpdates.e(modifierSetter, composer, columnNodeModifier);
-            ShortcutScreensKt.emptyPage(ShortcutScreensKt.toShortcutItem(tab), tabColor, viewModel, AspectBackdropModifiers.a(DimensionModifier.d(plain, 0.42F), false), composer,
+            NodeUpdates.set(policySetter, composer, columnPolicy);
+            NodeUpdates.set(localsSetter, composer, columnLocals);
+            CompositeKeyHashes.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer);
+            NodeUpdates.set(modifierSetter, composer, columnNodeModifier);
+            ShortcutScreensKt.emptyPage(ShortcutScreensKt.toShortcutItem(tab), tabColor, viewModel, AspectBackdropModifiers.aspectRatio(DimensionModifier.fillMaxWidth(plain, 0.42F), false), composer,
                     0xe00 | dirty >> 3 & 0x380);
-            VerticalAlignment centerVertically = LayoutAlignments.h0;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = LayoutAlignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap rowLocals = composer.l();
-            Modifier rowNodeModifier = NodeUpdates.c(composer, plain);
+            Modifier rowNodeModifier = NodeUpdates.materialize(composer, plain);
             composer.Z();
             if (composer.T) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeUpdates.e(policySetter, composer, rowPolicy);
-            NodeUpdates.e(localsSetter, composer, rowLocals);
-            CompositeKeyHashes.s(rowKeyHash, composer, keyHashSetter, composer);
-            NodeUpdates.e(modifierSetter, composer, rowNodeModifier);
+            NodeUpdates.set(policySetter, composer, rowPolicy);
+            NodeUpdates.set(localsSetter, composer, rowLocals);
+            CompositeKeyHashes.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer);
+            NodeUpdates.set(modifierSetter, composer, rowNodeModifier);
             String state = window.getState();
             int count = window.getWindowCount();
             // Passing 0 as changed leaves every StateIndicator slot to be worked out there.
             StateIndicator(state, null, composer, 0);
             String title = tab.getTitle();
-            long titleSize = TextUnits.c(13);
-            FontWeight fontWeight = FontWeight.c0;
+            long titleSize = TextUnits.sp(13);
+            FontWeight fontWeight = FontWeight.Medium;
             Texts.text(title, new SizeInModifier(Float.NaN, 0.0F, 120.0F, 0.0F, true, 10), 0L, titleSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597488, 24960, 241580);
             // A count of 0 or 1 shows nothing extra. A count of 3 shows "×3".
             if (count > 1) {
-                composer.W(-1403250758);
+                composer.startReplaceableGroup(-1403250758);
                 String countText = "\u00d7" + count;
-                long countSize = TextUnits.c(11);
-                Texts.text(countText, null, colors.h, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                long countSize = TextUnits.sp(11);
+                Texts.text(countText, null, colors.mutedText, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
-                composer.W(-1403194059);
+                composer.startReplaceableGroup(-1403194059);
             }
-            composer.p(false);
+            composer.end(false);
             if (window.getPinned()) {
-                composer.W(1617304777);
-                Texts.text("\ud83d\udccc", null, 0L, TextUnits.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                composer.startReplaceableGroup(1617304777);
+                Texts.text("\ud83d\udccc", null, 0L, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262126);
             } else {
-                composer.W(-1403132555);
+                composer.startReplaceableGroup(-1403132555);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.R();
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new WindowItemRestarter(window, tab, depth, viewModel, backdropState, effectsEnabled, angle, onDismiss, modifier, changed);
+            restartScope.block = new WindowItemRestarter(window, tab, depth, viewModel, backdropState, effectsEnabled, angle, onDismiss, modifier, changed);
         }
     }
 
@@ -547,46 +547,46 @@ public abstract class TimelineWindowsKt {
     }
 
     public static final void WindowTimeline(MainViewModel viewModel, boolean effectsEnabled, Lambda0 onClose, Composer composer, int changed) {
-        NodeSetter modifierSetter = LayoutNodeSetters.Z;
-        NodeSetter keyHashSetter = LayoutNodeSetters.c0;
-        NodeSetter localsSetter = LayoutNodeSetters.a0;
-        NodeSetter policySetter = LayoutNodeSetters.b0;
+        NodeSetter modifierSetter = LayoutNodeSetters.setModifier;
+        NodeSetter keyHashSetter = LayoutNodeSetters.setKeyHash;
+        NodeSetter localsSetter = LayoutNodeSetters.setLocals;
+        NodeSetter policySetter = LayoutNodeSetters.setMeasurePolicy;
         // getClass() throws NullPointerException for a null onClose before anything reaches the
         // composer.
         onClose.getClass();
         composer.X(-800103023);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(effectsEnabled) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
-            State windowsState = FlowStates.b(viewModel.getTimelineState(), composer, 0);
-            State tabsState = FlowStates.b(viewModel.getAppsState(), composer, 0);
-            MutableState loadState = FlowStates.b(viewModel.getConnectionStatus(), composer, 0);
-            LayerBackdrop backdropState = AspectBackdropModifiers.d(composer);
+            ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+            State windowsState = FlowStates.collectAsState(viewModel.getTimelineState(), composer, 0);
+            State tabsState = FlowStates.collectAsState(viewModel.getAppsState(), composer, 0);
+            MutableState loadState = FlowStates.collectAsState(viewModel.getConnectionStatus(), composer, 0);
+            LayerBackdrop backdropState = AspectBackdropModifiers.rememberBackdrop(composer);
             AnimatedFloatState rotation = ComposeIcons.createRotationAnimation(composer);
             TouchFeedback feedback = (TouchFeedback) composer.j(ComposeIcons.localFeedback);
-            Object rememberedExpanded = composer.L();
-            BoxScope empty = ComposerCompanion.a;
+            Object rememberedExpanded = composer.nextSlotForCache();
+            BoxScope empty = ComposerCompanion.EMPTY;
             if (rememberedExpanded == empty) {
-                rememberedExpanded = MutableStates.b(null);
-                composer.f0(rememberedExpanded);
+                rememberedExpanded = MutableStates.mutableStateOf(null);
+                composer.updateCachedValue(rememberedExpanded);
             }
             MutableState expandedTabId = (MutableState) rememberedExpanded;
             int closeBits = dirty & 0x380;
             boolean closeChanged = closeBits == 256;
-            Object rememberedBack = composer.L();
+            Object rememberedBack = composer.nextSlotForCache();
             // The back handler is rebuilt only when the onClose slot (bits 7-9) holds exactly 256.
             if (closeChanged || rememberedBack == empty) {
                 rememberedBack = new BackCloseAction(onClose, expandedTabId, (byte) 1);
-                composer.f0(rememberedBack);
+                composer.updateCachedValue(rememberedBack);
             }
-            BackHandler.a(false, (Lambda0) rememberedBack, composer, 0, 1);
+            BackHandler.backHandler(false, (Lambda0) rememberedBack, composer, 0, 1);
             // The id map is rebuilt only when the tabs list value changes. With duplicate ids the
             // later tab wins, because put overwrites.
             boolean tabsChanged = composer.f((List) tabsState.getValue());
-            Object rememberedMap = composer.L();
+            Object rememberedMap = composer.nextSlotForCache();
             if (tabsChanged || rememberedMap == empty) {
                 Iterable tabs = (List) tabsState.getValue();
-                int capacity = Maps.e(StdlibCollections.d(tabs, 10));
+                int capacity = Maps.mapCapacity(StdlibCollections.d(tabs, 10));
                 // The initial capacity never goes below 16.
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 LinkedHashMap tabMap = new LinkedHashMap<>(initialCapacity);
@@ -594,7 +594,7 @@ public abstract class TimelineWindowsKt {
                 for (Object tab : tabs) {
                     tabMap.put(((TabInfo) tab).getId(), tab);
                 }
-                composer.f0(rememberedMap);
+                composer.updateCachedValue(rememberedMap);
             }
             Map tabsById = (Map) rememberedMap;
             Iterable windows = (List) windowsState.getValue();
@@ -613,7 +613,7 @@ public abstract class TimelineWindowsKt {
                     entries.add(entry);
                 }
             }
-            LazyListState listState = LazyListStates.a(composer);
+            LazyListState listState = LazyListStates.rememberLazyListState(composer);
             int entryCount = entries.size();
             int index = 0;
             int focusedIndex = 0;
@@ -632,7 +632,7 @@ public abstract class TimelineWindowsKt {
                 focusedIndex++;
             }
             Integer focusedKey = focusedIndex;
-            ObjectPair focusedEntry = (ObjectPair) CollectionFunctions.y(focusedIndex, entries);
+            ObjectPair focusedEntry = (ObjectPair) CollectionFunctions.getOrNull(focusedIndex, entries);
             WindowInfo focusedWindow;
             String focusedTabId;
             // focusedTabId stays null when no focused entry exists.
@@ -643,38 +643,38 @@ public abstract class TimelineWindowsKt {
             }
             // The scroll object is rebuilt when focusedIndex or listState changes.
             boolean scrollChanged = composer.d(focusedIndex) | composer.f(listState);
-            Object rememberedScroll = composer.L();
+            Object rememberedScroll = composer.nextSlotForCache();
             if (scrollChanged || rememberedScroll == empty) {
                 rememberedScroll = new TimelineScrollContinuation(focusedIndex, null, listState);
-                composer.f0(rememberedScroll);
+                composer.updateCachedValue(rememberedScroll);
             }
-            Effects.d(focusedKey, focusedTabId, (Lambda2) rememberedScroll, composer);
-            ModifierCompanion plain = ModifierCompanion.b;
-            Modifier fillSize = DimensionModifier.b(plain, 1.0F);
-            BoxMeasurePolicy rootPolicy = Boxes.c(LayoutAlignments.X, false);
+            Effects.launchedEffect2(focusedKey, focusedTabId, (Lambda2) rememberedScroll, composer);
+            ModifierCompanion plain = ModifierCompanion.empty;
+            Modifier fillSize = DimensionModifier.fillMaxSize(plain, 1.0F);
+            BoxMeasurePolicy rootPolicy = Boxes.measurePolicy(LayoutAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.U);
             CompositionLocalMap locals = composer.l();
-            Modifier rootModifier = NodeUpdates.c(composer, fillSize);
-            LayoutNodeCompanion.j.getClass();
+            Modifier rootModifier = NodeUpdates.materialize(composer, fillSize);
+            LayoutNodeCompanion.companion.getClass();
             composer.Z();
             boolean inserting = composer.T;
-            NodeFactory nodeFactory = LayoutNode.O0;
+            NodeFactory nodeFactory = LayoutNode.factory;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeUpdates.e(policySetter, composer, rootPolicy);
-            NodeUpdates.e(localsSetter, composer, locals);
-            NodeUpdates.e(keyHashSetter, composer, keyHash);
-            NodeUpdates.d(composer);
-            NodeUpdates.e(modifierSetter, composer, rootModifier);
-            BoxScope boxScope = BoxScope.Y;
-            ComposeIcons.drawStatusRow(AspectBackdropModifiers.b(DimensionModifier.b(plain, 1.0F), backdropState), composer, 0);
-            // The first argument is 0 while the load state differs from ConnectionStatuses.a. After that it is 1
+            NodeUpdates.set(policySetter, composer, rootPolicy);
+            NodeUpdates.set(localsSetter, composer, locals);
+            NodeUpdates.set(keyHashSetter, composer, keyHash);
+            NodeUpdates.syncNode(composer);
+            NodeUpdates.set(modifierSetter, composer, rootModifier);
+            BoxScope boxScope = BoxScope.INSTANCE;
+            ComposeIcons.drawStatusRow(AspectBackdropModifiers.layerBackdrop(DimensionModifier.fillMaxSize(plain, 1.0F), backdropState), composer, 0);
+            // The first argument is 0 while the load state differs from ConnectionStatuses.connected. After that it is 1
             // with no entries and 2 otherwise.
-            ComposeIcons.drawLabeledItem(!EqualityChecks.b((ConnectionStatusBase) loadState.getValue(), ConnectionStatuses.a) ? 0 : entries.isEmpty() ? 1 : 2, DimensionModifier.b(plain, 1.0F), "timeline",
-                    RememberedComposableLambdas.e(-2127389542, new TimelineStateContent(listState, entries, viewModel, backdropState, effectsEnabled, rotation, loadState, expandedTabId), composer),
+            ComposeIcons.drawLabeledItem(!EqualityChecks.b((ConnectionStatusBase) loadState.getValue(), ConnectionStatuses.connected) ? 0 : entries.isEmpty() ? 1 : 2, DimensionModifier.fillMaxSize(plain, 1.0F), "timeline",
+                    RememberedComposableLambdas.remember(-2127389542, new TimelineStateContent(listState, entries, viewModel, backdropState, effectsEnabled, rotation, loadState, expandedTabId), composer),
                     composer, 3504, 0);
             int searchCount = entries.size();
             int searchIndex = 0;
@@ -691,65 +691,65 @@ public abstract class TimelineWindowsKt {
             } while (!EqualityChecks.b(((TabInfo) ((ObjectPair) match).X).getId(), (String) expandedTabId.getValue()));
             ObjectPair expandedEntry = (ObjectPair) match;
             boolean hasExpanded = expandedEntry != null;
-            AnimatedVisibility.c(hasExpanded, null, EnterExitTransition.c(null, 0.0F, 3), EnterExitTransition.d(null, 0.0F, 3), null,
-                    RememberedComposableLambdas.e(1886125683, new ScrimContent(expandedTabId, (byte) 1), composer), composer, 200064, 18);
+            AnimatedVisibility.visibility(hasExpanded, null, EnterExitTransition.fadeIn(null, 0.0F, 3), EnterExitTransition.fadeOut(null, 0.0F, 3), null,
+                    RememberedComposableLambdas.remember(1886125683, new ScrimContent(expandedTabId, (byte) 1), composer), composer, 200064, 18);
             boolean showExpanded = expandedEntry != null;
-            Alignment center = LayoutAlignments.b0;
-            AnimatedVisibility.c(showExpanded, boxScope.k(plain, center), EnterExitTransition.e(null, 0.85F, 5).a(EnterExitTransition.c(null, 0.0F, 3)),
-                    EnterExitTransition.f(null, 0.85F, 5).a(EnterExitTransition.d(null, 0.0F, 3)), null,
-                    RememberedComposableLambdas.e(849700188, new ExpandedWindowCardContent(expandedEntry, viewModel, backdropState, effectsEnabled, rotation, expandedTabId), composer), composer,
+            Alignment center = LayoutAlignments.center;
+            AnimatedVisibility.visibility(showExpanded, boxScope.alignChild(plain, center), EnterExitTransition.scaleIn(null, 0.85F, 5).a(EnterExitTransition.fadeIn(null, 0.0F, 3)),
+                    EnterExitTransition.scaleOut(null, 0.85F, 5).a(EnterExitTransition.fadeOut(null, 0.0F, 3)), null,
+                    RememberedComposableLambdas.remember(849700188, new ExpandedWindowCardContent(expandedEntry, viewModel, backdropState, effectsEnabled, rotation, expandedTabId), composer), composer,
                     200064, 16);
             Modifier closeBackground = ComposeIcons.drawGradientBackground(
-                    DimensionModifier.j(PaddingModifier.f(WindowInsetsPaddingModifier.j(boxScope.k(plain, LayoutAlignments.f0), UiWindowInsets.b(composer)), 0.0F, 0.0F, 22.0F, 24.0F, 3), 64.0F), backdropState,
-                    RoundedCornerShapes.a, effectsEnabled, composer, dirty << 6 & 0x1c00, 8);
-            Object rememberedSemantics = composer.L();
+                    DimensionModifier.size(PaddingModifier.sidesMasked(WindowInsetsPaddingModifier.windowInsetsPadding(boxScope.alignChild(plain, LayoutAlignments.bottomEnd), UiWindowInsets.systemBars(composer)), 0.0F, 0.0F, 22.0F, 24.0F, 3), 64.0F), backdropState,
+                    RoundedCornerShapes.CircleShape, effectsEnabled, composer, dirty << 6 & 0x1c00, 8);
+            Object rememberedSemantics = composer.nextSlotForCache();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new CloseSemanticsBlock((byte) 5);
-                composer.f0(rememberedSemantics);
+                composer.updateCachedValue(rememberedSemantics);
             }
-            Modifier withSemantics = SemanticsModifier.a(closeBackground, false, (Lambda1) rememberedSemantics);
+            Modifier withSemantics = SemanticsModifier.semantics(closeBackground, false, (Lambda1) rememberedSemantics);
             // The close click is rebuilt when feedback changes or when the onClose slot holds
             // exactly 256.
             boolean clickChanged = composer.h(feedback) | closeBits == 256;
-            Object rememberedClick = composer.L();
+            Object rememberedClick = composer.nextSlotForCache();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new HapticClickAction(feedback, onClose, (byte) 6);
-                composer.f0(rememberedClick);
+                composer.updateCachedValue(rememberedClick);
             }
-            Modifier clickable = Clickables.a(withSemantics, false, null, (Lambda0) rememberedClick, 15);
-            BoxMeasurePolicy buttonPolicy = Boxes.c(center, false);
+            Modifier clickable = Clickables.clickable(withSemantics, false, null, (Lambda0) rememberedClick, 15);
+            BoxMeasurePolicy buttonPolicy = Boxes.measurePolicy(center, false);
             int buttonKeyHash = Long.hashCode(composer.U);
             CompositionLocalMap buttonLocals = composer.l();
-            Modifier buttonModifier = NodeUpdates.c(composer, clickable);
-            LayoutNodeCompanion.j.getClass();
+            Modifier buttonModifier = NodeUpdates.materialize(composer, clickable);
+            LayoutNodeCompanion.companion.getClass();
             composer.Z();
             if (composer.T) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeUpdates.e(policySetter, composer, buttonPolicy);
-            NodeUpdates.e(localsSetter, composer, buttonLocals);
-            NodeUpdates.e(keyHashSetter, composer, buttonKeyHash);
-            NodeUpdates.d(composer);
-            NodeUpdates.e(modifierSetter, composer, buttonModifier);
-            long iconColor = colors.g;
-            Modifier iconSize = DimensionModifier.j(plain, 24.0F);
+            NodeUpdates.set(policySetter, composer, buttonPolicy);
+            NodeUpdates.set(localsSetter, composer, buttonLocals);
+            NodeUpdates.set(keyHashSetter, composer, buttonKeyHash);
+            NodeUpdates.syncNode(composer);
+            NodeUpdates.set(modifierSetter, composer, buttonModifier);
+            long iconColor = colors.textColor;
+            Modifier iconSize = DimensionModifier.size(plain, 24.0F);
             boolean rotationChanged = composer.f(rotation);
-            Object rememberedIconRotation = composer.L();
+            Object rememberedIconRotation = composer.nextSlotForCache();
             if (rotationChanged || rememberedIconRotation == empty) {
                 rememberedIconRotation = new RotationLayerBlock(rotation, (byte) 1);
-                composer.f0(rememberedIconRotation);
+                composer.updateCachedValue(rememberedIconRotation);
             }
-            ComposeIcons.drawIconStyleB(iconColor, GraphicsLayerModifiers.c(iconSize, (Lambda1) rememberedIconRotation), composer, 0);
-            composer.p(true);
-            composer.p(true);
+            ComposeIcons.drawIconStyleB(iconColor, GraphicsLayerModifiers.graphicsLayer(iconSize, (Lambda1) rememberedIconRotation), composer, 0);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.R();
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new WindowTimelineRestarter(viewModel, effectsEnabled, onClose, changed, (byte) 2);
+            restartScope.block = new WindowTimelineRestarter(viewModel, effectsEnabled, onClose, changed, (byte) 2);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class TimelineWindowsKt {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() <= 1) {
-                deltas = EmptyList.W;
+                deltas = EmptyList.INSTANCE;
             } else {
                 ArrayList pairDeltas = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -773,10 +773,10 @@ public abstract class TimelineWindowsKt {
                     // Each node's g().b() holds two floats in one long: the high 32 bits are read
                     // as x and the low 32 bits as y. dx and dy are absolute gaps between
                     // neighbours, so the order of the items does not affect the sign.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBounds().center() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.getBounds().center() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.getBounds().center() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.getBounds().center() & 0xffffffffL)));
                     // The pair delta is packed the same way, dx high and dy low, so the total
                     // below is unpacked with the same shifts.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
@@ -787,18 +787,18 @@ public abstract class TimelineWindowsKt {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((PackedOffset) CollectionFunctions.v(deltas)).a;
+                total = ((PackedOffset) CollectionFunctions.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
-                    UnsupportedOperations.c("Empty collection can't be reduced.");
+                    UnsupportedOperations.unsupported("Empty collection can't be reduced.");
                 }
-                Object sum = CollectionFunctions.v(deltas);
+                Object sum = CollectionFunctions.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int position = 1;
                     while (true) {
-                        long next = ((PackedOffset) deltas.get(position)).a;
-                        long combined = PackedOffset.e(((PackedOffset) sum).a, next);
+                        long next = ((PackedOffset) deltas.get(position)).packedValue;
+                        long combined = PackedOffset.plus(((PackedOffset) sum).packedValue, next);
                         sum = new PackedOffset(combined);
                         if (position == lastIndex) {
                             break;
@@ -806,7 +806,7 @@ public abstract class TimelineWindowsKt {
                         position++;
                     }
                 }
-                total = ((PackedOffset) sum).a;
+                total = ((PackedOffset) sum).packedValue;
             }
             // Returns true only when the combined y is strictly below the combined x. Totals of x
             // 200 and y 20 give true. Equal totals, such as 50 and 50, give false, and so does a
@@ -820,31 +820,31 @@ public abstract class TimelineWindowsKt {
     }
 
     public static final void applyCollectionInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNode node) {
-        AccessibilityNodeInfo info = nodeInfo.a;
-        SemanticsConfiguration config = node.k();
-        SemanticsPropertyKey collectionInfoKey = SemanticsProperties.f;
-        Object collectionInfoValue = config.W.g(collectionInfoKey);
+        AccessibilityNodeInfo info = nodeInfo.info;
+        SemanticsConfiguration config = node.getConfig();
+        SemanticsPropertyKey collectionInfoKey = SemanticsProperties.collectionInfo;
+        Object collectionInfoValue = config.props.getOrNull(collectionInfoKey);
         CollectionInfo collectionInfo = (CollectionInfo) collectionInfoValue;
         // An explicit collection info wins: its a and b go in directly as row and column counts,
         // never hierarchical, selection mode 0, and no children are examined.
         if (collectionInfo != null) {
-            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0));
+            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount, collectionInfo.columnCount, false, 0));
             return;
         }
         ArrayList items = new ArrayList<>();
-        SemanticsConfiguration nodeConfig = node.k();
-        SemanticsPropertyKey collectionKey = SemanticsProperties.e;
-        Object collectionValue = nodeConfig.W.g(collectionKey);
-        // Without it, children are counted only when the node carries SemanticsProperties.e and the child carries
-        // SemanticsProperties.J.
+        SemanticsConfiguration nodeConfig = node.getConfig();
+        SemanticsPropertyKey collectionKey = SemanticsProperties.selectableGroup;
+        Object collectionValue = nodeConfig.props.getOrNull(collectionKey);
+        // Without it, children are counted only when the node carries SemanticsProperties.selectableGroup and the child carries
+        // SemanticsProperties.selected.
         if (collectionValue != null) {
-            List children = SemanticsNode.j(4, node);
+            List children = SemanticsNode.childrenOf(4, node);
             int childCount = children.size();
             for (int index = 0; index < childCount; index++) {
                 SemanticsNode child = (SemanticsNode) children.get(index);
-                SemanticsConfiguration childConfig = child.k();
-                SemanticsPropertyKey itemKey = SemanticsProperties.J;
-                if (childConfig.W.c(itemKey)) {
+                SemanticsConfiguration childConfig = child.getConfig();
+                SemanticsPropertyKey itemKey = SemanticsProperties.selected;
+                if (childConfig.props.contains(itemKey)) {
                     items.add(child);
                 }
             }
@@ -860,64 +860,64 @@ public abstract class TimelineWindowsKt {
     }
 
     public static final void applyCollectionItemInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNode node) {
-        SemanticsConfiguration config = node.k();
-        SemanticsPropertyKey itemInfoKey = SemanticsProperties.g;
-        Object itemInfoValue = config.W.g(itemInfoKey);
-        // Derived item info is written only when the node has no SemanticsProperties.g value of its own. Every
+        SemanticsConfiguration config = node.getConfig();
+        SemanticsPropertyKey itemInfoKey = SemanticsProperties.collectionItemInfo;
+        Object itemInfoValue = config.props.getOrNull(itemInfoKey);
+        // Derived item info is written only when the node has no SemanticsProperties.collectionItemInfo value of its own. Every
         // failed condition below returns without touching nodeInfo.
         if (itemInfoValue == null) {
-            SemanticsNode parent = node.l();
+            SemanticsNode parent = node.getParent();
             if (parent != null) {
-                SemanticsConfiguration parentConfig = parent.k();
-                SemanticsPropertyKey collectionKey = SemanticsProperties.e;
-                Object collectionValue = parentConfig.W.g(collectionKey);
+                SemanticsConfiguration parentConfig = parent.getConfig();
+                SemanticsPropertyKey collectionKey = SemanticsProperties.selectableGroup;
+                Object collectionValue = parentConfig.props.getOrNull(collectionKey);
                 if (collectionValue != null) {
-                    SemanticsConfiguration parentInfoConfig = parent.k();
-                    SemanticsPropertyKey collectionInfoKey = SemanticsProperties.f;
-                    Object collectionInfoValue = parentInfoConfig.W.g(collectionInfoKey);
+                    SemanticsConfiguration parentInfoConfig = parent.getConfig();
+                    SemanticsPropertyKey collectionInfoKey = SemanticsProperties.collectionInfo;
+                    Object collectionInfoValue = parentInfoConfig.props.getOrNull(collectionInfoKey);
                     CollectionInfo collectionInfo = (CollectionInfo) collectionInfoValue;
                     // An explicit collection info on the parent is accepted only with non-negative
                     // a and b. A parent without one is accepted as well.
-                    if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
-                        SemanticsConfiguration nodeConfig = node.k();
-                        SemanticsPropertyKey itemKey = SemanticsProperties.J;
-                        if (nodeConfig.W.c(itemKey)) {
+                    if (collectionInfo == null || collectionInfo.rowCount >= 0 && collectionInfo.columnCount >= 0) {
+                        SemanticsConfiguration nodeConfig = node.getConfig();
+                        SemanticsPropertyKey itemKey = SemanticsProperties.selected;
+                        if (nodeConfig.props.contains(itemKey)) {
                             ArrayList items = new ArrayList<>();
-                            List siblings = SemanticsNode.j(4, parent);
+                            List siblings = SemanticsNode.childrenOf(4, parent);
                             int siblingCount = siblings.size();
                             int itemsBefore = 0;
                             for (int index = 0; index < siblingCount; index++) {
                                 SemanticsNode sibling = (SemanticsNode) siblings.get(index);
-                                SemanticsConfiguration siblingConfig = sibling.k();
-                                SemanticsPropertyKey siblingItemKey = SemanticsProperties.J;
-                                if (siblingConfig.W.c(siblingItemKey)) {
+                                SemanticsConfiguration siblingConfig = sibling.getConfig();
+                                SemanticsPropertyKey siblingItemKey = SemanticsProperties.selected;
+                                if (siblingConfig.props.contains(siblingItemKey)) {
                                     items.add(sibling);
                                     // itemsBefore counts qualifying siblings whose c.v() is lower
                                     // than this node's, which makes it the node's position among
                                     // them. An equal value is not counted, so the node never
                                     // counts itself.
-                                    if (sibling.c.v() < node.c.v()) {
+                                    if (sibling.layoutNode.getPlaceOrder() < node.layoutNode.getPlaceOrder()) {
                                         itemsBefore++;
                                     }
                                 }
                             }
                             if (!items.isEmpty()) {
-                                // This uses the same child filter (SemanticsProperties.J) and the same layout test
+                                // This uses the same child filter (SemanticsProperties.selected) and the same layout test
                                 // as applyCollectionInfo, so the item's position agrees with the
                                 // parent's counts. Horizontal puts the third of three items at row
                                 // 0, column 2. Vertical puts it at row 2, column 0.
                                 boolean horizontal = isHorizontalLayout(items);
                                 int rowIndex = horizontal ? 0 : itemsBefore;
                                 int columnIndex = horizontal ? itemsBefore : 0;
-                                SemanticsConfiguration selectionConfig = node.k();
-                                SemanticsPropertyKey selectedKey = SemanticsProperties.J;
-                                Object selected = selectionConfig.W.g(selectedKey);
-                                // Both spans are always 1 and heading is false. The SemanticsProperties.J value is
+                                SemanticsConfiguration selectionConfig = node.getConfig();
+                                SemanticsPropertyKey selectedKey = SemanticsProperties.selected;
+                                Object selected = selectionConfig.props.getOrNull(selectedKey);
+                                // Both spans are always 1 and heading is false. The SemanticsProperties.selected value is
                                 // cast to Boolean, so a non-Boolean value there throws
                                 // ClassCastException. A missing value counts as not selected.
                                 AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                                         1, columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                                nodeInfo.a.setCollectionItemInfo(info);
+                                nodeInfo.info.setCollectionItemInfo(info);
                             }
                         }
                     }
@@ -927,8 +927,8 @@ public abstract class TimelineWindowsKt {
         }
         // A node's own item info is written as it is, with the node's selected state.
         CollectionItem own = (CollectionItem) itemInfoValue;
-        Object ownSelected = config.W.g(SemanticsProperties.J);
-        nodeInfo.a.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(own.rowIndex, own.rowSpan, own.columnIndex,
+        Object ownSelected = config.props.getOrNull(SemanticsProperties.selected);
+        nodeInfo.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(own.rowIndex, own.rowSpan, own.columnIndex,
                 own.columnSpan, false, ((Boolean) (ownSelected == null ? Boolean.FALSE : ownSelected)).booleanValue()));
     }
 
@@ -938,6 +938,6 @@ public abstract class TimelineWindowsKt {
         String label = EqualityChecks.b(state, "focused") ? "in front" : EqualityChecks.b(state, "minimized") ? "minimized" : "open";
         int count = window.getWindowCount();
         // A count above 1 appends the RuntimeHelpers.j text, and a count of 1 or less appends nothing.
-        return label.concat(count > 1 ? RuntimeHelpers.j(count, ", ", " windows") : "");
+        return label.concat(count > 1 ? RuntimeHelpers.affix(count, ", ", " windows") : "");
     }
 }

@@ -20,7 +20,7 @@ public final class TitleTextRestarter implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TimelineWindowsKt.TitleText(text, selected, onClick, (Composer) obj, ChangedFlags.c(changed | 1), defaults);
+        TimelineWindowsKt.TitleText(text, selected, onClick, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,15 +17,15 @@ public final class TrackpadScreenKt {
     public static final void TrackpadScreen(MainViewModel viewModel, float rotation, Composer composer, int changed) {
         composer.X(-1262512911);
         // The handler reads the settings through these states, so it is rebuilt only on a new quarter turn.
-        MutableState settings = FlowStates.b(viewModel.getTrackpadState(), composer, 0);
-        MutableState gestures = FlowStates.b(viewModel.getGestureState(), composer, 0);
-        CompositionCoroutineScope scope = Effects.g(composer);
-        InputInjector injector = (InputInjector) composer.j(Backdrops.b);
+        MutableState settings = FlowStates.collectAsState(viewModel.getTrackpadState(), composer, 0);
+        MutableState gestures = FlowStates.collectAsState(viewModel.getGestureState(), composer, 0);
+        CompositionCoroutineScope scope = Effects.rememberScope(composer);
+        InputInjector injector = (InputInjector) composer.j(Backdrops.localFeedback);
         Context context = (Context) composer.j(AndroidLocals.context);
         int quarter = Math.round(rotation / 90.0F);
         boolean turned = composer.d(quarter) | composer.h(injector);
-        Object surface = composer.L();
-        if (turned || surface == ComposerCompanion.a) {
+        Object surface = composer.nextSlotForCache();
+        if (turned || surface == ComposerCompanion.EMPTY) {
             float density = context.getResources().getDisplayMetrics().density;
             double angle = Math.toRadians(-90.0 * quarter);
             TouchGestureHandler handler = new TouchGestureHandler(new Ref.ObjectRef(), new Ref.FloatRef(), new LinkedHashMap(),
@@ -33,9 +33,9 @@ public final class TrackpadScreenKt {
                     (float) Math.sin(angle), new CoordMapper(), new EventLogger(viewModel), injector, scope,
                     new RandomSource(density), new CoordMapper(), (SettingsHolder) gestures);
             surface = new TouchSurface(new GestureLoop(handler), density);
-            composer.f0(surface);
+            composer.updateCachedValue(surface);
         }
-        BoxLayout.box(DimensionModifier.b(ModifierCompanion.b, 1.0F).then((TouchSurface) surface), composer, 0);
+        BoxLayout.box(DimensionModifier.fillMaxSize(ModifierCompanion.empty, 1.0F).then((TouchSurface) surface), composer, 0);
         composer.s();
     }
 

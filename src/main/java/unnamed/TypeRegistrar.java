@@ -5,11 +5,11 @@ public final class TypeRegistrar implements PairConsumer {
 
     static {
         // Runs once at class load, after INSTANCE is created.
-        DescriptorRegistry.f(RuntimeHelpers.o(NestedRecordType.class, RuntimeHelpers.q(RuntimeHelpers.o(NestedRecordType.class, new InnermostTypeSeed(1)), 2)));
+        DescriptorRegistry.registerType(RuntimeHelpers.wrap(NestedRecordType.class, RuntimeHelpers.nest(RuntimeHelpers.wrap(NestedRecordType.class, new InnermostTypeSeed(1)), 2)));
     }
 
     @Override
-    public final void a(final Object obj, final Object obj2) {
-        throw RuntimeHelpers.h(obj);
+    public final void accept(final Object obj, final Object obj2) {
+        throw RuntimeHelpers.unsupported(obj);
     }
 }

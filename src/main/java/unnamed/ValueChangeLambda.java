@@ -57,36 +57,36 @@ public final class ValueChangeLambda implements Lambda1 {
                 Context context = (Context) this.third;
                 TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) value;
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-                String text = state.text != null ? state.text.X : "";
-                long range = state.v != null ? state.v.a : 0L;
-                int start = TextRange.f(range);
-                int end = TextRange.e(range);
+                String text = state.text != null ? state.text.text : "";
+                long range = state.selection != null ? state.selection.packedValue : 0L;
+                int start = TextRange.min(range);
+                int end = TextRange.max(range);
                 String selected = text.substring(start, end);
-                if (state.h() && start < end) {
-                    menu.a.a(new ContextMenuItem("Cut", () -> {
+                if (state.isEditable() && start < end) {
+                    menu.data.add(new ContextMenuItem("Cut", () -> {
                         clipboard.setPrimaryClip(ClipData.newPlainText(null, selected));
                         state.text = new TextFieldCharSequence(text.substring(0, start) + text.substring(end));
-                        state.v = new TextRange(TextRanges.a(start, start));
+                        state.selection = new TextRange(TextRanges.pack(start, start));
                         return Unit.INSTANCE;
                     }));
                 }
                 if (start < end) {
-                    menu.a.a(new ContextMenuItem("Copy", () -> {
+                    menu.data.add(new ContextMenuItem("Copy", () -> {
                         clipboard.setPrimaryClip(ClipData.newPlainText(null, selected));
                         return Unit.INSTANCE;
                     }));
                 }
-                if (state.h() && clipboard.hasPrimaryClip()) {
-                    menu.a.a(new ContextMenuItem("Paste", () -> {
+                if (state.isEditable() && clipboard.hasPrimaryClip()) {
+                    menu.data.add(new ContextMenuItem("Paste", () -> {
                         String pasted = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).coerceToText(context));
                         state.text = new TextFieldCharSequence(text.substring(0, start) + pasted + text.substring(end));
-                        state.v = new TextRange(TextRanges.a(start + pasted.length(), start + pasted.length()));
+                        state.selection = new TextRange(TextRanges.pack(start + pasted.length(), start + pasted.length()));
                         return Unit.INSTANCE;
                     }));
                 }
                 if (end - start < text.length()) {
-                    menu.a.a(new ContextMenuItem("Select all", () -> {
-                        state.v = new TextRange(TextRanges.a(0, text.length()));
+                    menu.data.add(new ContextMenuItem("Select all", () -> {
+                        state.selection = new TextRange(TextRanges.pack(0, text.length()));
                         return Unit.INSTANCE;
                     }));
                 }

@@ -26,7 +26,7 @@ public final class WindowCardRestarter implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TimelineWindowsKt.WindowCard(window, tab, viewModel, backdropState, effectsEnabled, angle, onDismiss, (Composer) obj, ChangedFlags.c(changed | 1));
+        TimelineWindowsKt.WindowCard(window, tab, viewModel, backdropState, effectsEnabled, angle, onDismiss, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class WindowDetailsContent implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ThemePalette colors = (ThemePalette) composer.j(AppTheme.g);
+        ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
         String state = window.getState();
-        RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.h0, composer, 54);
-        Boxes.node(composer, rowPolicy, ModifierCompanion.b, (c, flags) -> {
+        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.centerVertically, composer, 54);
+        Boxes.node(composer, rowPolicy, ModifierCompanion.empty, (c, flags) -> {
             TimelineWindowsKt.StateIndicator(state, null, composer, 0);
-            Texts.text(TimelineWindowsKt.describeState(window), null, colors.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Texts.text(TimelineWindowsKt.describeState(window), null, colors.mutedText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return Unit.INSTANCE;
         });
         action("Bring to front", EqualityChecks.b(state, "focused"), "focus", composer);

@@ -30,7 +30,7 @@ public final class WindowItemRestarter implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TimelineWindowsKt.WindowItem(window, tab, depth, viewModel, backdropState, effectsEnabled, angle, onDismiss, modifier, (Composer) obj, ChangedFlags.c(changed | 1));
+        TimelineWindowsKt.WindowItem(window, tab, depth, viewModel, backdropState, effectsEnabled, angle, onDismiss, modifier, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class WindowPreviewContent implements Lambda2 {
         Composer composer = (Composer) obj;
         String colorText = tab.getColor();
         PackedColor tabColor = colorText != null ? ShortcutScreensKt.parseColor(colorText) : null;
-        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 1)), LayoutAlignments.k0, composer, 54);
-        Boxes.node(composer, columnPolicy, ModifierCompanion.b, (c, flags) -> {
-            ShortcutScreensKt.emptyPage(ShortcutScreensKt.toShortcutItem(tab), tabColor, viewModel, AspectBackdropModifiers.a(DimensionModifier.l(ModifierCompanion.b, 96.0F), false), composer, 0);
-            Texts.text(tab.getTitle(), null, colors.g, TextUnits.c(18), FontWeight.d0, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 1)), LayoutAlignments.centerHorizontally, composer, 54);
+        Boxes.node(composer, columnPolicy, ModifierCompanion.empty, (c, flags) -> {
+            ShortcutScreensKt.emptyPage(ShortcutScreensKt.toShortcutItem(tab), tabColor, viewModel, AspectBackdropModifiers.aspectRatio(DimensionModifier.width(ModifierCompanion.empty, 96.0F), false), composer, 0);
+            Texts.text(tab.getTitle(), null, colors.textColor, TextUnits.sp(18), FontWeight.SemiBold, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
             if (window.getPinned()) {
-                composer.W(-1986544402);
-                Texts.text("\ud83d\udccc Pinned", null, colors.h, TextUnits.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                composer.p(false);
+                composer.startReplaceableGroup(-1986544402);
+                Texts.text("\ud83d\udccc Pinned", null, colors.mutedText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                composer.end(false);
             }
             return Unit.INSTANCE;
         });

@@ -23,7 +23,7 @@ public final class WindowTimelineRestarter implements Lambda2 {
         if (kind != 2) {
             throw new UnsupportedOperationException("WindowTimelineRestarter kind " + kind);
         }
-        TimelineWindowsKt.WindowTimeline(viewModel, effectsEnabled, onClose, (Composer) obj, ChangedFlags.c(changed | 1));
+        TimelineWindowsKt.WindowTimeline(viewModel, effectsEnabled, onClose, (Composer) obj, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

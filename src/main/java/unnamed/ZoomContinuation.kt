@@ -13,23 +13,23 @@ class ZoomContinuation(
                 // Variant 0 animates p0 and variant 1 animates o0; a null value means nothing to
                 // animate.
                 val value = target.p0 ?: return Unit
-                // When n0 is set, KeyedElement.a replaces the configured m0.
-                val zoomAmount = if (target.n0) KeyedElement.a else target.m0
-                Animatable.a(value, scale, zoomAmount, null, 12)
+                // When n0 is set, KeyedElement.snapSpec replaces the configured m0.
+                val zoomAmount = if (target.skipMotion) KeyedElement.snapSpec else target.spec
+                Animatable.animateTo(value, scale, zoomAmount, null, 12)
                 return Unit
             }
             1 -> {
                 target as ZoomAnimationState
                 val value = target.o0 ?: return Unit
-                val zoomAmount = if (target.n0) KeyedElement.a else target.m0
-                Animatable.a(value, scale, zoomAmount, null, 12)
+                val zoomAmount = if (target.skipMotion) KeyedElement.snapSpec else target.spec
+                Animatable.animateTo(value, scale, zoomAmount, null, 12)
                 return Unit
             }
             else -> {
                 target as Animatable
                 // Adds to the current value rather than setting it, e.g. 1.0 plus 0.25 gives 1.25.
-                val next = (target.d() as Number).toFloat() + scale
-                target.f(next)
+                val next = (target.getValue() as Number).toFloat() + scale
+                target.snapTo(next)
                 return Unit
             }
         }

@@ -39,10 +39,10 @@ public class ComposeIconsTest {
         Function4<Object, Object, Object, Object, Object> label = (scope, target, c, f) -> ((UiComposer) c).emit(UiNode.text("count " + target, null));
         UiHost host = UiHost.setContent(activity, (c, f) -> {
             UiComposer composer = (UiComposer) c;
-            MutableState clicks = (MutableState) remember(composer, () -> { count[0]++; return MutableStates.b(0); });
+            MutableState clicks = (MutableState) remember(composer, () -> { count[0]++; return MutableStates.mutableStateOf(0); });
             ComposeIcons.drawStatusRow(EmptyModifier.BASE, composer, 0);
             Lambda0 onClick = () -> { clicks.setValue((Integer) clicks.getValue() + 1); return Unit.INSTANCE; };
-            ComposeIcons.drawLabeledItem(clicks.getValue(), Clickables.a(EmptyModifier.BASE, true, null, onClick, 0), "counter",
+            ComposeIcons.drawLabeledItem(clicks.getValue(), Clickables.clickable(EmptyModifier.BASE, true, null, onClick, 0), "counter",
                     ComposableLambdas.remember(1, label, composer), composer, 0, 0);
             return Unit.INSTANCE;
         });
@@ -65,8 +65,8 @@ public class ComposeIconsTest {
 
     @Test
     public void rememberHelpersRebuildOnlyOnKeyChange() {
-        MutableState key = MutableStates.b("a");
-        MutableState other = MutableStates.b(0);
+        MutableState key = MutableStates.mutableStateOf("a");
+        MutableState other = MutableStates.mutableStateOf(0);
         UiHost.setContent(activity, (c, f) -> {
             UiComposer composer = (UiComposer) c;
             other.getValue();

@@ -53,7 +53,7 @@ class DeckTest {
         host = UiHost.setContent(activity, { c: Any?, _: Any? ->
             val composer = c as Composer
             val feedback = ShortcutScreensKt.remember(composer) { InputInjector(composer.j(AndroidLocals.view) as View) }
-            CompositionLocalProviders.a(Backdrops.b.a(feedback), Lambda2 { _, _ -> ShortcutScreensKt.deck(model, composer, 0); Unit }, composer, 0)
+            CompositionLocalProviders.provide(Backdrops.localFeedback.provides(feedback), Lambda2 { _, _ -> ShortcutScreensKt.deck(model, composer, 0); Unit }, composer, 0)
             Unit
         })
         waitFor { host.shows("Firefox") }

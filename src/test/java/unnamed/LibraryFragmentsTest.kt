@@ -52,8 +52,8 @@ class LibraryFragmentsTest {
     fun cameraAnalysisKeepsOnlyTheNewestFrameWhileOneIsAnalysed() {
         val camera = CameraStandIn()
         val seen = ArrayList<ImageFrame>()
-        val analysis = ExecutorDelegate(DirectExecutor.a())
-        analysis.setAnalyzer(DirectExecutor.a()) { seen.add(it) }
+        val analysis = ExecutorDelegate(DirectExecutor.instance())
+        analysis.setAnalyzer(DirectExecutor.instance()) { seen.add(it) }
         camera.bind(analysis)
         val first = camera.supplyLuminance(2, 1, byteArrayOf(1, 1))
         val second = camera.supplyLuminance(2, 1, byteArrayOf(2, 2))
@@ -64,15 +64,15 @@ class LibraryFragmentsTest {
         seen[0].close()
         assertTrue(first.isClosed)
         assertEquals(2, seen.size)
-        assertEquals(3L, seen[1].imageInfo.c())
+        assertEquals(3L, seen[1].imageInfo.getTimestamp())
         assertEquals(3, seen[1].planes[0].buffer.get(1).toInt())
         camera.unbind()
         assertTrue(camera.supplyLuminance(1, 1, byteArrayOf(0)).isClosed)
 
         val portrait = SwappedRangeDelegate(camera.videoCapabilities())
-        assertTrue(portrait.a(1080, 1920))
-        assertFalse(portrait.a(1920, 1080))
-        assertEquals(1080, portrait.g().upper)
+        assertTrue(portrait.isSizeSupported(1080, 1920))
+        assertFalse(portrait.isSizeSupported(1920, 1080))
+        assertEquals(1080, portrait.getWidths().upper)
         try {
             SwappedRangeDelegate(CameraStandIn.VideoCapabilities(1920, 1080, 2, 2, false))
             fail()
@@ -108,24 +108,24 @@ class LibraryFragmentsTest {
     fun imageRequestBuildsFromAContextOrARequestWithUnsetSlotsFollowingTheDefaults() {
         val context = RuntimeEnvironment.getApplication()
         val fresh = SettingsBuilder(context).build()
-        assertSame(NullRequestData.a, fresh.b)
-        assertSame(ImageRequestDefaults.o.k, fresh.q)
+        assertSame(NullRequestData.INSTANCE, fresh.data)
+        assertSame(ImageRequestDefaults.DEFAULT.sizeResolver, fresh.sizeResolver)
         val size = SizeResolver(64, 64)
         val builder = SettingsBuilder(context).apply { timer = size; tag = "icon" }
-        builder.ensureMutableState().a["k"] = "v"
+        builder.ensureMutableState().values["k"] = "v"
         val request = builder.build()
-        assertEquals("v", request.t.a["k"])
-        val defaults = ImageRequestDefaults(ImageFileSystem.SYSTEM, ImageRequestDefaults.o.b, ImageRequestDefaults.o.c, ImageRequestDefaults.o.d, CachePolicy.DISABLED, CachePolicy.DISABLED, CachePolicy.DISABLED,
-            ImageFactory.e0, ImageFactory.e0, ImageFactory.e0, SizeResolver(1, 1), Scale.FILL, Precision.EXACT, Extras.b)
+        assertEquals("v", request.extras.values["k"])
+        val defaults = ImageRequestDefaults(ImageFileSystem.SYSTEM, ImageRequestDefaults.DEFAULT.interceptorContext, ImageRequestDefaults.DEFAULT.fetcherContext, ImageRequestDefaults.DEFAULT.decoderContext, CachePolicy.DISABLED, CachePolicy.DISABLED, CachePolicy.DISABLED,
+            ImageFactory.EMPTY, ImageFactory.EMPTY, ImageFactory.EMPTY, SizeResolver(1, 1), Scale.FILL, Precision.EXACT, Extras.EMPTY)
         val again = SettingsBuilder(request, context).apply { defaultConfig = defaults }
-        again.ensureMutableState().a["k"] = "w"
+        again.ensureMutableState().values["k"] = "w"
         val copy = again.build()
-        assertEquals("icon", copy.b)
-        assertSame(size, copy.q)
-        assertEquals(Scale.FILL, copy.r)
-        assertEquals(CachePolicy.DISABLED, copy.k)
-        assertEquals("w", copy.t.a["k"])
-        assertEquals("v", request.t.a["k"])
+        assertEquals("icon", copy.data)
+        assertSame(size, copy.sizeResolver)
+        assertEquals(Scale.FILL, copy.scale)
+        assertEquals(CachePolicy.DISABLED, copy.memoryCachePolicy)
+        assertEquals("w", copy.extras.values["k"])
+        assertEquals("v", request.extras.values["k"])
     }
 
     @Test

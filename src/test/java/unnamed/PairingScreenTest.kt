@@ -117,18 +117,18 @@ class PairingScreenTest {
         val node = PairingViewModel(PointerInputTarget())
         assertNull(node.uiState.value)
         val placed = NodeCoordinator()
-        node.w(placed)
+        node.onPlaced(placed)
         assertSame(placed, node.uiState.value)
         assertTrue(((node.delegates.single() as SuspendingPointerInputNode).handler as PointerHandlerLambda).owner === node)
 
         var registry: Any? = null
         UiHost.setContent(activity, Lambda2 { c, _ ->
             PairingStatesKt.PairingContent(ComposableLambda(1, true, Lambda3 { holder, inner, _ ->
-                registry = (inner as Composer).j(SaveableStateRegistryLocals.a)
+                registry = (inner as Composer).j(SaveableStateRegistryLocals.registry)
                 assertSame(holder, registry)
                 Unit
             }), c as Composer, 0)
-            DesktopPairingContent(jg0(), ModifierCompanion.b, zc2(), BoxScope.Y, LayoutAlignments.h0, Typography(), false, null, null, null, null,
+            DesktopPairingContent(jg0(), ModifierCompanion.empty, zc2(), BoxScope.INSTANCE, LayoutAlignments.centerVertically, Typography(), false, null, null, null, null,
                 ComposableLambda(2, true, Lambda2 { inner, _ -> Texts.text("inside", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner as Composer, 0, 0, 0); Unit }), 0)
                 .invoke(c, 0)
             Unit
@@ -155,6 +155,6 @@ class PairingScreenTest {
         view.back()
         assertEquals(1, closed)
         val saver = PairingScreenKt.pairingTheme
-        assertEquals("123", (saver.b as Lambda1).invoke((saver.a as Lambda2).invoke(null, "123")))
+        assertEquals("123", (saver.second as Lambda1).invoke((saver.first as Lambda2).invoke(null, "123")))
     }
 }

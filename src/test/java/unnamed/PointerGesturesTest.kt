@@ -114,7 +114,7 @@ class PointerGesturesTest {
 
         val pressed = ArrayList<Long>()
         @Suppress("UNCHECKED_CAST")
-        val press = UpdateCoroutine(PositionListener { pressed.add(it.a) }, null, 5) as suspend PointerScope.() -> Any?
+        val press = UpdateCoroutine(PositionListener { pressed.add(it.packedValue) }, null, 5) as suspend PointerScope.() -> Any?
         val pressing = launch(start = CoroutineStart.UNDISPATCHED) { press(feed) }
         val down = PointerChange(1, 77, true)
         val up = PointerChange(1, 78, false)

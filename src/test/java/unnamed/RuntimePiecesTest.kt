@@ -37,12 +37,12 @@ class RuntimePiecesTest {
         val seen = ArrayList<Any?>()
         val target = LayoutCoordinates(1L)
         val late = BringIntoViewNode { seen.add("late") }
-        runner.entries.c(BringIntoViewNode { seen.add(it.invoke()); runner.entries.c(late) })
-        runner.entries.c(BringIntoViewNode { seen.add(it.invoke()) })
+        runner.entries.add(BringIntoViewNode { seen.add(it.invoke()); runner.entries.add(late) })
+        runner.entries.add(BringIntoViewNode { seen.add(it.invoke()) })
         runner.invokeAll(target)
         assertEquals(listOf<Any?>(target, target), seen)
 
-        val pages = MutableVector<LoadedPage>(arrayOfNulls(4)).apply { c(LoadedPage("p0")); c(LoadedPage("p1")) }
+        val pages = MutableVector<LoadedPage>(arrayOfNulls(4)).apply { add(LoadedPage("p0")); add(LoadedPage("p1")) }
         assertEquals("p1", SuspendingPageLoader(0, PagedSource(pages), 1).run())
         val list = LazyListState()
         assertEquals(Unit, SuspendingPageLoader(1, PagerState(list), 3).run())
@@ -55,21 +55,21 @@ class RuntimePiecesTest {
 
     @Test
     fun zoomAnimatesByVariant() = runBlocking {
-        val slow = KeyframesSpec(KeyframesSpecConfig().apply { a = 64 })
+        val slow = KeyframesSpec(KeyframesSpecConfig().apply { durationMillis = 64 })
         val zoom = ZoomAnimationState(Animatable(1f), Animatable(1f), slow, true)
         ZoomContinuation(0, zoom, 2f).run()
-        assertEquals(2f, zoom.p0!!.d())
-        zoom.n0 = false
+        assertEquals(2f, zoom.p0!!.getValue())
+        zoom.skipMotion = false
         ZoomContinuation(1, zoom, 3f).run()
-        assertEquals(3f, zoom.o0!!.d())
+        assertEquals(3f, zoom.o0!!.getValue())
         val value = Animatable(1f)
         ZoomContinuation(2, value, 0.25f).run()
-        assertEquals(1.25f, value.d())
+        assertEquals(1.25f, value.getValue())
         val card = ScaleAnimationState(Animatable(1f), Animatable(0f), 0.1f)
         ScaleRampContinuation(0, card).run()
-        assertEquals(0.92f, card.pressedScale.d())
+        assertEquals(0.92f, card.pressedScale.getValue())
         ScaleRampContinuation(1, card).run()
-        assertEquals(0f, card.scale.d())
+        assertEquals(0f, card.scale.getValue())
     }
 
     @Test

@@ -107,9 +107,9 @@ class SettingsTest {
     fun restartLambdasComposeTheirCalls() {
         val content = ComposableLambda(1, true, { _: Any?, c: Any?, _: Any? -> (c as Composer).emit(UiNode.text("shown", null)) })
         val host = UiHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { c, _ ->
-            ConfigurableLambda(true, null, EnterExitTransition.c(null, 0f, 3), EnterExitTransition.d(null, 0f, 3), null, content, 0, 0, 0).invoke(c, 0)
+            ConfigurableLambda(true, null, EnterExitTransition.fadeIn(null, 0f, 3), EnterExitTransition.fadeOut(null, 0f, 3), null, content, 0, 0, 0).invoke(c, 0)
             ConfigurableLambda(false, null, null, null, null, content, 0, 0x1FF, 1).invoke(c, 0)
-            DelegatingComposable(VectorImage("gear"), ModifierCompanion.b, 0L, 0).invoke(c, 0)
+            DelegatingComposable(VectorImage("gear"), ModifierCompanion.empty, 0L, 0).invoke(c, 0)
         }
         assertEquals("Root\n  Box\n    Text \"shown\"\n  Icon(gear)\n", host.print())
     }

@@ -46,14 +46,14 @@ class TextClassifierWrapperTest {
         assertEquals(4, requests[0].startIndex)
         assertEquals(9, requests[0].endIndex)
         assertEquals(Locale.FRENCH, requests[0].defaultLocales!![0])
-        val icons = wrapper.cached.value!!.d
+        val icons = wrapper.cached.value!!.icons
         assertNotNull(icons[0])
         assertNull(icons[1])
         assertNotNull(icons[2])
 
         wrapper.classifyText("call 555 1234", 4L, classifier)
         assertEquals(2, requests.size)
-        assertEquals(4L, wrapper.cached.value!!.b)
+        assertEquals(4L, wrapper.cached.value!!.selection)
         val fallback = TextClassifierWrapper(dispatcher, context, object : TextToolbar {}, null)
         assertEquals(LocaleList(LocaleList.getDefault()[0]), fallback.getLocales())
     }

@@ -16,7 +16,7 @@ class ThemeSettingsTest {
     private fun start(): UiHost {
         val viewModel = MainViewModel(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        return UiHost.setContent(activity, ComposeLambda(viewModel, ModifierCompanion.b, 8.toByte()))
+        return UiHost.setContent(activity, ComposeLambda(viewModel, ModifierCompanion.empty, 8.toByte()))
     }
 
     @Test

@@ -49,7 +49,7 @@ class WindowsTimelineTest {
 
     // Clicks the node whose semantics describe it so (the close button shows no text).
     private fun clickDescribed(node: UiNode, description: String): Boolean =
-        if (node.modifier.elements().any { it is SemanticsModifier && it.config.W.g(SemanticsProperties.contentDescription) == description }) {
+        if (node.modifier.elements().any { it is SemanticsModifier && it.config.props.getOrNull(SemanticsProperties.contentDescription) == description }) {
             node.clickable()!!.onClick.invoke()
             true
         } else {
@@ -62,7 +62,7 @@ class WindowsTimelineTest {
         val host = start().second
         val texts = host.texts()
         assertEquals(listOf("Firefox", "×2", "Terminal", "\ud83d\udccc", "Music"), texts.subList(texts.indexOf("Firefox"), texts.indexOf("Music") + 1))
-        assertEquals(AppTheme.light().i, dot(host.tree(), "Firefox"))
+        assertEquals(AppTheme.light().accent, dot(host.tree(), "Firefox"))
         assertEquals(-62270437312167936L, dot(host.tree(), "Terminal"))
         assertEquals("outline", dot(host.tree(), "Music"))
         desktop.dropConnections()
@@ -126,19 +126,19 @@ class WindowsTimelineTest {
     @Test
     fun collectionInfoFollowsTheLayout() {
         val row = SemanticsNode(1, LayoutNode(), null, Bounds(0f, 0f, 300f, 100f))
-        row.k().set(SemanticsProperties.e, Unit)
+        row.getConfig().set(SemanticsProperties.selectableGroup, Unit)
         val items = (0..2).map { index ->
             SemanticsNode(2 + index, LayoutNode().also { it.placeOrder = index }, row, Bounds(index * 100f, 0f, index * 100f + 90f, 100f))
-                .also { it.k().set(SemanticsProperties.J, index == 2) }
+                .also { it.getConfig().set(SemanticsProperties.selected, index == 2) }
         }
         val info = AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain())
         TimelineWindowsKt.applyCollectionInfo(info, row)
-        assertEquals(listOf(1, 3), info.a.collectionInfo.let { listOf(it.rowCount, it.columnCount) })
+        assertEquals(listOf(1, 3), info.info.collectionInfo.let { listOf(it.rowCount, it.columnCount) })
         TimelineWindowsKt.applyCollectionItemInfo(info, items[2])
-        info.a.collectionItemInfo.let { assertEquals(listOf(0, 2, 1), listOf(it.rowIndex, it.columnIndex, if (it.isSelected) 1 else 0)) }
-        row.k().set(SemanticsProperties.f, CollectionInfo(5, 1))
+        info.info.collectionItemInfo.let { assertEquals(listOf(0, 2, 1), listOf(it.rowIndex, it.columnIndex, if (it.isSelected) 1 else 0)) }
+        row.getConfig().set(SemanticsProperties.collectionInfo, CollectionInfo(5, 1))
         TimelineWindowsKt.applyCollectionInfo(info, row)
-        assertEquals(5, info.a.collectionInfo.rowCount)
+        assertEquals(5, info.info.collectionInfo.rowCount)
     }
 
     @Test

@@ -37,8 +37,8 @@ class MainActivity : ComponentActivity() {
         UiHost.setContent(this, object : Lambda2 {
             override fun invoke(obj: Any?, obj2: Any?): Any? {
                 val composer = obj as Composer
-                val theme = FlowStates.b(viewModel.themeState, composer, 0).getValue() as ThemeSettings
-                AppTheme.a(theme, RememberedComposableLambdas.e(-1129618361, root, composer), composer, 0)
+                val theme = FlowStates.collectAsState(viewModel.themeState, composer, 0).getValue() as ThemeSettings
+                AppTheme.provide(theme, RememberedComposableLambdas.remember(-1129618361, root, composer), composer, 0)
                 return Unit
             }
         })
@@ -57,6 +57,6 @@ class MainActivity : ComponentActivity() {
     companion object {
         // Compose's stability flags for this class: unstable.
         @JvmField
-        val q0 = 8
+        val stability = 8
     }
 }
