@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -464,7 +465,7 @@ public final class ComposeLambda implements Lambda2 {
                                     // type, or an id with no label, adds nothing, so labels can be
                                     // shorter than entries. For example, entries [app:a, url:x,
                                     // other:z] with only "a" known give a single label.
-                                    String label = EqualityChecks.b(type, "app") ? (String) appLabels.get(id) : EqualityChecks.b(type, "url") ? (String) linkLabels.get(id) : null;
+                                    String label = Intrinsics.areEqual(type, "app") ? (String) appLabels.get(id) : Intrinsics.areEqual(type, "url") ? (String) linkLabels.get(id) : null;
                                     if (label != null) {
                                         labels.add(label);
                                     }
@@ -571,7 +572,7 @@ public final class ComposeLambda implements Lambda2 {
                     State modeState = FlowStates.b(viewModel.getConnectionStatus(), composer, 0);
                     MutableState extraState = FlowStates.b(viewModel.getNavLabelsState(), composer, 0);
                     AnimatedFloatState feedback = Backdrops.j(composer);
-                    boolean defaultMode = EqualityChecks.b((ConnectionStatusBase) modeState.getValue(), ConnectionStatuses.a);
+                    boolean defaultMode = Intrinsics.areEqual((ConnectionStatusBase) modeState.getValue(), ConnectionStatuses.a);
                     boolean hasFlaggedGroup = false;
                     // hasFlaggedGroup is only computed in the ConnectionStatuses.a mode with layout g set. In
                     // every other case it stays false.
@@ -767,7 +768,7 @@ public final class ComposeLambda implements Lambda2 {
                         TextClassificationResult cached = (TextClassificationResult) classifier.getCached().getValue();
                         // The cached result is reused only when it matches both this selection
                         // range and this text. Otherwise the menu falls back to the default items.
-                        if (cached != null && TextRange.b(range, cached.b) && EqualityChecks.b(textValue, cached.a)) {
+                        if (cached != null && TextRange.b(range, cached.b) && Intrinsics.areEqual(textValue, cached.a)) {
                             classification = cached;
                         }
                         lock.unlock(null);

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DesktopListContent implements Lambda3 {
     /**
@@ -186,7 +187,7 @@ public final class DesktopListContent implements Lambda3 {
                     DesktopInfo selected = (DesktopInfo) selectedDesktop.getValue();
                     // Compares the selected desktop's id with the item's id. With nothing
                     // selected, null is compared.
-                    boolean isSelected = EqualityChecks.b(selected != null ? selected.id : null, item.id);
+                    boolean isSelected = Intrinsics.areEqual(selected != null ? selected.id : null, item.id);
                     // Each row's action is rebuilt when the selection holder, the item or the
                     // injector changes.
                     boolean itemChanged = composer.f(selectedDesktop) | composer.h(item) | composer.h(injector);

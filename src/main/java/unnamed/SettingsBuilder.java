@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsBuilder {
     public final Context context;
     public ImageRequestDefaults defaultConfig;
@@ -69,7 +71,7 @@ public final class SettingsBuilder {
         Boolean bool = Boolean.FALSE;
         Map extras = this.extras;
         Map immutableMap;
-        if (EqualityChecks.b(extras, bool)) {
+        if (Intrinsics.areEqual(extras, bool)) {
             immutableMap = ImmutableMaps.c(BackgroundModifiers.c(extras));
         } else if (extras != null) {
             immutableMap = extras;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A timeline item's semantics: its app and state read out, selected while in front, with the
@@ -31,7 +32,7 @@ public final class TimelineItemSemanticsLambda implements Lambda1 {
     public final Object k(Object obj) {
         SemanticsConfiguration config = (SemanticsConfiguration) obj;
         config.set(SemanticsProperties.contentDescription, tab.getTitle() + ", " + TimelineWindowsKt.describeState(window));
-        config.set(SemanticsProperties.J, EqualityChecks.b(window.getState(), "focused"));
+        config.set(SemanticsProperties.J, Intrinsics.areEqual(window.getState(), "focused"));
         config.set(SemanticsProperties.customActions, Arrays.asList(
                 new ObjectPair("Bring to front", new WindowFocusLambda(coroutineScope, viewModel, tab, feedback, pressed, (byte) 0)),
                 new ObjectPair("Window actions", onDismiss)));

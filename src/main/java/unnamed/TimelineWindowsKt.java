@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This class holds the timeline composables plus helpers that fill Android collection and
  * collection-item accessibility info.
@@ -271,13 +273,13 @@ public abstract class TimelineWindowsKt {
             Modifier clipped = ClipKt.a(sized, circleShape);
             // There are three looks: "focused" is filled with colors.i, "minimized" gets a
             // 1.5-wide outline in colors.h, and any other state is filled with a fixed value.
-            boolean focused = EqualityChecks.b(state, "focused");
+            boolean focused = Intrinsics.areEqual(state, "focused");
             Shape rectangleShape = RectangleShapes.a;
             if (focused) {
                 composer.W(1329178777);
                 Boxes.a(BackgroundModifiers.d(clipped, colors.i, rectangleShape), composer, 0);
                 composer.p(false);
-            } else if (EqualityChecks.b(state, "minimized")) {
+            } else if (Intrinsics.areEqual(state, "minimized")) {
                 composer.W(1329180521);
                 Boxes.a(BorderKt.b(clipped, 1.5F, colors.h, circleShape), composer, 0);
                 composer.p(false);
@@ -617,7 +619,7 @@ public abstract class TimelineWindowsKt {
             int entryCount = entries.size();
             int index = 0;
             int focusedIndex = 0;
-            // This finds the index of the first entry whose state passes EqualityChecks.b against "focused".
+            // This finds the index of the first entry whose state passes Intrinsics.areEqual against "focused".
             // When none does, focusedIndex ends as -1. States open, focused, focused give 1.
             while (true) {
                 if (index >= entryCount) {
@@ -626,7 +628,7 @@ public abstract class TimelineWindowsKt {
                 }
                 Object candidate = entries.get(index);
                 index++;
-                if (EqualityChecks.b(((WindowInfo) ((ObjectPair) candidate).W).getState(), "focused")) {
+                if (Intrinsics.areEqual(((WindowInfo) ((ObjectPair) candidate).W).getState(), "focused")) {
                     break;
                 }
                 focusedIndex++;
@@ -673,13 +675,13 @@ public abstract class TimelineWindowsKt {
             ComposeIcons.drawStatusRow(AspectBackdropModifiers.b(DimensionModifier.b(plain, 1.0F), backdropState), composer, 0);
             // The first argument is 0 while the load state differs from ConnectionStatuses.a. After that it is 1
             // with no entries and 2 otherwise.
-            ComposeIcons.drawLabeledItem(!EqualityChecks.b((ConnectionStatusBase) loadState.getValue(), ConnectionStatuses.a) ? 0 : entries.isEmpty() ? 1 : 2, DimensionModifier.b(plain, 1.0F), "timeline",
+            ComposeIcons.drawLabeledItem(!Intrinsics.areEqual((ConnectionStatusBase) loadState.getValue(), ConnectionStatuses.a) ? 0 : entries.isEmpty() ? 1 : 2, DimensionModifier.b(plain, 1.0F), "timeline",
                     RememberedComposableLambdas.e(-2127389542, new TimelineStateContent(listState, entries, viewModel, backdropState, effectsEnabled, rotation, loadState, expandedTabId), composer),
                     composer, 3504, 0);
             int searchCount = entries.size();
             int searchIndex = 0;
             Object match;
-            // This picks the first entry whose tab id passes EqualityChecks.b against expandedTabId. With no
+            // This picks the first entry whose tab id passes Intrinsics.areEqual against expandedTabId. With no
             // match, match ends null, and hasExpanded and showExpanded are both false.
             do {
                 if (searchIndex >= searchCount) {
@@ -688,7 +690,7 @@ public abstract class TimelineWindowsKt {
                 }
                 match = entries.get(searchIndex);
                 searchIndex++;
-            } while (!EqualityChecks.b(((TabInfo) ((ObjectPair) match).X).getId(), (String) expandedTabId.getValue()));
+            } while (!Intrinsics.areEqual(((TabInfo) ((ObjectPair) match).X).getId(), (String) expandedTabId.getValue()));
             ObjectPair expandedEntry = (ObjectPair) match;
             boolean hasExpanded = expandedEntry != null;
             AnimatedVisibility.c(hasExpanded, null, EnterExitTransition.c(null, 0.0F, 3), EnterExitTransition.d(null, 0.0F, 3), null,
@@ -935,7 +937,7 @@ public abstract class TimelineWindowsKt {
     public static final String describeState(WindowInfo window) {
         String state = window.getState();
         // Any state other than "focused" or "minimized" reads "open".
-        String label = EqualityChecks.b(state, "focused") ? "in front" : EqualityChecks.b(state, "minimized") ? "minimized" : "open";
+        String label = Intrinsics.areEqual(state, "focused") ? "in front" : Intrinsics.areEqual(state, "minimized") ? "minimized" : "open";
         int count = window.getWindowCount();
         // A count above 1 appends the RuntimeHelpers.j text, and a count of 1 or less appends nothing.
         return label.concat(count > 1 ? RuntimeHelpers.j(count, ", ", " windows") : "");

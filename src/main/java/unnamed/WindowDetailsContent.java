@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A window card's details: its state, then its actions. Each action runs on the desktop and, once
@@ -34,9 +35,9 @@ public final class WindowDetailsContent implements Lambda2 {
             Texts.b(TimelineWindowsKt.describeState(window), null, colors.h, TextUnits.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return Unit.INSTANCE;
         });
-        action("Bring to front", EqualityChecks.b(state, "focused"), "focus", composer);
+        action("Bring to front", Intrinsics.areEqual(state, "focused"), "focus", composer);
         action(window.getPinned() ? "Unpin" : "Pin", window.getPinned(), null, composer);
-        action("Minimize", EqualityChecks.b(state, "minimized"), "minimize", composer);
+        action("Minimize", Intrinsics.areEqual(state, "minimized"), "minimize", composer);
         action("Close window", false, "close", composer);
         return Unit.INSTANCE;
     }
