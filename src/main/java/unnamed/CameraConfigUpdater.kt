@@ -28,7 +28,7 @@ class CameraConfigUpdater(
             }
             else -> {
                 service as UseCaseCameraRequestControl
-                if (CameraLogs.h("CXCP", 3)) Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
+                if (Log.isLoggable("CXCP", 3)) Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
                 // Replaces only the camera-control entry; options are copied into a new map first.
                 service.k[RequestControlType.CAMERA2_CAMERA_CONTROL] =
                     CameraRequestBundle(MutableOptionsBundle(5.toByte()).apply { o(argument as OptionsBundle) }, LinkedHashMap(options as Map<*, *>))
