@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each function here takes a Composer composer and a changed word with a three-bit slot per argument.
@@ -82,7 +83,7 @@ public abstract class PairingScreenKt {
             // When detail is null the separator still appears, so a name of "Office" gives "Office
             // · ".
             String subtitle = RuntimeHelpers.m(name, " \u00b7 ",
-                    detail != null ? CollectionFunctions.C(TextLines.q(detail), " ", null, null, null, 62) : "");
+                    detail != null ? CollectionFunctions.C(StringsKt.lines(detail), " ", null, null, null, 62) : "");
             long subtitleSize = TextUnits.c(12);
             Texts.b(subtitle, null, colors.h, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
