@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * This class holds the timeline composables plus helpers that fill Android collection and
@@ -347,7 +348,7 @@ public abstract class TimelineWindowsKt {
             } else {
                 direction = 1.0F;
             }
-            float clampedDepth = FloatRanges.b(depth, 0.0F, 4.0F);
+            float clampedDepth = RangesKt.coerceIn(depth, 0.0F, 4.0F);
             // Cards further back shrink and fade out
             float scale;
             // The two linear pieces meet at depth 1, where both give 0.74. Depth 0.5 gives 0.87, 2
