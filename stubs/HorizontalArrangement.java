@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Compose stand-in: a horizontal arrangement: the space between children {@code b()} (dp), and {@code k} places children. */
 public interface HorizontalArrangement {
     float b();

@@ -1,6 +1,8 @@
 // Compose stand-in: Arrangement.spacedBy: a fixed space between children, mirrored in RTL when asked.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class SpacedAligned implements HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;

@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.deskdeck.app.MainActivity;
 
 import java.util.ArrayList;
