@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Stand-in for the image loader's image request: context (a), data (b), target (c), memory cache
@@ -16,9 +17,9 @@ public final class ImageRequest {
     public final Map e;
     public final String f;
     public final ImageFileSystem g;
-    public final AbstractDispatcher h;
-    public final AbstractDispatcher i;
-    public final AbstractDispatcher j;
+    public final CoroutineDispatcher h;
+    public final CoroutineDispatcher i;
+    public final CoroutineDispatcher j;
     public final CachePolicy k;
     public final CachePolicy l;
     public final CachePolicy m;
@@ -32,7 +33,7 @@ public final class ImageRequest {
     public final ImageRequestDefined u;
     public final ImageRequestDefaults v;
 
-    public ImageRequest(Context a, Object b, ImageTarget c, String d, Map e, String f, ImageFileSystem g, AbstractDispatcher h, AbstractDispatcher i, AbstractDispatcher j, CachePolicy k, CachePolicy l, CachePolicy m, ImageFactory n, ImageFactory o, ImageFactory p, SizeResolver q, Scale r, Precision s, Extras t, ImageRequestDefined u, ImageRequestDefaults v) {
+    public ImageRequest(Context a, Object b, ImageTarget c, String d, Map e, String f, ImageFileSystem g, CoroutineDispatcher h, CoroutineDispatcher i, CoroutineDispatcher j, CachePolicy k, CachePolicy l, CachePolicy m, ImageFactory n, ImageFactory o, ImageFactory p, SizeResolver q, Scale r, Precision s, Extras t, ImageRequestDefined u, ImageRequestDefaults v) {
         this.a = a;
         this.b = b;
         this.c = c;

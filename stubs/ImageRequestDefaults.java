@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -10,15 +11,15 @@ import kotlinx.coroutines.Dispatchers;
  * default set.
  */
 public final class ImageRequestDefaults {
-    private static final AbstractDispatcher IO = new IoDispatcher();
+    private static final CoroutineDispatcher IO = new IoDispatcher();
 
     public static final ImageRequestDefaults o = new ImageRequestDefaults(ImageFileSystem.SYSTEM, IO, IO, IO, CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED,
             ImageFactory.e0, ImageFactory.e0, ImageFactory.e0, SizeResolver.ORIGINAL, Scale.FIT, Precision.INEXACT, Extras.b);
 
     public final ImageFileSystem a;
-    public final AbstractDispatcher b;
-    public final AbstractDispatcher c;
-    public final AbstractDispatcher d;
+    public final CoroutineDispatcher b;
+    public final CoroutineDispatcher c;
+    public final CoroutineDispatcher d;
     public final CachePolicy e;
     public final CachePolicy f;
     public final CachePolicy g;
@@ -30,7 +31,7 @@ public final class ImageRequestDefaults {
     public final Precision m;
     public final Extras n;
 
-    public ImageRequestDefaults(ImageFileSystem a, AbstractDispatcher b, AbstractDispatcher c, AbstractDispatcher d, CachePolicy e, CachePolicy f, CachePolicy g, ImageFactory h, ImageFactory i, ImageFactory j, SizeResolver k, Scale l, Precision m, Extras n) {
+    public ImageRequestDefaults(ImageFileSystem a, CoroutineDispatcher b, CoroutineDispatcher c, CoroutineDispatcher d, CachePolicy e, CachePolicy f, CachePolicy g, ImageFactory h, ImageFactory i, ImageFactory j, SizeResolver k, Scale l, Precision m, Extras n) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -47,8 +48,8 @@ public final class ImageRequestDefaults {
         this.n = n;
     }
 
-    /** The IO dispatcher as a AbstractDispatcher. */
-    private static final class IoDispatcher extends AbstractDispatcher {
+    /** The IO dispatcher as a CoroutineDispatcher. */
+    private static final class IoDispatcher extends CoroutineDispatcher {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
             Dispatchers.getIO().dispatch(context, block);

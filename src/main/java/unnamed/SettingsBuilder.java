@@ -5,13 +5,14 @@ import android.content.Context;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SettingsBuilder {
     public final Context context;
     public ImageRequestDefaults defaultConfig;
-    public AbstractDispatcher adapter;
-    public AbstractDispatcher fallback;
-    public AbstractDispatcher callback;
+    public CoroutineDispatcher adapter;
+    public CoroutineDispatcher fallback;
+    public CoroutineDispatcher callback;
     public ImageTarget schemeName;
     public SizeResolver timer;
     public Scale locator;
@@ -85,18 +86,18 @@ public final class SettingsBuilder {
         CachePolicy workerPool = configDefaults.e;
         CachePolicy networkPool = configDefaults.f;
         CachePolicy uiPool = configDefaults.g;
-        AbstractDispatcher adapter = this.adapter;
+        CoroutineDispatcher adapter = this.adapter;
         // Each unset slot takes its value from defaultConfig at build time.
         if (adapter == null) {
             adapter = configDefaults.b;
         }
 
-        AbstractDispatcher fallback = this.fallback;
+        CoroutineDispatcher fallback = this.fallback;
         if (fallback == null) {
             fallback = configDefaults.c;
         }
 
-        AbstractDispatcher callback = this.callback;
+        CoroutineDispatcher callback = this.callback;
         if (callback == null) {
             callback = configDefaults.d;
         }
@@ -133,9 +134,9 @@ public final class SettingsBuilder {
 
         // ImageRequestDefined keeps the raw fields, not the resolved ones, so slots left null keep following
         // defaultConfig in a builder made from this result.
-        AbstractDispatcher adapterA = this.adapter;
-        AbstractDispatcher adapterB = this.fallback;
-        AbstractDispatcher adapterC = this.callback;
+        CoroutineDispatcher adapterA = this.adapter;
+        CoroutineDispatcher adapterB = this.fallback;
+        CoroutineDispatcher adapterC = this.callback;
         SizeResolver timerA = this.timer;
         Scale locatorA = this.locator;
         Precision listenerA = this.listener;

@@ -4,12 +4,13 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.MutableStateFlow
 
 public class TextClassifierWrapper(
-  public val scope: AbstractDispatcher,
+  public val scope: CoroutineDispatcher,
   public val context: Context,
   public val prefs: TextToolbar,
   public val localePrefs: TextLocaleList?,

@@ -9,6 +9,7 @@ import android.graphics.drawable.Icon
 import android.os.Looper
 import android.view.textclassifier.TextClassification
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -126,7 +127,7 @@ class ComposeLambdaCasesTest {
             RemoteAction(Icon.createWithResource(activity, 1), title, title, PendingIntent.getActivity(activity, 0, Intent(), PendingIntent.FLAG_IMMUTABLE))
         }
         val classification = TextClassification.Builder().addAction(action("Call")).addAction(action("Map")).build()
-        val classifier = TextClassifierWrapper(object : AbstractDispatcher() {
+        val classifier = TextClassifierWrapper(object : CoroutineDispatcher() {
             override fun dispatch(context: CoroutineContext, block: Runnable) = block.run()
         }, activity, object : TextToolbar {}, null)
         val selection = TextRanges.a(0, 5)

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,7 +36,7 @@ class TextClassifierWrapperTest {
                 return TextClassification.Builder().addAction(hidden).addAction(hidden).addAction(shown).build()
             }
         }
-        val dispatcher = object : AbstractDispatcher() {
+        val dispatcher = object : CoroutineDispatcher() {
             override fun dispatch(context: CoroutineContext, block: Runnable) = block.run()
         }
         val wrapper = TextClassifierWrapper(dispatcher, context, object : TextToolbar {}, TextLocaleList(listOf(TextLocale(Locale.FRENCH))))
