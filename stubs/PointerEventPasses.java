@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 /** Compose stand-in: the pointer event passes; {@code a} is the main pass. */
 public final class PointerEventPasses {
-    public static final PointerPass a = new PointerPass();
+    public static final PointerEventPass a = PointerEventPass.Main;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public final class PairingViewModel extends DelegatingNode implements CompositionLocalConsumerModifierNode, LayoutAwareModifierNode {
     public PointerInputTarget repository;
     public final SnapshotMutableState uiState;
@@ -9,7 +11,7 @@ public final class PairingViewModel extends DelegatingNode implements Compositio
         SnapshotMutationPolicy initializingState = SnapshotMutationPolicy.c0;
         this.uiState = new SnapshotMutableState(null, initializingState);
         PointerHandlerLambda callback = new PointerHandlerLambda(this, (byte) 4);
-        PointerPass dispatcher = PointerEventPasses.a;
+        PointerEventPass dispatcher = PointerEventPasses.a;
         V0(new SuspendingPointerInputNode(null, null, callback));
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: a pointer event pass. */
-public final class PointerPass {
-}
