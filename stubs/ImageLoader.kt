@@ -11,12 +11,13 @@ package unnamed
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import okhttp3.Call
 import okhttp3.Request
 import okio.Buffer
 
-private val decoding = DecodeSemaphore(4)
+private val decoding = Semaphore(4)
 
 class ImageLoader(val callFactory: Call.Factory) {
     suspend fun execute(request: ImageRequest): DecodeResult {

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.ImageDecoder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.sync.Semaphore
 
 /**
  * Which constructor was used is recorded in kind, and decode branches on it.
@@ -12,9 +13,9 @@ class ImageSourceDecoder {
     val source: Any
     val extra: Any
     val options: DecodeOptions
-    val semaphore: DecodeSemaphore
+    val semaphore: Semaphore
 
-    constructor(source: ImageSource, options: DecodeOptions, semaphore: DecodeSemaphore, extra: ExifOrientationPolicy) {
+    constructor(source: ImageSource, options: DecodeOptions, semaphore: Semaphore, extra: ExifOrientationPolicy) {
         kind = 0
         this.source = source
         this.options = options
@@ -22,7 +23,7 @@ class ImageSourceDecoder {
         this.extra = extra
     }
 
-    constructor(source: ImageDecoder.Source, extra: AutoCloseable, options: DecodeOptions, semaphore: DecodeSemaphore) {
+    constructor(source: ImageDecoder.Source, extra: AutoCloseable, options: DecodeOptions, semaphore: Semaphore) {
         kind = 1
         this.source = source
         this.extra = extra
@@ -33,18 +34,18 @@ class ImageSourceDecoder {
     suspend fun decode(): DecodeResult {
         when (kind.toInt()) {
             0 -> {
-                // c() is in finally, so it follows a() even when decoding throws or is cancelled.
-                semaphore.a()
+                // release() is in finally, so it follows acquire() even when decoding throws or is cancelled.
+                semaphore.acquire()
                 try {
                     // runInterruptible lets cancellation interrupt the blocking decode.
                     return runInterruptible(block = ProviderLambda(this, 7)) as DecodeResult
                 } finally {
-                    semaphore.c()
+                    semaphore.release()
                 }
             }
 
             else -> {
-                semaphore.a()
+                semaphore.acquire()
                 try {
                     // use closes extra after decoding, on failure too.
                     return (extra as AutoCloseable).use {
@@ -53,7 +54,7 @@ class ImageSourceDecoder {
                         DecodeResult(zl(bitmap), isSampled.element)
                     }
                 } finally {
-                    semaphore.c()
+                    semaphore.release()
                 }
             }
         }

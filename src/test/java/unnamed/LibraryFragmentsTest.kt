@@ -11,6 +11,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Semaphore
 import okio.Buffer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
@@ -86,13 +87,13 @@ class LibraryFragmentsTest {
         val out = ByteArrayOutputStream()
         ImageIO.write(BufferedImage(8, 4, BufferedImage.TYPE_INT_RGB), "png", out)
         val png = out.toByteArray()
-        val semaphore = DecodeSemaphore(1)
-        semaphore.a()
+        val semaphore = Semaphore(1)
+        semaphore.acquire()
         val fromSource = async(start = CoroutineStart.UNDISPATCHED) {
             ImageSourceDecoder(ImageSource(Buffer().write(png)), DecodeOptions(4, 4), semaphore, ExifOrientationPolicy()).decode()
         }
         assertTrue(fromSource.isActive)
-        semaphore.c()
+        semaphore.release()
         val sampled = fromSource.await()
         assertEquals(4, (sampled.image as BitmapDrawable).bitmap.width)
         assertTrue(sampled.isSampled)
