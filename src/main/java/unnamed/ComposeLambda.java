@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -428,7 +429,7 @@ public final class ComposeLambda implements Lambda2 {
                                 }
                             }
                             if (group != null) {
-                                int appCapacity = Maps.e(StdlibCollections.d(currentApps, 10));
+                                int appCapacity = Maps.e(CollectionsKt.collectionSizeOrDefault(currentApps, 10));
                                 // The map capacity never drops below 16, even for empty or short
                                 // lists.
                                 if (appCapacity < 16) {
@@ -440,7 +441,7 @@ public final class ComposeLambda implements Lambda2 {
                                     // earlier one. The same rule applies to links below.
                                     appLabels.put(((TabInfo) app).getId(), ((TabInfo) app).getColor());
                                 }
-                                int linkCapacity = Maps.e(StdlibCollections.d(currentLinks, 10));
+                                int linkCapacity = Maps.e(CollectionsKt.collectionSizeOrDefault(currentLinks, 10));
                                 if (linkCapacity < 16) {
                                     linkCapacity = 16;
                                 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** The desktop keys a tile or a gesture can press: each a press_keys combo and its label. */
 public final class DesktopKeyCombos {
-    public static final List c = StdlibCollections.i(
+    public static final List c = CollectionsKt.listOf(
             new ObjectPair("playpause", "Play / Pause"),
             new ObjectPair("next", "Next track"),
             new ObjectPair("previous", "Previous track"),

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two modes chosen by kind: 0 renders the selected tab's shortcut screen, 1
@@ -119,7 +120,7 @@ public final class GesturesSettingsContent implements Lambda3 {
                                 }
                             }
                             // Swap each pair so the label comes first.
-                            ArrayList kv = new ArrayList<>(StdlibCollections.d(distinctList, 10));
+                            ArrayList kv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctList, 10));
                             for (Object item : distinctList) {
                                 final ObjectPair pair = (ObjectPair) item;
                                 kv.add(new ObjectPair((String) pair.X, (String) pair.W));
@@ -332,7 +333,7 @@ public final class GesturesSettingsContent implements Lambda3 {
                     levels[2] = new ObjectPair(medium, "Medium");
                     Float firm = 1.0F;
                     levels[3] = new ObjectPair(firm, "Firm");
-                    List levelList = StdlibCollections.i(levels);
+                    List levelList = CollectionsKt.listOf(levels);
                     Iterator iterator = levelList.iterator();
                     if (iterator.hasNext()) {
                         // Pick the level closest to the current click strength.

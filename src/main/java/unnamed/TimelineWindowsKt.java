@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -589,7 +590,7 @@ public abstract class TimelineWindowsKt {
             Object rememberedMap = composer.L();
             if (tabsChanged || rememberedMap == empty) {
                 Iterable tabs = (List) tabsState.getValue();
-                int capacity = Maps.e(StdlibCollections.d(tabs, 10));
+                int capacity = Maps.e(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 // The initial capacity never goes below 16.
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 LinkedHashMap tabMap = new LinkedHashMap<>(initialCapacity);
