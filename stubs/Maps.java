@@ -4,6 +4,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class Maps {
     /** The initial capacity that holds expectedSize entries without rehashing. */
     public static final int e(int expectedSize) {
@@ -19,10 +21,10 @@ public final class Maps {
         return Integer.MAX_VALUE;
     }
 
-    public static final Map f(ObjectPair... pairs) {
+    public static final Map f(Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap(e(pairs.length));
-        for (ObjectPair pair : pairs) {
-            map.put(pair.W, pair.X);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -18,7 +18,7 @@ class CameraConfigUpdater(
                 val appId = (argument as TabInfo).id
                 // Sends the opposite of the current state: a pinned window sends "unpin".
                 val action = if ((options as WindowInfo).pinned) "unpin" else "pin"
-                return service.send(action, arrayOf(ObjectPair("app_id", appId)))
+                return service.send(action, arrayOf(Pair("app_id", appId)))
             }
             1 -> {
                 service as UseCaseCameraRequestControl

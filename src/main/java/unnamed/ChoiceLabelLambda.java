@@ -1,6 +1,8 @@
 // Label functions for the settings choices: the theme mode (16), light style (13) and dark style (14) by name, a click-feel level (15) by its label.
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ChoiceLabelLambda implements Lambda1 {
     public final byte kind;
 
@@ -12,7 +14,7 @@ public final class ChoiceLabelLambda implements Lambda1 {
     public final Object k(Object value) {
         switch (this.kind) {
             case 15:
-                return ((ObjectPair) value).X;
+                return ((Pair) value).getSecond();
             default:
                 return ((Enum) value).name();
         }

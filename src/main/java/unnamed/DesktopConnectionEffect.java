@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class DesktopConnectionEffect implements Lambda0 {
@@ -71,12 +72,12 @@ public final class DesktopConnectionEffect implements Lambda0 {
                     long localPacked = localPos.a;
                     if (peerPos != null) {
                         long peerPacked = peerPos.a;
-                        ObjectPair[] elements = new ObjectPair[2];
+                        Pair[] elements = new Pair[2];
                         // The peer entry combines the local position, the current drag offset and
                         // the peer position. The local entry uses only the two positions.
                         // dragOffset must be read here, before it is reset below.
-                        elements[0] = new ObjectPair(Integer.valueOf(peerId), new PackedOffset(PackedOffset.d(PackedOffset.e(localPacked, ((PackedOffset) dragOffset.getValue()).a), peerPacked)));
-                        elements[1] = new ObjectPair(Integer.valueOf(localId), new PackedOffset(PackedOffset.d(peerPacked, localPacked)));
+                        elements[0] = new Pair(Integer.valueOf(peerId), new PackedOffset(PackedOffset.d(PackedOffset.e(localPacked, ((PackedOffset) dragOffset.getValue()).a), peerPacked)));
+                        elements[1] = new Pair(Integer.valueOf(localId), new PackedOffset(PackedOffset.d(peerPacked, localPacked)));
                         Map connection = Maps.f(elements);
                         // The two-entry map is stored before the coroutine is launched.
                         this.$offsetMap.setValue(connection);

@@ -13,9 +13,9 @@ open class EventLogger(private val viewModel: MainViewModel? = null) : Lambda1 {
     }
 
     /** Sends the window command with the action and the parameters; true when the desktop took it. */
-    suspend fun send(action: String, parameters: Array<ObjectPair>): Boolean {
+    suspend fun send(action: String, parameters: Array<Pair<Any, Any>>): Boolean {
         val model = viewModel ?: return false
-        val pairs = parameters.map { it.W.toString() to it.X.toString() } + ("action" to action)
+        val pairs = parameters.map { it.first.toString() to it.second.toString() } + ("action" to action)
         return model.sendCommand("window", *pairs.toTypedArray())
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /** The timeline's expanded entry: its window card, which closes back to the row. */
 public final class ExpandedWindowCardContent implements Lambda3 {
-    public final ObjectPair expandedEntry;
+    public final Pair expandedEntry;
     public final MainViewModel viewModel;
     public final LayerBackdrop backdropState;
     public final boolean effectsEnabled;
     public final State rotation;
     public final MutableState expandedTabId;
 
-    public ExpandedWindowCardContent(ObjectPair expandedEntry, MainViewModel viewModel, LayerBackdrop backdropState, boolean effectsEnabled, State rotation, MutableState expandedTabId) {
+    public ExpandedWindowCardContent(Pair expandedEntry, MainViewModel viewModel, LayerBackdrop backdropState, boolean effectsEnabled, State rotation, MutableState expandedTabId) {
         this.expandedEntry = expandedEntry;
         this.viewModel = viewModel;
         this.backdropState = backdropState;
@@ -29,7 +30,7 @@ public final class ExpandedWindowCardContent implements Lambda3 {
                 expandedTabId.setValue(null);
                 return Unit.INSTANCE;
             };
-            TimelineWindowsKt.WindowCard((WindowInfo) expandedEntry.W, (TabInfo) expandedEntry.X, viewModel, backdropState, effectsEnabled,
+            TimelineWindowsKt.WindowCard((WindowInfo) expandedEntry.getFirst(), (TabInfo) expandedEntry.getSecond(), viewModel, backdropState, effectsEnabled,
                     ((Number) rotation.getValue()).floatValue(), collapse, composer, 0);
             composer.p(false);
         }

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -111,10 +112,10 @@ public final class GesturesSettingsContent implements Lambda3 {
                             Iterable allAppsWithLabels = DesktopKeyCombos.c;
                             HashSet seen = new HashSet<>();
                             ArrayList distinctList = new ArrayList<>();
-                            // Keeps the first entry for each key W in its original order and drops
+                            // Keeps the first entry for each key (first) in its original order and drops
                             // later duplicates.
                             for (Object element : allAppsWithLabels) {
-                                final String key = (String) ((ObjectPair) element).W;
+                                final String key = (String) ((Pair) element).getFirst();
                                 if (seen.add(key)) {
                                     distinctList.add(element);
                                 }
@@ -122,15 +123,15 @@ public final class GesturesSettingsContent implements Lambda3 {
                             // Swap each pair so the label comes first.
                             ArrayList kv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctList, 10));
                             for (Object item : distinctList) {
-                                final ObjectPair pair = (ObjectPair) item;
-                                kv.add(new ObjectPair((String) pair.X, (String) pair.W));
+                                final Pair pair = (Pair) item;
+                                kv.add(new Pair((String) pair.getSecond(), (String) pair.getFirst()));
                             }
                             String selectedKey;
                             // The index addresses DesktopKeyCombos.c itself, not the deduplicated list. A null
                             // index or a null match leaves no key selected.
                             if (selectedIndex != null) {
-                                final ObjectPair match = (ObjectPair) CollectionFunctions.y(selectedIndex.intValue(), DesktopKeyCombos.c);
-                                selectedKey = match != null ? (String) match.W : null;
+                                final Pair match = (Pair) CollectionFunctions.y(selectedIndex.intValue(), DesktopKeyCombos.c);
+                                selectedKey = match != null ? (String) match.getFirst() : null;
                             } else {
                                 selectedKey = null;
                             }
@@ -324,15 +325,15 @@ public final class GesturesSettingsContent implements Lambda3 {
                     SettingsWidgets.g(scrollSpeed, scrollRange, (Lambda1) onScrollSpeed, composer, 0);
                     Texts.b("Click feel", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                             262078);
-                    ObjectPair[] levels = new ObjectPair[4];
+                    Pair[] levels = new Pair[4];
                     Float off = 0.0F;
-                    levels[0] = new ObjectPair(off, "Off");
+                    levels[0] = new Pair(off, "Off");
                     Float light = 0.4F;
-                    levels[1] = new ObjectPair(light, "Light");
+                    levels[1] = new Pair(light, "Light");
                     Float medium = 0.7F;
-                    levels[2] = new ObjectPair(medium, "Medium");
+                    levels[2] = new Pair(medium, "Medium");
                     Float firm = 1.0F;
-                    levels[3] = new ObjectPair(firm, "Firm");
+                    levels[3] = new Pair(firm, "Firm");
                     List levelList = CollectionsKt.listOf(levels);
                     Iterator iterator = levelList.iterator();
                     if (iterator.hasNext()) {
@@ -340,10 +341,10 @@ public final class GesturesSettingsContent implements Lambda3 {
                         Object closest = iterator.next();
                         // With a single level the loop is skipped and that level is chosen.
                         if (iterator.hasNext()) {
-                            float minDistance = Math.abs(((Number) ((ObjectPair) closest).W).floatValue() - ((TrackpadSettings) settings.getValue()).getClick());
+                            float minDistance = Math.abs(((Number) ((Pair) closest).getFirst()).floatValue() - ((TrackpadSettings) settings.getValue()).getClick());
                             do {
                                 Object candidate = iterator.next();
-                                float distance = Math.abs(((Number) ((ObjectPair) candidate).W).floatValue() - ((TrackpadSettings) settings.getValue()).getClick());
+                                float distance = Math.abs(((Number) ((Pair) candidate).getFirst()).floatValue() - ((TrackpadSettings) settings.getValue()).getClick());
                                 // Only a strictly smaller distance replaces the current pick, so
                                 // ties keep the earlier level. A strength of 0.5 gives distances
                                 // 0.5, 0.1, 0.2 and 0.5, so Light is chosen.

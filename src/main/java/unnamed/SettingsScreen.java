@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -135,7 +136,7 @@ public final class SettingsScreen {
                 List<String> keys = new ArrayList<>();
                 keys.add("");
                 for (Object key : DesktopKeyCombos.c) {
-                    keys.add((String) ((ObjectPair) key).W);
+                    keys.add((String) ((Pair) key).getFirst());
                 }
                 SettingsWidgets.b(keys, chosen.get(gesture), key -> keyLabel((String) key), key -> {
                     viewModel.saveGesture(gesture, (String) key);
@@ -159,8 +160,8 @@ public final class SettingsScreen {
             return "Nothing";
         }
         for (Object key : DesktopKeyCombos.c) {
-            if (combo.equals(((ObjectPair) key).W)) {
-                return (String) ((ObjectPair) key).X;
+            if (combo.equals(((Pair) key).getFirst())) {
+                return (String) ((Pair) key).getSecond();
             }
         }
         return combo;

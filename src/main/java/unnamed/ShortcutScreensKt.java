@@ -6,6 +6,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -261,7 +262,7 @@ public final class ShortcutScreensKt {
       PageItem current = deck.cells().get(cell);
       Integer selectedKey = null;
       for (int i = 0; current != null && "key".equals(current.getType()) && i < DesktopKeyCombos.c.size(); i++) {
-         if (((ObjectPair) DesktopKeyCombos.c.get(i)).W.equals(current.getId())) {
+         if (((Pair) DesktopKeyCombos.c.get(i)).getFirst().equals(current.getId())) {
             selectedKey = i;
          }
       }
@@ -290,11 +291,11 @@ public final class ShortcutScreensKt {
       composer.W(-618143870);
       column(composer, 4.0F, null, (c, flags) -> {
          for (Object element : keys) {
-            ObjectPair key = (ObjectPair) element;
-            composer.startMovableGroup(-618141286, key.X);
+            Pair key = (Pair) element;
+            composer.startMovableGroup(-618141286, key.getSecond());
             row(composer, 8.0F, null, (c2, flags2) -> {
-               text(composer, (String) key.W, clickable(() -> onSelect.h(key.W, key.X)));
-               if (key.X.equals(selectedKey)) {
+               text(composer, (String) key.getFirst(), clickable(() -> onSelect.h(key.getFirst(), key.getSecond())));
+               if (key.getSecond().equals(selectedKey)) {
                   composer.W(-618136550);
                   text(composer, "Selected", null);
                   composer.p(false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,8 +35,8 @@ public final class TimelineItemSemanticsLambda implements Lambda1 {
         config.set(SemanticsProperties.contentDescription, tab.getTitle() + ", " + TimelineWindowsKt.describeState(window));
         config.set(SemanticsProperties.J, Intrinsics.areEqual(window.getState(), "focused"));
         config.set(SemanticsProperties.customActions, Arrays.asList(
-                new ObjectPair("Bring to front", new WindowFocusLambda(coroutineScope, viewModel, tab, feedback, pressed, (byte) 0)),
-                new ObjectPair("Window actions", onDismiss)));
+                new Pair("Bring to front", new WindowFocusLambda(coroutineScope, viewModel, tab, feedback, pressed, (byte) 0)),
+                new Pair("Window actions", onDismiss)));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -54,14 +55,14 @@ public final class TimelineStateContent implements Function4<Object, Object, Obj
             Boxes.node(composer, rowPolicy, group, (c, flags) -> {
                 int first = listState.getFirstVisibleIndex();
                 for (int index = 0; index < entries.size(); index++) {
-                    ObjectPair entry = (ObjectPair) entries.get(index);
-                    TabInfo tab = (TabInfo) entry.X;
+                    Pair entry = (Pair) entries.get(index);
+                    TabInfo tab = (TabInfo) entry.getSecond();
                     composer.startMovableGroup(-1105637447, tab.getId());
                     Lambda0 expand = () -> {
                         expandedTabId.setValue(tab.getId());
                         return Unit.INSTANCE;
                     };
-                    TimelineWindowsKt.WindowItem((WindowInfo) entry.W, tab, index - first, viewModel, backdropState, effectsEnabled, angle, expand,
+                    TimelineWindowsKt.WindowItem((WindowInfo) entry.getFirst(), tab, index - first, viewModel, backdropState, effectsEnabled, angle, expand,
                             DimensionModifier.l(ModifierCompanion.b, 150.0F), composer, 0);
                     composer.p(false);
                 }

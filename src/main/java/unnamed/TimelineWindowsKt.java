@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -607,9 +608,9 @@ public abstract class TimelineWindowsKt {
             // the windows list. Entries are rebuilt on every pass.
             for (WindowInfo window : (Iterable<WindowInfo>) windows) {
                 TabInfo tab = (TabInfo) tabsById.get(window.getTabId());
-                ObjectPair entry;
+                Pair entry;
                 if (tab != null) {
-                    entry = new ObjectPair(window, tab);
+                    entry = new Pair(window, tab);
                 } else {
                     entry = null;
                 }
@@ -630,17 +631,17 @@ public abstract class TimelineWindowsKt {
                 }
                 Object candidate = entries.get(index);
                 index++;
-                if (Intrinsics.areEqual(((WindowInfo) ((ObjectPair) candidate).W).getState(), "focused")) {
+                if (Intrinsics.areEqual(((WindowInfo) ((Pair) candidate).getFirst()).getState(), "focused")) {
                     break;
                 }
                 focusedIndex++;
             }
             Integer focusedKey = focusedIndex;
-            ObjectPair focusedEntry = (ObjectPair) CollectionFunctions.y(focusedIndex, entries);
+            Pair focusedEntry = (Pair) CollectionFunctions.y(focusedIndex, entries);
             WindowInfo focusedWindow;
             String focusedTabId;
             // focusedTabId stays null when no focused entry exists.
-            if (focusedEntry != null && (focusedWindow = (WindowInfo) focusedEntry.W) != null) {
+            if (focusedEntry != null && (focusedWindow = (WindowInfo) focusedEntry.getFirst()) != null) {
                 focusedTabId = focusedWindow.getTabId();
             } else {
                 focusedTabId = null;
@@ -692,8 +693,8 @@ public abstract class TimelineWindowsKt {
                 }
                 match = entries.get(searchIndex);
                 searchIndex++;
-            } while (!Intrinsics.areEqual(((TabInfo) ((ObjectPair) match).X).getId(), (String) expandedTabId.getValue()));
-            ObjectPair expandedEntry = (ObjectPair) match;
+            } while (!Intrinsics.areEqual(((TabInfo) ((Pair) match).getSecond()).getId(), (String) expandedTabId.getValue()));
+            Pair expandedEntry = (Pair) match;
             boolean hasExpanded = expandedEntry != null;
             AnimatedVisibility.c(hasExpanded, null, EnterExitTransition.c(null, 0.0F, 3), EnterExitTransition.d(null, 0.0F, 3), null,
                     RememberedComposableLambdas.e(1886125683, new ScrimContent(expandedTabId, (byte) 1), composer), composer, 200064, 18);

@@ -10,6 +10,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class ValueChangeLambda implements Lambda1 {
@@ -45,7 +46,7 @@ public final class ValueChangeLambda implements Lambda1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                float strength = ((Number) ((ObjectPair) value).W).floatValue();
+                float strength = ((Number) ((Pair) value).getFirst()).floatValue();
                 TrackpadSettings current = (TrackpadSettings) ((State) this.third).getValue();
                 ((MainViewModel) this.first).saveTrackpad(new TrackpadSettings(current.getSpeed(), current.getScroll(), strength,
                         current.getNatural(), current.getTap(), current.getGlow()));
