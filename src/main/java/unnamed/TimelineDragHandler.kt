@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class TimelineDragHandler(
     private val coroutineScope: CompositionCoroutineScope,
-    private val dragAmount: FloatBox,
+    private val dragAmount: Ref.FloatRef,
     private val viewModel: MainViewModel,
     private val tab: TabInfo,
     private val feedback: TouchFeedback?,
@@ -24,16 +25,16 @@ class TimelineDragHandler(
         awaitPointerEventScope {
             while (true) {
                 val down = awaitPointerEvent().changes.firstOrNull { it.pressed && !it.previousPressed } ?: continue
-                dragAmount.a = 0f
+                dragAmount.element = 0f
                 while (true) {
                     val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id }
                     if (change == null || !change.pressed) break
                     change.consume()
-                    dragAmount.a += (change.position.y - change.previousPosition.y) * direction
-                    val lifted = minOf(dragAmount.a, 0f)
+                    dragAmount.element += (change.position.y - change.previousPosition.y) * direction
+                    val lifted = minOf(dragAmount.element, 0f)
                     coroutineScope.launch { offset.f(lifted) }
                 }
-                if (dragAmount.a < -distance) {
+                if (dragAmount.element < -distance) {
                     TimelineWindowsKt.launchSelect(coroutineScope, viewModel, tab, feedback, pressed, "close")
                 } else {
                     coroutineScope.launch { Animatable.a(offset, 0f, null, null, 14) }

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -330,10 +331,10 @@ public abstract class TimelineWindowsKt {
             Animatable offset = (Animatable) rememberedOffset;
             Object rememberedDrag = composer.L();
             if (rememberedDrag == empty) {
-                rememberedDrag = new FloatBox(0.0F);
+                rememberedDrag = new Ref.FloatRef();
                 composer.f0(rememberedDrag);
             }
-            FloatBox dragAmount = (FloatBox) rememberedDrag;
+            Ref.FloatRef dragAmount = (Ref.FloatRef) rememberedDrag;
             String colorText = tab.getColor();
             PackedColor tabColor;
             if (colorText != null) {
