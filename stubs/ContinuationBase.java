@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Stand-in: the short name of Kotlin's ContinuationImpl; q is invokeSuspend. */
 public abstract class ContinuationBase extends ContinuationImpl {
-    public ContinuationBase(ObjectContinuation completion) {
+    public ContinuationBase(Continuation<Object> completion) {
         super(completion);
     }
 

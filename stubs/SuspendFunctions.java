@@ -13,7 +13,7 @@ public final class SuspendFunctions {
             frame = (SuspendInvokeContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendInvokeContinuation(ObjectContinuation.of(completion));
+            frame = new SuspendInvokeContinuation(completion);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation extends ContinuationBase {
     public SuspendTarget $wrapper;
     public Object result;
     public int label = 0;
 
-    public SuspendInvokeContinuation(ObjectContinuation continuation) {
+    public SuspendInvokeContinuation(Continuation<Object> continuation) {
         super(continuation);
     }
 
