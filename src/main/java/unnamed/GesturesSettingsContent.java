@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 public final class GesturesSettingsContent implements Lambda3 {
     public final byte kind;
     public final Object owner;
-    public final FunctionType state;
+    public final Function<Object> state;
     public final MainViewModel modifierState;
     public final Object items;
     public final Object selected;
@@ -62,7 +63,7 @@ public final class GesturesSettingsContent implements Lambda3 {
         Object selected = this.selected;
         Object items = this.items;
         MainViewModel viewModel = this.modifierState;
-        FunctionType state = this.state;
+        Function<Object> state = this.state;
         Object owner = this.owner;
         // Only 0 takes the tab path; any other kind value falls through to the settings column.
         switch (kind) {
