@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation extends ContinuationBase {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public SuspendTarget $wrapper;
     public Object result;
     public int label = 0;
@@ -12,7 +13,7 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result, then sets the sign bit of label before re-entering
         // SuspendFunctions.call.
