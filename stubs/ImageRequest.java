@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Stand-in for the image loader's image request: context (a), data (b), target (c), memory cache
@@ -16,9 +17,9 @@ public final class ImageRequest {
     public final Map memoryKeyExtras;
     public final String diskCacheKey;
     public final ImageFileSystem fileSystem;
-    public final AbstractDispatcher interceptorContext;
-    public final AbstractDispatcher fetcherContext;
-    public final AbstractDispatcher decoderContext;
+    public final CoroutineDispatcher interceptorContext;
+    public final CoroutineDispatcher fetcherContext;
+    public final CoroutineDispatcher decoderContext;
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
@@ -32,7 +33,7 @@ public final class ImageRequest {
     public final ImageRequestDefined defined;
     public final ImageRequestDefaults defaults;
 
-    public ImageRequest(Context a, Object b, ImageTarget c, String d, Map e, String f, ImageFileSystem g, AbstractDispatcher h, AbstractDispatcher i, AbstractDispatcher j, CachePolicy k, CachePolicy l, CachePolicy m, ImageFactory n, ImageFactory o, ImageFactory p, SizeResolver q, Scale r, Precision s, Extras t, ImageRequestDefined u, ImageRequestDefaults v) {
+    public ImageRequest(Context a, Object b, ImageTarget c, String d, Map e, String f, ImageFileSystem g, CoroutineDispatcher h, CoroutineDispatcher i, CoroutineDispatcher j, CachePolicy k, CachePolicy l, CachePolicy m, ImageFactory n, ImageFactory o, ImageFactory p, SizeResolver q, Scale r, Precision s, Extras t, ImageRequestDefined u, ImageRequestDefaults v) {
         this.context = a;
         this.data = b;
         this.target = c;

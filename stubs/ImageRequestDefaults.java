@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -10,15 +11,15 @@ import kotlinx.coroutines.Dispatchers;
  * default set.
  */
 public final class ImageRequestDefaults {
-    private static final AbstractDispatcher IO = new IoDispatcher();
+    private static final CoroutineDispatcher IO = new IoDispatcher();
 
     public static final ImageRequestDefaults DEFAULT = new ImageRequestDefaults(ImageFileSystem.SYSTEM, IO, IO, IO, CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED,
             ImageFactory.EMPTY, ImageFactory.EMPTY, ImageFactory.EMPTY, SizeResolver.ORIGINAL, Scale.FIT, Precision.INEXACT, Extras.EMPTY);
 
     public final ImageFileSystem fileSystem;
-    public final AbstractDispatcher interceptorContext;
-    public final AbstractDispatcher fetcherContext;
-    public final AbstractDispatcher decoderContext;
+    public final CoroutineDispatcher interceptorContext;
+    public final CoroutineDispatcher fetcherContext;
+    public final CoroutineDispatcher decoderContext;
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
@@ -30,7 +31,7 @@ public final class ImageRequestDefaults {
     public final Precision precision;
     public final Extras extras;
 
-    public ImageRequestDefaults(ImageFileSystem a, AbstractDispatcher b, AbstractDispatcher c, AbstractDispatcher d, CachePolicy e, CachePolicy f, CachePolicy g, ImageFactory h, ImageFactory i, ImageFactory j, SizeResolver k, Scale l, Precision m, Extras n) {
+    public ImageRequestDefaults(ImageFileSystem a, CoroutineDispatcher b, CoroutineDispatcher c, CoroutineDispatcher d, CachePolicy e, CachePolicy f, CachePolicy g, ImageFactory h, ImageFactory i, ImageFactory j, SizeResolver k, Scale l, Precision m, Extras n) {
         this.fileSystem = a;
         this.interceptorContext = b;
         this.fetcherContext = c;
@@ -47,8 +48,8 @@ public final class ImageRequestDefaults {
         this.extras = n;
     }
 
-    /** The IO dispatcher as a AbstractDispatcher. */
-    private static final class IoDispatcher extends AbstractDispatcher {
+    /** The IO dispatcher as a CoroutineDispatcher. */
+    private static final class IoDispatcher extends CoroutineDispatcher {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
             Dispatchers.getIO().dispatch(context, block);

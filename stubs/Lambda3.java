@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose stand-in: a compiled lambda of three arguments, a {@link Callback3}. */
-public interface Lambda3 extends Callback3, FunctionType {
+public interface Lambda3 extends Callback3 {
 }

@@ -18,7 +18,7 @@ class CameraConfigUpdater(
                 val appId = (argument as TabInfo).id
                 // Sends the opposite of the current state: a pinned window sends "unpin".
                 val action = if ((options as WindowInfo).pinned) "unpin" else "pin"
-                return service.send(action, arrayOf(ObjectPair("app_id", appId)))
+                return service.send(action, arrayOf(Pair("app_id", appId)))
             }
             1 -> {
                 service as UseCaseCameraRequestControl
@@ -28,7 +28,7 @@ class CameraConfigUpdater(
             }
             else -> {
                 service as UseCaseCameraRequestControl
-                if (CameraLogs.h("CXCP", 3)) Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
+                if (Log.isLoggable("CXCP", 3)) Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
                 // Replaces only the camera-control entry; options are copied into a new map first.
                 service.bundles[RequestControlType.CAMERA2_CAMERA_CONTROL] =
                     CameraRequestBundle(MutableOptionsBundle(5.toByte()).apply { insertAll(argument as OptionsBundle) }, LinkedHashMap(options as Map<*, *>))

@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.deskdeck.app.MainActivity;
 
 import java.util.ArrayList;
@@ -18,6 +20,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -425,7 +429,7 @@ public final class ComposeLambda implements Lambda2 {
                                 }
                             }
                             if (group != null) {
-                                int appCapacity = Maps.mapCapacity(StdlibCollections.d(currentApps, 10));
+                                int appCapacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentApps, 10));
                                 // The map capacity never drops below 16, even for empty or short
                                 // lists.
                                 if (appCapacity < 16) {
@@ -437,7 +441,7 @@ public final class ComposeLambda implements Lambda2 {
                                     // earlier one. The same rule applies to links below.
                                     appLabels.put(((TabInfo) app).getId(), ((TabInfo) app).getColor());
                                 }
-                                int linkCapacity = Maps.mapCapacity(StdlibCollections.d(currentLinks, 10));
+                                int linkCapacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentLinks, 10));
                                 if (linkCapacity < 16) {
                                     linkCapacity = 16;
                                 }
@@ -464,7 +468,7 @@ public final class ComposeLambda implements Lambda2 {
                                     // type, or an id with no label, adds nothing, so labels can be
                                     // shorter than entries. For example, entries [app:a, url:x,
                                     // other:z] with only "a" known give a single label.
-                                    String label = EqualityChecks.b(type, "app") ? (String) appLabels.get(id) : EqualityChecks.b(type, "url") ? (String) linkLabels.get(id) : null;
+                                    String label = Intrinsics.areEqual(type, "app") ? (String) appLabels.get(id) : Intrinsics.areEqual(type, "url") ? (String) linkLabels.get(id) : null;
                                     if (label != null) {
                                         labels.add(label);
                                     }
@@ -571,7 +575,7 @@ public final class ComposeLambda implements Lambda2 {
                     State modeState = FlowStates.collectAsState(viewModel.getConnectionStatus(), composer, 0);
                     MutableState extraState = FlowStates.collectAsState(viewModel.getNavLabelsState(), composer, 0);
                     AnimatedFloatState feedback = Backdrops.rememberRotation(composer);
-                    boolean defaultMode = EqualityChecks.b((ConnectionStatusBase) modeState.getValue(), ConnectionStatuses.connected);
+                    boolean defaultMode = Intrinsics.areEqual((ConnectionStatusBase) modeState.getValue(), ConnectionStatuses.connected);
                     boolean hasFlaggedGroup = false;
                     // hasFlaggedGroup is only computed in the ConnectionStatuses.connected mode with layout g set. In
                     // every other case it stays false.
@@ -767,7 +771,7 @@ public final class ComposeLambda implements Lambda2 {
                         TextClassificationResult cached = (TextClassificationResult) classifier.getCached().getValue();
                         // The cached result is reused only when it matches both this selection
                         // range and this text. Otherwise the menu falls back to the default items.
-                        if (cached != null && TextRange.rangesEqual(range, cached.selection) && EqualityChecks.b(textValue, cached.text)) {
+                        if (cached != null && TextRange.rangesEqual(range, cached.selection) && Intrinsics.areEqual(textValue, cached.text)) {
                             classification = cached;
                         }
                         lock.unlock(null);

@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class DesktopConnectionEffect implements Lambda0 {
@@ -71,12 +72,12 @@ public final class DesktopConnectionEffect implements Lambda0 {
                     long localPacked = localPos.packedValue;
                     if (peerPos != null) {
                         long peerPacked = peerPos.packedValue;
-                        ObjectPair[] elements = new ObjectPair[2];
+                        Pair[] elements = new Pair[2];
                         // The peer entry combines the local position, the current drag offset and
                         // the peer position. The local entry uses only the two positions.
                         // dragOffset must be read here, before it is reset below.
-                        elements[0] = new ObjectPair(Integer.valueOf(peerId), new PackedOffset(PackedOffset.minus(PackedOffset.plus(localPacked, ((PackedOffset) dragOffset.getValue()).packedValue), peerPacked)));
-                        elements[1] = new ObjectPair(Integer.valueOf(localId), new PackedOffset(PackedOffset.minus(peerPacked, localPacked)));
+                        elements[0] = new Pair(Integer.valueOf(peerId), new PackedOffset(PackedOffset.minus(PackedOffset.plus(localPacked, ((PackedOffset) dragOffset.getValue()).packedValue), peerPacked)));
+                        elements[1] = new Pair(Integer.valueOf(localId), new PackedOffset(PackedOffset.minus(peerPacked, localPacked)));
                         Map connection = Maps.mapOf(elements);
                         // The two-entry map is stored before the coroutine is launched.
                         this.$offsetMap.setValue(connection);

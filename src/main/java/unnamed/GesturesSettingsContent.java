@@ -5,7 +5,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two modes chosen by kind: 0 renders the selected tab's shortcut screen, 1
@@ -15,7 +18,7 @@ import kotlin.Unit;
 public final class GesturesSettingsContent implements Lambda3 {
     public final byte kind;
     public final Object owner;
-    public final FunctionType state;
+    public final Function<Object> state;
     public final MainViewModel modifierState;
     public final Object items;
     public final Object selected;
@@ -60,7 +63,7 @@ public final class GesturesSettingsContent implements Lambda3 {
         Object selected = this.selected;
         Object items = this.items;
         MainViewModel viewModel = this.modifierState;
-        FunctionType state = this.state;
+        Function<Object> state = this.state;
         Object owner = this.owner;
         // Only 0 takes the tab path; any other kind value falls through to the settings column.
         switch (kind) {
@@ -110,26 +113,26 @@ public final class GesturesSettingsContent implements Lambda3 {
                             Iterable allAppsWithLabels = DesktopKeyCombos.combos;
                             HashSet seen = new HashSet<>();
                             ArrayList distinctList = new ArrayList<>();
-                            // Keeps the first entry for each key W in its original order and drops
+                            // Keeps the first entry for each key (first) in its original order and drops
                             // later duplicates.
                             for (Object element : allAppsWithLabels) {
-                                final String key = (String) ((ObjectPair) element).W;
+                                final String key = (String) ((Pair) element).getFirst();
                                 if (seen.add(key)) {
                                     distinctList.add(element);
                                 }
                             }
                             // Swap each pair so the label comes first.
-                            ArrayList kv = new ArrayList<>(StdlibCollections.d(distinctList, 10));
+                            ArrayList kv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctList, 10));
                             for (Object item : distinctList) {
-                                final ObjectPair pair = (ObjectPair) item;
-                                kv.add(new ObjectPair((String) pair.X, (String) pair.W));
+                                final Pair pair = (Pair) item;
+                                kv.add(new Pair((String) pair.getSecond(), (String) pair.getFirst()));
                             }
                             String selectedKey;
                             // The index addresses DesktopKeyCombos.combos itself, not the deduplicated list. A null
                             // index or a null match leaves no key selected.
                             if (selectedIndex != null) {
-                                final ObjectPair match = (ObjectPair) CollectionFunctions.getOrNull(selectedIndex.intValue(), DesktopKeyCombos.combos);
-                                selectedKey = match != null ? (String) match.W : null;
+                                final Pair match = (Pair) CollectionFunctions.getOrNull(selectedIndex.intValue(), DesktopKeyCombos.combos);
+                                selectedKey = match != null ? (String) match.getFirst() : null;
                             } else {
                                 selectedKey = null;
                             }
@@ -323,26 +326,26 @@ public final class GesturesSettingsContent implements Lambda3 {
                     SettingsWidgets.slider(scrollSpeed, scrollRange, (Lambda1) onScrollSpeed, composer, 0);
                     Texts.text("Click feel", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                             262078);
-                    ObjectPair[] levels = new ObjectPair[4];
+                    Pair[] levels = new Pair[4];
                     Float off = 0.0F;
-                    levels[0] = new ObjectPair(off, "Off");
+                    levels[0] = new Pair(off, "Off");
                     Float light = 0.4F;
-                    levels[1] = new ObjectPair(light, "Light");
+                    levels[1] = new Pair(light, "Light");
                     Float medium = 0.7F;
-                    levels[2] = new ObjectPair(medium, "Medium");
+                    levels[2] = new Pair(medium, "Medium");
                     Float firm = 1.0F;
-                    levels[3] = new ObjectPair(firm, "Firm");
-                    List levelList = StdlibCollections.i(levels);
+                    levels[3] = new Pair(firm, "Firm");
+                    List levelList = CollectionsKt.listOf(levels);
                     Iterator iterator = levelList.iterator();
                     if (iterator.hasNext()) {
                         // Pick the level closest to the current click strength.
                         Object closest = iterator.next();
                         // With a single level the loop is skipped and that level is chosen.
                         if (iterator.hasNext()) {
-                            float minDistance = Math.abs(((Number) ((ObjectPair) closest).W).floatValue() - ((TrackpadSettings) settings.getValue()).getClick());
+                            float minDistance = Math.abs(((Number) ((Pair) closest).getFirst()).floatValue() - ((TrackpadSettings) settings.getValue()).getClick());
                             do {
                                 Object candidate = iterator.next();
-                                float distance = Math.abs(((Number) ((ObjectPair) candidate).W).floatValue() - ((TrackpadSettings) settings.getValue()).getClick());
+                                float distance = Math.abs(((Number) ((Pair) candidate).getFirst()).floatValue() - ((TrackpadSettings) settings.getValue()).getClick());
                                 // Only a strictly smaller distance replaces the current pick, so
                                 // ties keep the earlier level. A strength of 0.5 gives distances
                                 // 0.5, 0.1, 0.2 and 0.5, so Light is chosen.

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each function here takes a Composer composer and a changed word with a three-bit slot per argument.
@@ -82,7 +83,7 @@ public abstract class PairingScreenKt {
             // When detail is null the separator still appears, so a name of "Office" gives "Office
             // · ".
             String subtitle = RuntimeHelpers.concat(name, " \u00b7 ",
-                    detail != null ? CollectionFunctions.joinToString(TextLines.q(detail), " ", null, null, null, 62) : "");
+                    detail != null ? CollectionFunctions.joinToString(StringsKt.lines(detail), " ", null, null, null, 62) : "");
             long subtitleSize = TextUnits.sp(12);
             Texts.text(subtitle, null, colors.mutedText, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class SettingsBuilder {
     public final Context context;
     public ImageRequestDefaults defaultConfig;
-    public AbstractDispatcher adapter;
-    public AbstractDispatcher fallback;
-    public AbstractDispatcher callback;
+    public CoroutineDispatcher adapter;
+    public CoroutineDispatcher fallback;
+    public CoroutineDispatcher callback;
     public ImageTarget schemeName;
     public SizeResolver timer;
     public Scale locator;
@@ -69,7 +72,7 @@ public final class SettingsBuilder {
         Boolean bool = Boolean.FALSE;
         Map extras = this.extras;
         Map immutableMap;
-        if (EqualityChecks.b(extras, bool)) {
+        if (Intrinsics.areEqual(extras, bool)) {
             immutableMap = ImmutableMaps.toImmutableMap(BackgroundModifiers.toMap(extras));
         } else if (extras != null) {
             immutableMap = extras;
@@ -83,18 +86,18 @@ public final class SettingsBuilder {
         CachePolicy workerPool = configDefaults.memoryCachePolicy;
         CachePolicy networkPool = configDefaults.diskCachePolicy;
         CachePolicy uiPool = configDefaults.networkCachePolicy;
-        AbstractDispatcher adapter = this.adapter;
+        CoroutineDispatcher adapter = this.adapter;
         // Each unset slot takes its value from defaultConfig at build time.
         if (adapter == null) {
             adapter = configDefaults.interceptorContext;
         }
 
-        AbstractDispatcher fallback = this.fallback;
+        CoroutineDispatcher fallback = this.fallback;
         if (fallback == null) {
             fallback = configDefaults.fetcherContext;
         }
 
-        AbstractDispatcher callback = this.callback;
+        CoroutineDispatcher callback = this.callback;
         if (callback == null) {
             callback = configDefaults.decoderContext;
         }
@@ -131,9 +134,9 @@ public final class SettingsBuilder {
 
         // ImageRequestDefined keeps the raw fields, not the resolved ones, so slots left null keep following
         // defaultConfig in a builder made from this result.
-        AbstractDispatcher adapterA = this.adapter;
-        AbstractDispatcher adapterB = this.fallback;
-        AbstractDispatcher adapterC = this.callback;
+        CoroutineDispatcher adapterA = this.adapter;
+        CoroutineDispatcher adapterB = this.fallback;
+        CoroutineDispatcher adapterC = this.callback;
         SizeResolver timerA = this.timer;
         Scale locatorA = this.locator;
         Precision listenerA = this.listener;

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public SuspendTarget $wrapper;
     public Object result;
     public int label = 0;
 
-    public SuspendInvokeContinuation(ObjectContinuation continuation) {
+    public SuspendInvokeContinuation(Continuation<Object> continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result, then sets the sign bit of label before re-entering
         // SuspendFunctions.call.

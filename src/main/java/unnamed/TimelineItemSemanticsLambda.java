@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A timeline item's semantics: its app and state read out, selected while in front, with the
@@ -31,10 +33,10 @@ public final class TimelineItemSemanticsLambda implements Lambda1 {
     public final Object invoke(Object obj) {
         SemanticsConfiguration config = (SemanticsConfiguration) obj;
         config.set(SemanticsProperties.contentDescription, tab.getTitle() + ", " + TimelineWindowsKt.describeState(window));
-        config.set(SemanticsProperties.selected, EqualityChecks.b(window.getState(), "focused"));
+        config.set(SemanticsProperties.selected, Intrinsics.areEqual(window.getState(), "focused"));
         config.set(SemanticsProperties.customActions, Arrays.asList(
-                new ObjectPair("Bring to front", new WindowFocusLambda(coroutineScope, viewModel, tab, feedback, pressed, (byte) 0)),
-                new ObjectPair("Window actions", onDismiss)));
+                new Pair("Bring to front", new WindowFocusLambda(coroutineScope, viewModel, tab, feedback, pressed, (byte) 0)),
+                new Pair("Window actions", onDismiss)));
         return Unit.INSTANCE;
     }
 }

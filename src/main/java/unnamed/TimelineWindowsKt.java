@@ -9,6 +9,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+
 /**
  * This class holds the timeline composables plus helpers that fill Android collection and
  * collection-item accessibility info.
@@ -271,13 +277,13 @@ public abstract class TimelineWindowsKt {
             Modifier clipped = ClipKt.clip(sized, circleShape);
             // There are three looks: "focused" is filled with colors.i, "minimized" gets a
             // 1.5-wide outline in colors.h, and any other state is filled with a fixed value.
-            boolean focused = EqualityChecks.b(state, "focused");
+            boolean focused = Intrinsics.areEqual(state, "focused");
             Shape rectangleShape = RectangleShapes.RectangleShape;
             if (focused) {
                 composer.startReplaceableGroup(1329178777);
                 Boxes.box(BackgroundModifiers.background(clipped, colors.accent, rectangleShape), composer, 0);
                 composer.end(false);
-            } else if (EqualityChecks.b(state, "minimized")) {
+            } else if (Intrinsics.areEqual(state, "minimized")) {
                 composer.startReplaceableGroup(1329180521);
                 Boxes.box(BorderKt.border(clipped, 1.5F, colors.mutedText, circleShape), composer, 0);
                 composer.end(false);
@@ -325,10 +331,10 @@ public abstract class TimelineWindowsKt {
             Animatable offset = (Animatable) rememberedOffset;
             Object rememberedDrag = composer.nextSlotForCache();
             if (rememberedDrag == empty) {
-                rememberedDrag = new FloatBox(0.0F);
+                rememberedDrag = new Ref.FloatRef();
                 composer.updateCachedValue(rememberedDrag);
             }
-            FloatBox dragAmount = (FloatBox) rememberedDrag;
+            Ref.FloatRef dragAmount = (Ref.FloatRef) rememberedDrag;
             String colorText = tab.getColor();
             PackedColor tabColor;
             if (colorText != null) {
@@ -345,7 +351,7 @@ public abstract class TimelineWindowsKt {
             } else {
                 direction = 1.0F;
             }
-            float clampedDepth = FloatRanges.b(depth, 0.0F, 4.0F);
+            float clampedDepth = RangesKt.coerceIn(depth, 0.0F, 4.0F);
             // Cards further back shrink and fade out
             float scale;
             // The two linear pieces meet at depth 1, where both give 0.74. Depth 0.5 gives 0.87, 2
@@ -586,7 +592,7 @@ public abstract class TimelineWindowsKt {
             Object rememberedMap = composer.nextSlotForCache();
             if (tabsChanged || rememberedMap == empty) {
                 Iterable tabs = (List) tabsState.getValue();
-                int capacity = Maps.mapCapacity(StdlibCollections.d(tabs, 10));
+                int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 // The initial capacity never goes below 16.
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 LinkedHashMap tabMap = new LinkedHashMap<>(initialCapacity);
@@ -603,9 +609,9 @@ public abstract class TimelineWindowsKt {
             // the windows list. Entries are rebuilt on every pass.
             for (WindowInfo window : (Iterable<WindowInfo>) windows) {
                 TabInfo tab = (TabInfo) tabsById.get(window.getTabId());
-                ObjectPair entry;
+                Pair entry;
                 if (tab != null) {
-                    entry = new ObjectPair(window, tab);
+                    entry = new Pair(window, tab);
                 } else {
                     entry = null;
                 }
@@ -617,7 +623,7 @@ public abstract class TimelineWindowsKt {
             int entryCount = entries.size();
             int index = 0;
             int focusedIndex = 0;
-            // This finds the index of the first entry whose state passes EqualityChecks.b against "focused".
+            // This finds the index of the first entry whose state passes Intrinsics.areEqual against "focused".
             // When none does, focusedIndex ends as -1. States open, focused, focused give 1.
             while (true) {
                 if (index >= entryCount) {
@@ -626,17 +632,17 @@ public abstract class TimelineWindowsKt {
                 }
                 Object candidate = entries.get(index);
                 index++;
-                if (EqualityChecks.b(((WindowInfo) ((ObjectPair) candidate).W).getState(), "focused")) {
+                if (Intrinsics.areEqual(((WindowInfo) ((Pair) candidate).getFirst()).getState(), "focused")) {
                     break;
                 }
                 focusedIndex++;
             }
             Integer focusedKey = focusedIndex;
-            ObjectPair focusedEntry = (ObjectPair) CollectionFunctions.getOrNull(focusedIndex, entries);
+            Pair focusedEntry = (Pair) CollectionFunctions.getOrNull(focusedIndex, entries);
             WindowInfo focusedWindow;
             String focusedTabId;
             // focusedTabId stays null when no focused entry exists.
-            if (focusedEntry != null && (focusedWindow = (WindowInfo) focusedEntry.W) != null) {
+            if (focusedEntry != null && (focusedWindow = (WindowInfo) focusedEntry.getFirst()) != null) {
                 focusedTabId = focusedWindow.getTabId();
             } else {
                 focusedTabId = null;
@@ -673,13 +679,13 @@ public abstract class TimelineWindowsKt {
             ComposeIcons.drawStatusRow(AspectBackdropModifiers.layerBackdrop(DimensionModifier.fillMaxSize(plain, 1.0F), backdropState), composer, 0);
             // The first argument is 0 while the load state differs from ConnectionStatuses.connected. After that it is 1
             // with no entries and 2 otherwise.
-            ComposeIcons.drawLabeledItem(!EqualityChecks.b((ConnectionStatusBase) loadState.getValue(), ConnectionStatuses.connected) ? 0 : entries.isEmpty() ? 1 : 2, DimensionModifier.fillMaxSize(plain, 1.0F), "timeline",
+            ComposeIcons.drawLabeledItem(!Intrinsics.areEqual((ConnectionStatusBase) loadState.getValue(), ConnectionStatuses.connected) ? 0 : entries.isEmpty() ? 1 : 2, DimensionModifier.fillMaxSize(plain, 1.0F), "timeline",
                     RememberedComposableLambdas.remember(-2127389542, new TimelineStateContent(listState, entries, viewModel, backdropState, effectsEnabled, rotation, loadState, expandedTabId), composer),
                     composer, 3504, 0);
             int searchCount = entries.size();
             int searchIndex = 0;
             Object match;
-            // This picks the first entry whose tab id passes EqualityChecks.b against expandedTabId. With no
+            // This picks the first entry whose tab id passes Intrinsics.areEqual against expandedTabId. With no
             // match, match ends null, and hasExpanded and showExpanded are both false.
             do {
                 if (searchIndex >= searchCount) {
@@ -688,8 +694,8 @@ public abstract class TimelineWindowsKt {
                 }
                 match = entries.get(searchIndex);
                 searchIndex++;
-            } while (!EqualityChecks.b(((TabInfo) ((ObjectPair) match).X).getId(), (String) expandedTabId.getValue()));
-            ObjectPair expandedEntry = (ObjectPair) match;
+            } while (!Intrinsics.areEqual(((TabInfo) ((Pair) match).getSecond()).getId(), (String) expandedTabId.getValue()));
+            Pair expandedEntry = (Pair) match;
             boolean hasExpanded = expandedEntry != null;
             AnimatedVisibility.visibility(hasExpanded, null, EnterExitTransition.fadeIn(null, 0.0F, 3), EnterExitTransition.fadeOut(null, 0.0F, 3), null,
                     RememberedComposableLambdas.remember(1886125683, new ScrimContent(expandedTabId, (byte) 1), composer), composer, 200064, 18);
@@ -935,7 +941,7 @@ public abstract class TimelineWindowsKt {
     public static final String describeState(WindowInfo window) {
         String state = window.getState();
         // Any state other than "focused" or "minimized" reads "open".
-        String label = EqualityChecks.b(state, "focused") ? "in front" : EqualityChecks.b(state, "minimized") ? "minimized" : "open";
+        String label = Intrinsics.areEqual(state, "focused") ? "in front" : Intrinsics.areEqual(state, "minimized") ? "minimized" : "open";
         int count = window.getWindowCount();
         // A count above 1 appends the RuntimeHelpers.j text, and a count of 1 or less appends nothing.
         return label.concat(count > 1 ? RuntimeHelpers.affix(count, ", ", " windows") : "");
