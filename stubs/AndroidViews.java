@@ -31,11 +31,11 @@ public final class AndroidViews {
     }
 
     public static final void androidView(Lambda1 factory, Modifier modifier, Lambda1 update, Object onReset, Composer composer, int changed) {
-        ViewGroup host = (ViewGroup) composer.j(AndroidLocals.view);
-        Object remembered = composer.nextSlotForCache();
+        ViewGroup host = (ViewGroup) composer.consume(AndroidLocals.view);
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
-            remembered = new Held(host, (View) factory.invoke((Context) composer.j(AndroidLocals.context)));
-            composer.updateCachedValue(remembered);
+            remembered = new Held(host, (View) factory.invoke((Context) composer.consume(AndroidLocals.context)));
+            composer.updateRememberedValue(remembered);
         }
         View view = ((Held) remembered).view;
         update.invoke(view);

@@ -11,9 +11,9 @@ public final class AnimatedVisibility {
 
     public static final void visibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content,
                                Composer composer, int changed, int defaults) {
-        composer.X(-1210568018);
+        composer.startRestartGroup(-1210568018);
         show(-1210568018, visible, modifier, content, composer);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
             scope.block = new ConfigurableLambda(visible, modifier, enter, exit, label, content, changed, defaults, (byte) 0);
         }
@@ -21,20 +21,20 @@ public final class AnimatedVisibility {
 
     public static final void columnVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content,
                                Composer composer, int changed, int defaults) {
-        composer.X(1230569034);
+        composer.startRestartGroup(1230569034);
         show(1230569034, visible, modifier, content, composer);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
             scope.block = new ConfigurableLambda(visible, modifier, enter, exit, label, content, changed, defaults, (byte) 1);
         }
     }
 
     private static void show(int key, boolean visible, Modifier modifier, ComposableLambda content, Composer composer) {
-        composer.startReplaceableGroup(key);
+        composer.startReplaceGroup(key);
         if (visible) {
             Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.topStart, false), modifier == null ? ModifierCompanion.empty : modifier,
                     (c, flags) -> content.invoke(BoxScope.INSTANCE, c, 0));
         }
-        composer.end(false);
+        composer.endGroup(false);
     }
 }

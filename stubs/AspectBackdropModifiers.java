@@ -20,10 +20,10 @@ public final class AspectBackdropModifiers implements UiModifier {
     }
 
     public static final LayerBackdrop rememberBackdrop(Composer composer) {
-        Object remembered = composer.nextSlotForCache();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = new LayerBackdrop();
-            composer.updateCachedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (LayerBackdrop) remembered;
     }

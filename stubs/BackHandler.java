@@ -19,14 +19,14 @@ public final class BackHandler {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        Object remembered = composer.nextSlotForCache();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = new Lambda0[1];
-            composer.updateCachedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Lambda0[] latest = (Lambda0[]) remembered;
         latest[0] = onBack;
-        Activity activity = activity((Context) composer.j(AndroidLocals.context));
+        Activity activity = activity((Context) composer.consume(AndroidLocals.context));
         boolean register = enabled && activity != null;
         Effects.disposableEffect(register ? activity : Boolean.FALSE, (Lambda1) ignored -> {
             if (!register) {

@@ -14,14 +14,14 @@ public final class Boxes {
 
     /** Opens a layout node with a policy and a modifier, runs the content in it and closes it. */
     static void node(Composer composer, Object policy, Modifier modifier, Function2<Object, Object, Object> content) {
-        int keyHash = Long.hashCode(composer.U);
-        CompositionLocalMap locals = composer.l();
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = NodeUpdates.materialize(composer, modifier);
-        composer.Z();
-        if (composer.T) {
-            composer.k(LayoutNode.factory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.factory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, policy);
         NodeUpdates.set(LayoutNodeSetters.setLocals, composer, locals);
@@ -31,6 +31,6 @@ public final class Boxes {
         if (content != null) {
             content.invoke(composer, 0);
         }
-        composer.end(true);
+        composer.endGroup(true);
     }
 }

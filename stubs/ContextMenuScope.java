@@ -11,8 +11,8 @@ public final class ContextMenuScope {
     }
 
     public final void item(ContextMenuItem item, Composer composer, int changed) {
-        composer.X(-1093480210);
-        if (composer.O(changed & 1, true)) {
+        composer.startRestartGroup(-1093480210);
+        if (composer.shouldExecute(changed & 1, true)) {
             Lambda0 onClick = () -> {
                 anchor.open.setValue(Boolean.FALSE);
                 item.onClick();
@@ -20,9 +20,9 @@ public final class ContextMenuScope {
             };
             Texts.text(item.label, Clickables.clickable(ModifierCompanion.empty, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
             scope.block = new ComposeLambda(this, item, (byte) 5);
         }

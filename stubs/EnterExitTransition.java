@@ -32,8 +32,8 @@ public final class EnterExitTransition implements EnterTransition, ExitTransitio
      * where it was going, and a finished hide runs onHidden.
      */
     public static final void a(MutableTransitionState state, Lambda0 onHidden, Composer composer, int changed) {
-        composer.X(-1739245862);
-        if (composer.O(changed & 1, true)) {
+        composer.startRestartGroup(-1739245862);
+        if (composer.shouldExecute(changed & 1, true)) {
             Effects.sideEffect(() -> {
                 Object target = state.targetState.getValue();
                 if (!target.equals(state.currentState.getValue())) {
@@ -45,9 +45,9 @@ public final class EnterExitTransition implements EnterTransition, ExitTransitio
                 return Unit.INSTANCE;
             }, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
             scope.block = new ComposeLambda(state, onHidden, (byte) 9);
         }

@@ -4,7 +4,7 @@ package unnamed;
 public final class FocusRequester {
     public boolean requested;
 
-    public final void a() {
+    public final void requestFocus() {
         requested = true;
     }
 }

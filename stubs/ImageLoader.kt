@@ -34,11 +34,11 @@ class ImageLoader(val callFactory: Call.Factory) {
 }
 
 fun rememberImage(request: ImageRequest, loader: ImageLoader, composer: Composer): MutableState {
-    val changed = composer.f(request)
-    var state = composer.nextSlotForCache()
+    val changed = composer.changed(request)
+    var state = composer.rememberedValue()
     if (changed || state === ComposerCompanion.EMPTY) {
         state = StateCell(null)
-        composer.updateCachedValue(state)
+        composer.updateRememberedValue(state)
     }
     val image = state as MutableState
     Effects.launchedEffect(object : SuspendBlock2() {

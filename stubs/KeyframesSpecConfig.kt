@@ -7,7 +7,7 @@ class KeyframesSpecConfig {
 
     val frames = sortedMapOf<Int, Keyframe>()
 
-    fun a(value: Float, timeMs: Int): Keyframe = Keyframe(value).also { frames[timeMs] = it }
+    fun at(value: Float, timeMs: Int): Keyframe = Keyframe(value).also { frames[timeMs] = it }
 
     class Keyframe(@JvmField val value: Float) {
         @JvmField var easing: Any? = null

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class LazyListStates {
     public static final LazyListState rememberLazyListState(Composer composer) {
-        Object remembered = composer.nextSlotForCache();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = new LazyListState();
-            composer.updateCachedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (LazyListState) remembered;
     }

@@ -8,7 +8,7 @@ public final class ManagedActivityResultLauncher {
         this.holder = holder;
     }
 
-    public final void a(Object input) {
+    public final void launch(Object input) {
         if (holder.launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }

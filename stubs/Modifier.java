@@ -5,7 +5,7 @@ package unnamed;
  * which extends this; {@code c(other)} appends another modifier.
  */
 public interface Modifier {
-    default UiModifier c(Modifier other) {
+    default UiModifier chain(Modifier other) {
         return ((UiModifier) this).then((UiModifier) other);
     }
 }

@@ -7,12 +7,12 @@ public final class RememberSaveable {
     public static final Object rememberSaveable(Object[] inputs, Lambda0 init, Composer composer) {
         boolean changed = false;
         for (Object input : inputs) {
-            changed |= composer.f(input);
+            changed |= composer.changed(input);
         }
-        Object remembered = composer.nextSlotForCache();
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerCompanion.EMPTY) {
             remembered = init.invoke();
-            composer.updateCachedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return remembered;
     }

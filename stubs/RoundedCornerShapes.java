@@ -4,7 +4,7 @@ package unnamed;
 public final class RoundedCornerShapes {
     public static final RoundedCornerShape CircleShape = corners("50%");
 
-    public static final RoundedCornerShape a(float size) {
+    public static final RoundedCornerShape ofSize(float size) {
         return corners(size + "dp");
     }
 

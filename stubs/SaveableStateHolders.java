@@ -3,10 +3,10 @@ package unnamed;
 
 public final class SaveableStateHolders {
     public static final SaveableStateHolder remember(Composer composer) {
-        Object remembered = composer.nextSlotForCache();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = new SaveableStateHolder();
-            composer.updateCachedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (SaveableStateHolder) remembered;
     }

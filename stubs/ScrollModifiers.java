@@ -19,10 +19,10 @@ public final class ScrollModifiers {
     }
 
     public static final ScrollState rememberScrollState(Composer composer) {
-        Object remembered = composer.nextSlotForCache();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = new ScrollState();
-            composer.updateCachedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ScrollState) remembered;
     }

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 /** Compose stand-in: a text context menu: while its anchor is open, its items, each shown by a {@link ContextMenuScope}. */
 public final class TextContextMenus {
     public static final void contextMenu(ContextMenuState anchor, TextContextMenuData data, Composer composer, int changed) {
-        composer.X(-1545012391);
-        if (composer.O(changed & 1, true)) {
-            boolean changedAnchor = composer.f(anchor);
-            Object remembered = composer.nextSlotForCache();
+        composer.startRestartGroup(-1545012391);
+        if (composer.shouldExecute(changed & 1, true)) {
+            boolean changedAnchor = composer.changed(anchor);
+            Object remembered = composer.rememberedValue();
             if (changedAnchor || remembered == ComposerCompanion.EMPTY) {
                 remembered = new ContextMenuScope(anchor);
-                composer.updateCachedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ContextMenuScope renderer = (ContextMenuScope) remembered;
             if ((Boolean) anchor.open.getValue()) {
-                composer.startReplaceableGroup(-1545011302);
+                composer.startReplaceGroup(-1545011302);
                 Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(0.0F, true, null), LayoutAlignments.start, composer, 0), ModifierCompanion.empty, (Function2<Object, Object, Object>) (c, f) -> {
                     for (Object item : data.items) {
                         if (item instanceof ContextMenuItem) {
@@ -25,15 +25,15 @@ public final class TextContextMenus {
                     }
                     return Unit.INSTANCE;
                 });
-                composer.end(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-1545008133);
-                composer.end(false);
+                composer.startReplaceGroup(-1545008133);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
             scope.block = new ComposeLambda(anchor, data, (byte) 7);
         }

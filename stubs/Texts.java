@@ -11,7 +11,7 @@ public final class Texts {
         composer.emit(UiNode.text(text, (UiModifier) modifier));
     }
 
-    public static final void a(Object style, Lambda2 content, Composer composer, int changed) {
+    public static final void provideTextStyle(Object style, Lambda2 content, Composer composer, int changed) {
         CompositionLocalProviders.provide(textStyle.provides(style), content, composer, changed >> 3 & 14);
     }
 }

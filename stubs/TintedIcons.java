@@ -3,13 +3,13 @@ package unnamed;
 
 public final class TintedIcons {
     public static final void icon(ImageVector icon, Modifier modifier, long tint, Composer composer, int changed) {
-        composer.X(-1157281577);
-        if (composer.O(changed & 1, true)) {
+        composer.startRestartGroup(-1157281577);
+        if (composer.shouldExecute(changed & 1, true)) {
             IconView.drawIcon(icon, (UiModifier) modifier, tint, composer, changed, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
             scope.block = new DelegatingComposable(icon, modifier, tint, changed);
         }

@@ -51,19 +51,19 @@ public final class AppContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DesktopTarget desktop = (DesktopTarget) FlowStates.collectAsState(viewModel.getDesktopState(), composer, 0).getValue();
             if (desktop == null) {
-                composer.startReplaceableGroup(-2079458226);
-                PairingScreen.PairingScreen(viewModel, (InputInjector) composer.j(Backdrops.localFeedback), showDeck, composer, 0);
-                composer.end(false);
+                composer.startReplaceGroup(-2079458226);
+                PairingScreen.PairingScreen(viewModel, (InputInjector) composer.consume(Backdrops.localFeedback), showDeck, composer, 0);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-2079402517);
+                composer.startReplaceGroup(-2079402517);
                 paired(desktop, composer);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -72,11 +72,11 @@ public final class AppContent implements Lambda2 {
         ConnectionStatus status = (ConnectionStatus) FlowStates.collectAsState(viewModel.getConnectionStatus(), composer, 0).getValue();
         int page = (Integer) pageState.getValue();
         boolean labels = (Boolean) navLabels.getValue();
-        boolean pageChanged = composer.f(pageState);
-        Object remembered = composer.nextSlotForCache();
+        boolean pageChanged = composer.changed(pageState);
+        Object remembered = composer.rememberedValue();
         if (pageChanged || remembered == ComposerCompanion.EMPTY) {
             remembered = new ShowPageAction(pageState, (byte) 18);
-            composer.updateCachedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Lambda0[] actions = {showDeck, (Lambda0) remembered, showWindows, showSettings};
         Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(0.0F, true, null), LayoutAlignments.start, composer, 0), DimensionModifier.fillMaxSize(ModifierCompanion.empty, 1.0F), (Function2<Object, Object, Object>) (c, f) -> {
@@ -90,11 +90,11 @@ public final class AppContent implements Lambda2 {
             Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.topStart, false), AspectBackdropModifiers.layerBackdrop(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), backdrop), (Function2<Object, Object, Object>) (c1, f1) -> {
                 composer.startMovableGroup(-1419032377, page);
                 page(page, composer);
-                composer.end(false);
+                composer.endGroup(false);
                 return Unit.INSTANCE;
             });
             Boxes.node(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(0.0F, true, new SpacingAlignment((byte) 1)), LayoutAlignments.centerVertically, composer, 0),
-                    Backdrops.drawBackdrop(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), backdrop, RoundedCornerShapes.a(24.0F), !lowPower, composer, 0, 0), (Function2<Object, Object, Object>) (c2, f2) -> {
+                    Backdrops.drawBackdrop(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), backdrop, RoundedCornerShapes.ofSize(24.0F), !lowPower, composer, 0, 0), (Function2<Object, Object, Object>) (c2, f2) -> {
                         for (int index = 0; index < TITLES.length; index++) {
                             navItem(TITLES[index], index == page, labels, actions[index], composer);
                         }
@@ -129,7 +129,7 @@ public final class AppContent implements Lambda2 {
 
     /** A navigation item: its spot, with its label when labels are on; the selected one in the accent colour. */
     static void navItem(String label, boolean selected, boolean showLabel, Lambda0 onClick, Composer composer) {
-        ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+        ThemePalette colors = (ThemePalette) composer.consume(AppTheme.localColors);
         long color = selected ? colors.accent : colors.mutedText;
         Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(2.0F, true, null), LayoutAlignments.centerHorizontally, composer, 0),
                 Clickables.clickable(PaddingModifier.axes(ModifierCompanion.empty, 12.0F, 8.0F), true, null, onClick, 0), (Function2<Object, Object, Object>) (c, f) -> {

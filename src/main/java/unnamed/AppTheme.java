@@ -23,9 +23,9 @@ public final class AppTheme {
      * phone too and asks for the blurred icon-colour effects.
      */
     public static final void provide(ThemeSettings theme, ComposableLambda content, Composer composer, int changed) {
-        composer.X(-1013349217);
-        if (composer.O(changed & 1, true)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.context);
+        composer.startRestartGroup(-1013349217);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.context);
             boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             ThemeMode mode = theme.getMode();
             boolean icons = mode == ThemeMode.Icons;
@@ -33,9 +33,9 @@ public final class AppTheme {
             ThemePalette colors = dark ? dark(theme.getDark(), icons) : light(theme.getLight(), icons);
             RememberedComposableLambdas.remember(-1102287146, new ComposeLambda(colors, content, (byte) 25), composer).invoke(composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
             scope.block = new ComposeLambda(theme, content, (byte) 26);
         }

@@ -20,7 +20,7 @@ public final class Backdrops implements UiModifier {
         this.effectsEnabled = effectsEnabled;
     }
 
-    public static final void b(Modifier modifier, Composer composer, int changed) {
+    public static final void backgroundBox(Modifier modifier, Composer composer, int changed) {
         Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.topStart, false), modifier, null);
     }
 
@@ -29,7 +29,7 @@ public final class Backdrops implements UiModifier {
         Boxes.node(composer, new BoxMeasurePolicy(LayoutAlignments.topStart, false), modifier == null ? ModifierCompanion.empty : modifier, (c, flags) -> {
             composer.startMovableGroup(-1338768149, targetState);
             content.invoke(targetState, composer, 0);
-            composer.end(false);
+            composer.endGroup(false);
             return Unit.INSTANCE;
         });
     }
@@ -42,10 +42,10 @@ public final class Backdrops implements UiModifier {
     /** The device-rotation animation the glass highlights follow, as {@link ComposeIcons#createRotationAnimation} gives it. */
     public static final AnimatedFloatState rememberRotation(Composer composer) {
         FloatState rotation = ComposeIcons.createRotationAnimation(composer);
-        Object remembered = composer.nextSlotForCache();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = new AnimatedFloatState(rotation.getFloat());
-            composer.updateCachedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         AnimatedFloatState state = (AnimatedFloatState) remembered;
         state.setValue(rotation.getValue());
@@ -53,11 +53,11 @@ public final class Backdrops implements UiModifier {
     }
 
     public static final PressedState collectIsPressed(MutableInteractionSource interactionSource, Composer composer) {
-        boolean changed = composer.f(interactionSource);
-        Object remembered = composer.nextSlotForCache();
+        boolean changed = composer.changed(interactionSource);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerCompanion.EMPTY) {
             remembered = (PressedState) interactionSource.pressed::getValue;
-            composer.updateCachedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (PressedState) remembered;
     }

@@ -15,7 +15,7 @@ public final class CameraPermissionEffect implements Lambda2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!(Boolean) granted.getValue()) {
-            launcher.a("android.permission.CAMERA");
+            launcher.launch("android.permission.CAMERA");
         }
         return Unit.INSTANCE;
     }

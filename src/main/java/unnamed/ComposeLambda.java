@@ -88,11 +88,11 @@ public final class ComposeLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 // When O returns false the content is not run and R is called instead. This
                 // pattern repeats in every composer branch below.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.invoke(slotScope, composer, 0);
                     return Unit.INSTANCE;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -100,15 +100,15 @@ public final class ComposeLambda implements Lambda2 {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // W and p(false) are paired on this path, so the call to AndroidLocalsProvider.a sits between
                     // them.
-                    composer.startReplaceableGroup(1759209312);
+                    composer.startReplaceGroup(1759209312);
                     AndroidLocalsProvider.provideLocals(owner, content, composer, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -132,19 +132,19 @@ public final class ComposeLambda implements Lambda2 {
                 ContextMenuState anchor = (ContextMenuState) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The remembered value is rebuilt when the source changes or when L returns
                     // ComposerCompanion.EMPTY. Otherwise the instance cached by f0 is reused. Every remember step
                     // below follows this pattern.
-                    boolean sourceChanged = composer.f(source);
-                    Object remembered = composer.nextSlotForCache();
+                    boolean sourceChanged = composer.changed(source);
+                    Object remembered = composer.rememberedValue();
                     if (sourceChanged || remembered == ComposerCompanion.EMPTY) {
                         remembered = DerivedStates.derivedStateOf(new BoundFunctionReference(0, source, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 2));
-                        composer.updateCachedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     TextContextMenus.contextMenu(anchor, (TextContextMenuData) ((State) remembered).getValue(), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -213,13 +213,13 @@ public final class ComposeLambda implements Lambda2 {
                 Lambda2 content = (Lambda2) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Boolean active = (Boolean) holder.active.getValue();
                     boolean isActive = active;
                     // This group is closed by p(false) on every path that reaches the end of the O
                     // branch.
                     composer.startReusableGroup(active);
-                    boolean activeChanged = composer.g(isActive);
+                    boolean activeChanged = composer.changedBoolean(isActive);
                     if (isActive) {
                         content.invoke(composer, 0);
                     } else {
@@ -228,11 +228,11 @@ public final class ComposeLambda implements Lambda2 {
                         if (composer.groupNodeCount != 0) {
                             ComposeRuntimeErrors.composeRuntimeError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composer.T) {
+                        if (!composer.inserting) {
                             // If the flag is unchanged while inactive, Q is used. The earlier
                             // content is only dropped on the call where the flag has just changed.
                             if (!activeChanged) {
-                                composer.skipReaderToGroupEnd();
+                                composer.skipToGroupEnd();
                             } else {
                                 // Drop the group's previous content when it turns inactive.
                                 SlotReader reader = composer.reader;
@@ -255,10 +255,10 @@ public final class ComposeLambda implements Lambda2 {
                         composer.reusingGroup = -1;
                         composer.reusing = false;
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -295,7 +295,7 @@ public final class ComposeLambda implements Lambda2 {
                 CachedItemContent item = (CachedItemContent) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LazyLayoutItemProvider items = (LazyLayoutItemProvider) itemProvider.itemProvider.invoke();
                     int index = item.index;
                     Object key = item.key;
@@ -311,23 +311,23 @@ public final class ComposeLambda implements Lambda2 {
                     // When the key is gone, an empty W/p group is still emitted so both branches
                     // have the same group structure.
                     if (index != -1) {
-                        composer.startReplaceableGroup(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         LazyItemContent.item(items, itemProvider.stateHolder, index, item.key, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.startReplaceableGroup(-1664505826);
-                        composer.end(false);
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endGroup(false);
                     }
-                    boolean itemChanged = composer.h(item);
-                    Object remembered = composer.nextSlotForCache();
+                    boolean itemChanged = composer.changedInstance(item);
+                    Object remembered = composer.rememberedValue();
                     if (itemChanged || remembered == ComposerCompanion.EMPTY) {
                         remembered = new CapturedValueLambda(item, (byte) 4);
-                        composer.updateCachedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The effect is keyed on the item's key and is rebuilt when the item changes.
                     Effects.disposableEffect(key, (Lambda1) remembered, composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -343,11 +343,11 @@ public final class ComposeLambda implements Lambda2 {
                 LazySaveableStateHolder scope = (LazySaveableStateHolder) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.invoke(scope, composer, 0);
                     return Unit.INSTANCE;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -357,10 +357,10 @@ public final class ComposeLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 // activityFlags is read but not used afterwards in this branch.
                 int activityFlags = MainActivity.stability;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    View view = (View) composer.j(AndroidCompositionLocals.view);
-                    Context context = (Context) composer.j(AndroidCompositionLocals.context);
-                    ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    View view = (View) composer.consume(AndroidCompositionLocals.view);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals.context);
+                    ThemePalette colors = (ThemePalette) composer.consume(AppTheme.localColors);
                     State injectorState = FlowStates.collectAsState(viewModel.getHapticsState(), composer, 0);
                     State viewState = FlowStates.collectAsState(viewModel.getKeepAwakeState(), composer, 0);
                     MutableState windowState = FlowStates.collectAsState(viewModel.getHideStatusBarState(), composer, 0);
@@ -375,31 +375,31 @@ public final class ComposeLambda implements Lambda2 {
                             lowPower = false;
                         }
                     }
-                    boolean viewChanged = composer.f(view);
-                    Object rememberedInjector = composer.nextSlotForCache();
+                    boolean viewChanged = composer.changed(view);
+                    Object rememberedInjector = composer.rememberedValue();
                     if (viewChanged || rememberedInjector == ComposerCompanion.EMPTY) {
                         rememberedInjector = new InputInjector(view);
-                        composer.updateCachedValue(rememberedInjector);
+                        composer.updateRememberedValue(rememberedInjector);
                     }
                     InputInjector inputInjector = (InputInjector) rememberedInjector;
                     // The bitwise | makes every h call run, so each input is always compared,
                     // unlike with a short-circuit ||.
-                    boolean setupChanged = composer.h(activity) | composer.h(view) | composer.h(colors);
-                    Object rememberedSetup = composer.nextSlotForCache();
+                    boolean setupChanged = composer.changedInstance(activity) | composer.changedInstance(view) | composer.changedInstance(colors);
+                    Object rememberedSetup = composer.rememberedValue();
                     if (setupChanged || rememberedSetup == ComposerCompanion.EMPTY) {
                         rememberedSetup = new SystemBarColorsLambda(activity, view, colors, (byte) 13);
-                        composer.updateCachedValue(rememberedSetup);
+                        composer.updateRememberedValue(rememberedSetup);
                     }
                     Effects.sideEffect((Lambda0) rememberedSetup, composer);
                     // The window flag must be non-null. It is the key that restarts the StatusBarHidingEffect
                     // effect.
                     Boolean windowFlag = (Boolean) windowState.getValue();
                     windowFlag.getClass();
-                    boolean windowChanged = composer.h(activity) | composer.h(view) | composer.f(windowState);
-                    Object rememberedWindow = composer.nextSlotForCache();
+                    boolean windowChanged = composer.changedInstance(activity) | composer.changedInstance(view) | composer.changed(windowState);
+                    Object rememberedWindow = composer.rememberedValue();
                     if (windowChanged || rememberedWindow == ComposerCompanion.EMPTY) {
                         rememberedWindow = new StatusBarHidingEffect(activity, view, windowState, null);
-                        composer.updateCachedValue(rememberedWindow);
+                        composer.updateRememberedValue(rememberedWindow);
                     }
                     Effects.launchedEffect((Lambda2) rememberedWindow, composer, windowFlag);
                     MutableState settingsState = FlowStates.collectAsState(viewModel.getLayoutState(), composer, 0);
@@ -410,8 +410,8 @@ public final class ComposeLambda implements Lambda2 {
                     List links = (List) linksState.getValue();
                     // The label list is only recomputed when the settings, apps or links object
                     // changes.
-                    boolean entriesChanged = composer.f(settings) | composer.f(apps) | composer.f(links);
-                    Object rememberedEntries = composer.nextSlotForCache();
+                    boolean entriesChanged = composer.changed(settings) | composer.changed(apps) | composer.changed(links);
+                    Object rememberedEntries = composer.rememberedValue();
                     if (entriesChanged || rememberedEntries == ComposerCompanion.EMPTY) {
                         Layout currentSettings = (Layout) settingsState.getValue();
                         Iterable currentApps = (List) appsState.getValue();
@@ -481,36 +481,36 @@ public final class ComposeLambda implements Lambda2 {
                         }
                         // Every branch above assigns rememberedEntries before it is stored, so the
                         // cast to List below always sees a list.
-                        composer.updateCachedValue(rememberedEntries);
+                        composer.updateRememberedValue(rememberedEntries);
                     }
                     List labelList = (List) rememberedEntries;
                     boolean lowPowerSetting = colors.blurEffects;
                     CompositionLocal providedLocals = Backdrops.localBackground;
                     labelList.getClass();
-                    Context appContext = (Context) composer.j(AndroidCompositionLocals.context);
+                    Context appContext = (Context) composer.consume(AndroidCompositionLocals.context);
                     Boolean lowPowerKey = lowPowerSetting;
                     // The loader is rebuilt when the view model, the low-power setting, the labels
                     // or the context change.
-                    boolean loaderChanged = composer.h(viewModel) | composer.g(lowPowerSetting) | composer.h(labelList) | composer.h(appContext);
-                    Object rememberedLoader = composer.nextSlotForCache();
+                    boolean loaderChanged = composer.changedInstance(viewModel) | composer.changedBoolean(lowPowerSetting) | composer.changedInstance(labelList) | composer.changedInstance(appContext);
+                    Object rememberedLoader = composer.rememberedValue();
                     if (loaderChanged || rememberedLoader == ComposerCompanion.EMPTY) {
                         rememberedLoader = new IconColorBackgroundLoader(viewModel, lowPowerSetting, labelList, appContext, null);
-                        composer.updateCachedValue(rememberedLoader);
+                        composer.updateRememberedValue(rememberedLoader);
                     }
                     Lambda2 loader = (Lambda2) rememberedLoader;
                     // The result holder is created once with null and kept across recompositions.
                     // Only the loader that fills it is replaced.
-                    Object rememberedResult = composer.nextSlotForCache();
+                    Object rememberedResult = composer.rememberedValue();
                     if (rememberedResult == ComposerCompanion.EMPTY) {
                         rememberedResult = MutableStates.mutableStateOf(null);
-                        composer.updateCachedValue(rememberedResult);
+                        composer.updateRememberedValue(rememberedResult);
                     }
                     MutableState resultState = (MutableState) rememberedResult;
-                    boolean loaderInstanceChanged = composer.h(loader);
-                    Object rememberedLoad = composer.nextSlotForCache();
+                    boolean loaderInstanceChanged = composer.changedInstance(loader);
+                    Object rememberedLoad = composer.rememberedValue();
                     if (loaderInstanceChanged || rememberedLoad == ComposerCompanion.EMPTY) {
                         rememberedLoad = new LoadIntoStateContinuation(loader, resultState, null, (byte) 1);
-                        composer.updateCachedValue(rememberedLoad);
+                        composer.updateRememberedValue(rememberedLoad);
                     }
                     // The load effect restarts when the label list or the low-power setting
                     // changes.
@@ -522,53 +522,53 @@ public final class ComposeLambda implements Lambda2 {
                     Boolean viewFlag = (Boolean) viewState.getValue();
                     // viewFlag must be non-null. It keys the CapturedPairLambda effect below.
                     viewFlag.getClass();
-                    boolean viewEffectChanged = composer.h(view) | composer.f(viewState);
-                    Object rememberedViewEffect = composer.nextSlotForCache();
+                    boolean viewEffectChanged = composer.changedInstance(view) | composer.changed(viewState);
+                    Object rememberedViewEffect = composer.rememberedValue();
                     if (viewEffectChanged || rememberedViewEffect == ComposerCompanion.EMPTY) {
                         rememberedViewEffect = new CapturedPairLambda(view, viewState, (byte) 1);
-                        composer.updateCachedValue(rememberedViewEffect);
+                        composer.updateRememberedValue(rememberedViewEffect);
                     }
                     Effects.disposableEffect(viewFlag, (Lambda1) rememberedViewEffect, composer);
                     // The empty inputs array means the initial page state is never reset by
                     // changing inputs.
                     Object[] inputs = new Object[0];
-                    Object rememberedInit = composer.nextSlotForCache();
+                    Object rememberedInit = composer.rememberedValue();
                     if (rememberedInit == ComposerCompanion.EMPTY) {
                         rememberedInit = new InitialValueLambda((byte) 5);
-                        composer.updateCachedValue(rememberedInit);
+                        composer.updateRememberedValue(rememberedInit);
                     }
                     MutableState pageState = (MutableState) RememberSaveable.rememberSaveable(inputs, (Lambda0) rememberedInit, composer);
                     SaveableStateHolder controller = SaveableStateHolders.remember(composer);
                     Layout latestSettings = (Layout) settingsState.getValue();
-                    boolean syncChanged = composer.f(settingsState) | composer.f(pageState);
-                    Object rememberedSync = composer.nextSlotForCache();
+                    boolean syncChanged = composer.changed(settingsState) | composer.changed(pageState);
+                    Object rememberedSync = composer.rememberedValue();
                     if (syncChanged || rememberedSync == ComposerCompanion.EMPTY) {
                         rememberedSync = new DeckResetEffect(settingsState, pageState, null, (byte) 1);
-                        composer.updateCachedValue(rememberedSync);
+                        composer.updateRememberedValue(rememberedSync);
                     }
                     Lambda2 sync = (Lambda2) rememberedSync;
                     Layout.Companion companion = Layout.Companion;
                     // The sync effect restarts whenever the latest settings object changes.
                     Effects.launchedEffect(sync, composer, latestSettings);
-                    boolean firstChanged = composer.f(pageState);
-                    Object rememberedFirst = composer.nextSlotForCache();
+                    boolean firstChanged = composer.changed(pageState);
+                    Object rememberedFirst = composer.rememberedValue();
                     if (firstChanged || rememberedFirst == ComposerCompanion.EMPTY) {
                         rememberedFirst = new ShowPageAction(pageState, (byte) 15);
-                        composer.updateCachedValue(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     Lambda0 firstAction = (Lambda0) rememberedFirst;
-                    boolean secondChanged = composer.f(pageState);
-                    Object rememberedSecond = composer.nextSlotForCache();
+                    boolean secondChanged = composer.changed(pageState);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == ComposerCompanion.EMPTY) {
                         rememberedSecond = new ShowPageAction(pageState, (byte) 16);
-                        composer.updateCachedValue(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     Lambda0 secondAction = (Lambda0) rememberedSecond;
-                    boolean thirdChanged = composer.f(pageState);
-                    Object rememberedThird = composer.nextSlotForCache();
+                    boolean thirdChanged = composer.changed(pageState);
+                    Object rememberedThird = composer.rememberedValue();
                     if (thirdChanged || rememberedThird == ComposerCompanion.EMPTY) {
                         rememberedThird = new ShowPageAction(pageState, (byte) 17);
-                        composer.updateCachedValue(rememberedThird);
+                        composer.updateRememberedValue(rememberedThird);
                     }
                     Lambda0 thirdAction = (Lambda0) rememberedThird;
                     MutableState layoutState = FlowStates.collectAsState(viewModel.getCapabilitiesState(), composer, 0);
@@ -594,10 +594,10 @@ public final class ComposeLambda implements Lambda2 {
                         }
                     }
                     // The flag state is created once with FALSE and is not tied to any input.
-                    Object rememberedFlag = composer.nextSlotForCache();
+                    Object rememberedFlag = composer.rememberedValue();
                     if (rememberedFlag == ComposerCompanion.EMPTY) {
                         rememberedFlag = MutableStates.mutableStateOf(Boolean.FALSE);
-                        composer.updateCachedValue(rememberedFlag);
+                        composer.updateRememberedValue(rememberedFlag);
                     }
                     MutableState flagState = (MutableState) rememberedFlag;
                     LayerBackdrop focus = AspectBackdropModifiers.rememberBackdrop(composer);
@@ -608,7 +608,7 @@ public final class ComposeLambda implements Lambda2 {
                             composer, 48);
                     return Unit.INSTANCE;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -649,7 +649,7 @@ public final class ComposeLambda implements Lambda2 {
                 ThemePalette colors = (ThemePalette) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MutableState themeState = FlowStates.collectAsState(viewModel.getThemeState(), composer, 0);
                     FontWeight titleWeight = FontWeight.Medium;
                     Texts.text("Theme", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -658,54 +658,54 @@ public final class ComposeLambda implements Lambda2 {
                     int ordinal = ((ThemeSettings) themeState.getValue()).getMode().ordinal();
                     Texts.text(ordinal != 0 ? ordinal != 3 ? "Only this phone. The desktop has its own theme." : "Blurred colors from the icons on your first page." : "Follows your phone's light or dark mode.", null, colors.mutedText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     ThemeMode mode = ((ThemeSettings) themeState.getValue()).getMode();
-                    Object rememberedModeLabel = composer.nextSlotForCache();
+                    Object rememberedModeLabel = composer.rememberedValue();
                     if (rememberedModeLabel == ComposerCompanion.EMPTY) {
                         rememberedModeLabel = new ChoiceLabelLambda((byte) 16);
-                        composer.updateCachedValue(rememberedModeLabel);
+                        composer.updateRememberedValue(rememberedModeLabel);
                     }
                     Lambda1 modeLabel = (Lambda1) rememberedModeLabel;
                     // Each selector's handler is rebuilt when the view model or the theme state
                     // changes. Its label function is created only once.
-                    boolean modeChanged = composer.h(viewModel) | composer.f(themeState);
-                    Object rememberedModeSelect = composer.nextSlotForCache();
+                    boolean modeChanged = composer.changedInstance(viewModel) | composer.changed(themeState);
+                    Object rememberedModeSelect = composer.rememberedValue();
                     if (modeChanged || rememberedModeSelect == ComposerCompanion.EMPTY) {
                         rememberedModeSelect = new ThemeChoiceSaver(viewModel, themeState, (byte) 2);
-                        composer.updateCachedValue(rememberedModeSelect);
+                        composer.updateRememberedValue(rememberedModeSelect);
                     }
                     SettingsWidgets.choiceRow(ThemeMode.getEntries(), mode, modeLabel, (Lambda1) rememberedModeSelect, composer, 384);
                     Texts.text("Light style", PaddingModifier.sidesMasked(ModifierCompanion.empty, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                     LightTheme lightStyle = ((ThemeSettings) themeState.getValue()).getLight();
-                    Object rememberedLightLabel = composer.nextSlotForCache();
+                    Object rememberedLightLabel = composer.rememberedValue();
                     if (rememberedLightLabel == ComposerCompanion.EMPTY) {
                         rememberedLightLabel = new ChoiceLabelLambda((byte) 13);
-                        composer.updateCachedValue(rememberedLightLabel);
+                        composer.updateRememberedValue(rememberedLightLabel);
                     }
                     Lambda1 lightLabel = (Lambda1) rememberedLightLabel;
-                    boolean lightChanged = composer.h(viewModel) | composer.f(themeState);
-                    Object rememberedLightSelect = composer.nextSlotForCache();
+                    boolean lightChanged = composer.changedInstance(viewModel) | composer.changed(themeState);
+                    Object rememberedLightSelect = composer.rememberedValue();
                     if (lightChanged || rememberedLightSelect == ComposerCompanion.EMPTY) {
                         rememberedLightSelect = new ThemeChoiceSaver(viewModel, themeState, (byte) 0);
-                        composer.updateCachedValue(rememberedLightSelect);
+                        composer.updateRememberedValue(rememberedLightSelect);
                     }
                     SettingsWidgets.choiceRow(LightTheme.getEntries(), lightStyle, lightLabel, (Lambda1) rememberedLightSelect, composer, 384);
                     Texts.text("Dark style", PaddingModifier.sidesMasked(ModifierCompanion.empty, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                     DarkTheme darkStyle = ((ThemeSettings) themeState.getValue()).getDark();
-                    Object rememberedDarkLabel = composer.nextSlotForCache();
+                    Object rememberedDarkLabel = composer.rememberedValue();
                     if (rememberedDarkLabel == ComposerCompanion.EMPTY) {
                         rememberedDarkLabel = new ChoiceLabelLambda((byte) 14);
-                        composer.updateCachedValue(rememberedDarkLabel);
+                        composer.updateRememberedValue(rememberedDarkLabel);
                     }
                     Lambda1 darkLabel = (Lambda1) rememberedDarkLabel;
-                    boolean darkChanged = composer.h(viewModel) | composer.f(themeState);
-                    Object rememberedDarkSelect = composer.nextSlotForCache();
+                    boolean darkChanged = composer.changedInstance(viewModel) | composer.changed(themeState);
+                    Object rememberedDarkSelect = composer.rememberedValue();
                     if (darkChanged || rememberedDarkSelect == ComposerCompanion.EMPTY) {
                         rememberedDarkSelect = new ThemeChoiceSaver(viewModel, themeState, (byte) 1);
-                        composer.updateCachedValue(rememberedDarkSelect);
+                        composer.updateRememberedValue(rememberedDarkSelect);
                     }
                     SettingsWidgets.choiceRow(DarkTheme.getEntries(), darkStyle, darkLabel, (Lambda1) rememberedDarkSelect, composer, 384);
                     return Unit.INSTANCE;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -818,7 +818,7 @@ public final class ComposeLambda implements Lambda2 {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Texts.a(style, content, composer, ChangedFlags.updateChangedFlags(1));
+                Texts.provideTextStyle(style, content, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -826,13 +826,13 @@ public final class ComposeLambda implements Lambda2 {
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The provided text style is a copy of the current one with only AppTheme.fontFamily
                     // changed.
-                    CompositionLocalProviders.provideAll(new ProvidedValue[]{AppTheme.localColors.provides(colors), LocalContentColor.local.provides(new PackedColor(colors.textColor)), Texts.textStyle.provides(TextStyle.copy((TextStyle) composer.j(Texts.textStyle), 0L, null, AppTheme.fontFamily, 0L, 0L, null, 16777183))}, content, composer, 0);
+                    CompositionLocalProviders.provideAll(new ProvidedValue[]{AppTheme.localColors.provides(colors), LocalContentColor.local.provides(new PackedColor(colors.textColor)), Texts.textStyle.provides(TextStyle.copy((TextStyle) composer.consume(Texts.textStyle), 0L, null, AppTheme.fontFamily, 0L, 0L, null, 16777183))}, content, composer, 0);
                     return Unit.INSTANCE;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -56,11 +56,11 @@ public final class DesktopListContent implements Lambda3 {
         // When the bits under mask 6 are zero, composer.g decides them: 4 if it reports
         // scannerShown as changed, 2 if not.
         if ((6 & $dirty) == 0) {
-            $dirty |= composer.g(scannerShown) ? 4 : 2;
+            $dirty |= composer.changedBoolean(scannerShown) ? 4 : 2;
         }
         // The second argument is false only when $dirty masked with 19 equals 18, that is, bits 16
         // and 2 set and bit 1 clear. If O rejects, R() runs instead of the body.
-        if (composer.O(1 & $dirty, (($dirty & 19) != 18))) {
+        if (composer.shouldExecute(1 & $dirty, (($dirty & 19) != 18))) {
             CompositionCoroutineScope coroutineScope = this.scope;
             MainViewModel viewModel = this.viewModel;
             InputInjector injector = this.injector;
@@ -72,45 +72,45 @@ public final class DesktopListContent implements Lambda3 {
             MutableState busy = this.busy;
             BoxScope empty = ComposerCompanion.EMPTY;
             if (scannerShown) {
-                composer.startReplaceableGroup(679033110);
+                composer.startReplaceGroup(679033110);
                 // The scanner callback is rebuilt when any checked capture changes or when the
                 // slot still holds the empty marker ComposerCompanion.EMPTY.
-                boolean changed = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(injector) | composer.f(callback) | composer.f(pairingState) | composer.h(colorSet);
-                Object rebuild = composer.nextSlotForCache();
+                boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(injector) | composer.changed(callback) | composer.changed(pairingState) | composer.changedInstance(colorSet);
+                Object rebuild = composer.rememberedValue();
                 if (changed || rebuild == empty) {
                     rebuild = new CameraLambda(showScanner, message, coroutineScope, busy, viewModel, injector, callback, colorSet, pairingState);
-                    composer.updateCachedValue(rebuild);
+                    composer.updateRememberedValue(rebuild);
                 }
                 Lambda1 onResult = (Lambda1) rebuild;
-                Object rebuild2 = composer.nextSlotForCache();
+                Object rebuild2 = composer.rememberedValue();
                 // Created only when the slot is empty; later passes reuse the stored instance.
                 if (rebuild2 == empty) {
                     rebuild2 = new StateAction(showScanner, (byte) 18);
-                    composer.updateCachedValue(rebuild2);
+                    composer.updateRememberedValue(rebuild2);
                 }
                 PairingScreenKt.CameraPermissionGate(onResult, (Lambda0) rebuild2, composer, 48);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(679316605);
+                composer.startReplaceGroup(679316605);
                 // Every W group is closed by p(false). This branch closes its group at once,
                 // before building the layout.
-                composer.end(false);
+                composer.endGroup(false);
                 ModifierCompanion base = ModifierCompanion.empty;
                 Modifier rootModifier = DimensionModifier.fillMaxSize(base, 1.0F);
                 BoxMeasurePolicy rootPolicy = Boxes.measurePolicy(LayoutAlignments.topStart, false);
-                int hashCode = Long.hashCode(composer.U);
-                CompositionLocalMap localMap = composer.l();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = NodeUpdates.materialize(composer, rootModifier);
                 LayoutNodeCompanion.companion.getClass();
                 // Z() opens a node: while inserting, a new one is made from nodeFactory; otherwise
                 // i0() reuses the existing one.
-                composer.Z();
-                boolean inserting = composer.T;
+                composer.startReusableNode();
+                boolean inserting = composer.inserting;
                 NodeFactory nodeFactory = LayoutNode.factory;
                 if (inserting) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 // The setters run in the same order, policy, locals, hash, then modifier, for both
                 // the root node and the column node.
@@ -126,17 +126,17 @@ public final class DesktopListContent implements Lambda3 {
                 NodeUpdates.set(setModifier, composer, materialized);
                 Modifier backgroundModifier = DimensionModifier.fillMaxSize(base, 1.0F);
                 LayerBackdrop theme = this.theme;
-                Backdrops.b(AspectBackdropModifiers.layerBackdrop(backgroundModifier, theme), composer, 0);
+                Backdrops.backgroundBox(AspectBackdropModifiers.layerBackdrop(backgroundModifier, theme), composer, 0);
                 Modifier paddingModifier = PaddingModifier.axes(ScrollModifiers.verticalScroll(WindowInsetsPaddingModifier.windowInsetsPadding(DimensionModifier.fillMaxSize(base, 1.0F), UiWindowInsets.systemBars(composer)), ScrollModifiers.rememberScrollState(composer), true), 22.0F, 24.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(16.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.start, composer, 6);
-                int hashCode2 = Long.hashCode(composer.U);
-                CompositionLocalMap columnLocals = composer.l();
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = NodeUpdates.materialize(composer, paddingModifier);
-                composer.Z();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 NodeUpdates.set(setPolicy, composer, columnPolicy);
                 NodeUpdates.set(setLocals, composer, columnLocals);
@@ -149,17 +149,17 @@ public final class DesktopListContent implements Lambda3 {
                 // matches either one.
                 String statusText = (String) this.$connected.getValue();
                 if (statusText == null) {
-                    composer.startReplaceableGroup(1451852403);
+                    composer.startReplaceGroup(1451852403);
                 } else {
-                    composer.startReplaceableGroup(1451852404);
+                    composer.startReplaceGroup(1451852404);
                     Texts.text(statusText, null, -2922454661988352L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 Modifier fillWidth = DimensionModifier.fillMaxWidth(base, 1.0F);
-                Object scanAction = composer.nextSlotForCache();
+                Object scanAction = composer.rememberedValue();
                 if (scanAction == empty) {
                     scanAction = new StateAction(showScanner, (byte) 19);
-                    composer.updateCachedValue(scanAction);
+                    composer.updateRememberedValue(scanAction);
                 }
                 Lambda0 onScan = (Lambda0) scanAction;
                 boolean enabled = this.enabled;
@@ -169,18 +169,18 @@ public final class DesktopListContent implements Lambda3 {
                 State desktops = this.$selectedId;
                 // An empty list shows EmptyState; the loop below then renders no rows.
                 if (((List) desktops.getValue()).isEmpty()) {
-                    composer.startReplaceableGroup(1452161753);
+                    composer.startReplaceGroup(1452161753);
                     EmptyStateKt.EmptyState("Looking for your desktop",
                             "Make sure Panel Pilot is open on your PC and on this Wi-Fi, or enter its IP below.",
                             DimensionModifier.fillMaxWidth(base, 1.0F), 0.0F, null, DesktopSearchSpinner.spinner, composer, 197046, 24);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceableGroup(1452446209);
-                    composer.end(false);
+                    composer.startReplaceGroup(1452446209);
+                    composer.endGroup(false);
                 }
 
                 // This group wraps the whole loop and is closed after it.
-                composer.startReplaceableGroup(1709421942);
+                composer.startReplaceGroup(1709421942);
                 MutableState selectedDesktop = this.$qrVersion;
                 for (Iterator it = ((List) desktops.getValue()).iterator(); it.hasNext(); ) {
                     ListItem item = (ListItem) it.next();
@@ -190,42 +190,42 @@ public final class DesktopListContent implements Lambda3 {
                     boolean isSelected = Intrinsics.areEqual(selected != null ? selected.id : null, item.id);
                     // Each row's action is rebuilt when the selection holder, the item or the
                     // injector changes.
-                    boolean itemChanged = composer.f(selectedDesktop) | composer.h(item) | composer.h(injector);
-                    Object itemAction = composer.nextSlotForCache();
+                    boolean itemChanged = composer.changed(selectedDesktop) | composer.changedInstance(item) | composer.changedInstance(injector);
+                    Object itemAction = composer.rememberedValue();
                     if (itemChanged || itemAction == empty) {
                         itemAction = new ItemAction(item, injector, selectedDesktop, (byte) 16);
-                        composer.updateCachedValue(itemAction);
+                        composer.updateRememberedValue(itemAction);
                     }
                     PairingScreenKt.PairingHeader(item, isSelected, theme, enabled, (Lambda0) itemAction, composer, 0);
                 }
 
-                composer.end(false);
+                composer.endGroup(false);
                 Texts.text("Or enter the IP shown on the desktop", null, colors.mutedText, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 MutableState ipInput = this.$qrBytes;
                 String ipText = (String) ipInput.getValue();
-                boolean ipChanged = composer.f(ipInput);
-                Object textAction = composer.nextSlotForCache();
+                boolean ipChanged = composer.changed(ipInput);
+                Object textAction = composer.rememberedValue();
                 if (ipChanged || textAction == empty) {
                     textAction = new StateUpdate(ipInput, (byte) 15);
-                    composer.updateCachedValue(textAction);
+                    composer.updateRememberedValue(textAction);
                 }
                 Lambda1 onTextChange = (Lambda1) textAction;
                 // The submit action depends on both the IP text holder and the selection holder.
-                boolean submitChanged = composer.f(ipInput) | composer.f(selectedDesktop);
-                Object submitAction = composer.nextSlotForCache();
+                boolean submitChanged = composer.changed(ipInput) | composer.changed(selectedDesktop);
+                Object submitAction = composer.rememberedValue();
                 if (submitChanged || submitAction == empty) {
                     submitAction = new StatePairAction(ipInput, selectedDesktop, (byte) 2);
-                    composer.updateCachedValue(submitAction);
+                    composer.updateRememberedValue(submitAction);
                 }
                 PairingScreenKt.IpAddressField(ipText, onTextChange, theme, enabled, (Lambda0) submitAction, composer, 3456);
                 // The key is read before the effect is built, so Effects.c gets the selection as of
                 // this pass.
                 DesktopInfo effectKey = (DesktopInfo) selectedDesktop.getValue();
-                boolean effectChanged = composer.f(selectedDesktop) | composer.h(viewModel);
-                Object effect = composer.nextSlotForCache();
+                boolean effectChanged = composer.changed(selectedDesktop) | composer.changedInstance(viewModel);
+                Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
                     EffectAction effectAction = new EffectAction(viewModel, selectedDesktop, message, null, (byte) 10);
-                    composer.updateCachedValue(effectAction);
+                    composer.updateRememberedValue(effectAction);
                     effect = effectAction;
                 }
                 Effects.launchedEffect((Lambda2) effect, composer, effectKey);
@@ -239,11 +239,11 @@ public final class DesktopListContent implements Lambda3 {
                         EnterExitTransition.fadeOut(PairingAnimationSpecs.fast(), 0.0F, 2).a(EnterExitTransition.shrinkVertically(PairingAnimationSpecs.fast(), 14)), null, RememberedComposableLambdas.remember(1315287505, new MessageContent(message, (byte) 0), composer), composer, 1572870, 18);
                 // Each p(true) closes one node opened with Z(): first the column, then the root
                 // layout.
-                composer.end(true);
-                composer.end(true);
+                composer.endGroup(true);
+                composer.endGroup(true);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,14 +25,14 @@ public final class ExpandedWindowCardContent implements Lambda3 {
     public final Object invoke(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (expandedEntry != null) {
-            composer.startReplaceableGroup(1961140470);
+            composer.startReplaceGroup(1961140470);
             Lambda0 collapse = () -> {
                 expandedTabId.setValue(null);
                 return Unit.INSTANCE;
             };
             TimelineWindowsKt.WindowCard((WindowInfo) expandedEntry.getFirst(), (TabInfo) expandedEntry.getSecond(), viewModel, backdropState, effectsEnabled,
                     ((Number) rotation.getValue()).floatValue(), collapse, composer, 0);
-            composer.end(false);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class FloatParamBlock extends EventLogger {
     @Override
     public Object invoke(Object obj) {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
-        layer.shape = RoundedCornerShapes.a(value);
+        layer.shape = RoundedCornerShapes.ofSize(value);
         layer.clip = true;
         return Unit.INSTANCE;
     }

@@ -79,25 +79,25 @@ public final class GesturesSettingsContent implements Lambda3 {
                 // When neither bit of mask 6 is set, composer.d on the tab ordinal sets the flag:
                 // 4 if it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.d(tab.ordinal()) ? 4 : 2;
+                    changed |= composer.changedInt(tab.ordinal()) ? 4 : 2;
                 }
                 // The second argument is false only when bits 0x13 equal exactly 18, as with
                 // changed = 18 or 22. When composer.O returns false, the body is skipped through
                 // composer.R().
-                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.start, composer, 6);
-                    int hash = Long.hashCode(composer.U);
-                    CompositionLocalMap localsMap = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = NodeUpdates.materialize(composer, emptyModifier);
                     LayoutNodeCompanion.companion.getClass();
                     // Node setup order is composer.Z, then create the node (when composer.T) or
                     // reuse it through i0. Policy, locals, hash and modifier are applied only
                     // after that, and composer.p(true) closes the node.
-                    composer.Z();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdates.set(LayoutNodeSetters.setLocals, composer, localsMap);
@@ -109,7 +109,7 @@ public final class GesturesSettingsContent implements Lambda3 {
                     // An unknown ordinal closes its group, calls SpacingAlignment.noWhenBranch() and returns null.
                     switch (tab.ordinal()) {
                         case 0: {
-                            composer.startReplaceableGroup(-125388848);
+                            composer.startReplaceGroup(-125388848);
                             Iterable allAppsWithLabels = DesktopKeyCombos.combos;
                             HashSet seen = new HashSet<>();
                             ArrayList distinctList = new ArrayList<>();
@@ -139,76 +139,76 @@ public final class GesturesSettingsContent implements Lambda3 {
                             // The handler is cached in the composer slot and rebuilt only when
                             // updateScope changed or the slot is still empty. The same pattern
                             // guards every handler below.
-                            boolean changedKey = composer.f(updateScope);
-                            Object onSelect = composer.nextSlotForCache();
+                            boolean changedKey = composer.changed(updateScope);
+                            Object onSelect = composer.rememberedValue();
                             if (changedKey || onSelect == empty) {
                                 onSelect = new TilePickLambda(updateScope, (byte) 0);
-                                composer.updateCachedValue(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             ShortcutScreensKt.keysTab(kv, selectedKey, (Lambda2) onSelect, composer, 0, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                         case 1: {
-                            composer.startReplaceableGroup(-125379657);
-                            boolean changedKey = composer.f(updateScope);
-                            Object onEdit = composer.nextSlotForCache();
+                            composer.startReplaceGroup(-125379657);
+                            boolean changedKey = composer.changed(updateScope);
+                            Object onEdit = composer.rememberedValue();
                             if (changedKey || onEdit == empty) {
                                 // The byte picks the handler variant: TileTargetPickLambda uses 0 here and 1 for
                                 // the next tab, and TilePickLambda uses 0, 1 and 2 for tabs 0, 3 and 4.
                                 onEdit = new TileTargetPickLambda(updateScope, (byte) 0);
-                                composer.updateCachedValue(onEdit);
+                                composer.updateRememberedValue(onEdit);
                             }
                             ShortcutScreensKt.appsTab(itemList, viewModel, (Lambda1) onEdit, composer, 64);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                         case 2: {
-                            composer.startReplaceableGroup(-125377057);
-                            boolean changedKey = composer.f(updateScope);
-                            Object onEdit = composer.nextSlotForCache();
+                            composer.startReplaceGroup(-125377057);
+                            boolean changedKey = composer.changed(updateScope);
+                            Object onEdit = composer.rememberedValue();
                             if (changedKey || onEdit == empty) {
                                 onEdit = new TileTargetPickLambda(updateScope, (byte) 1);
-                                composer.updateCachedValue(onEdit);
+                                composer.updateRememberedValue(onEdit);
                             }
                             ShortcutScreensKt.websitesTab(selectedList, viewModel, (Lambda1) onEdit, composer, 64);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                         case 3: {
-                            composer.startReplaceableGroup(-125374336);
-                            boolean changedKey = composer.f(updateScope);
-                            Object onAction = composer.nextSlotForCache();
+                            composer.startReplaceGroup(-125374336);
+                            boolean changedKey = composer.changed(updateScope);
+                            Object onAction = composer.rememberedValue();
                             if (changedKey || onAction == empty) {
                                 onAction = new TilePickLambda(updateScope, (byte) 1);
-                                composer.updateCachedValue(onAction);
+                                composer.updateRememberedValue(onAction);
                             }
                             ShortcutScreensKt.textTab((Lambda2) onAction, composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                         case 4: {
-                            composer.startReplaceableGroup(-125371583);
-                            boolean changedKey = composer.f(updateScope);
-                            Object onAction = composer.nextSlotForCache();
+                            composer.startReplaceGroup(-125371583);
+                            boolean changedKey = composer.changed(updateScope);
+                            Object onAction = composer.rememberedValue();
                             if (changedKey || onAction == empty) {
                                 onAction = new TilePickLambda(updateScope, (byte) 2);
-                                composer.updateCachedValue(onAction);
+                                composer.updateRememberedValue(onAction);
                             }
                             ShortcutScreensKt.emojiTab((Lambda2) onAction, composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         }
                         default:
-                            composer.startReplaceableGroup(-125390138);
-                            composer.end(false);
+                            composer.startReplaceGroup(-125390138);
+                            composer.endGroup(false);
                             SpacingAlignment.noWhenBranch();
                             return null;
                     }
                     // Closes the node opened by composer.Z above.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -225,19 +225,19 @@ public final class GesturesSettingsContent implements Lambda3 {
                 column.getClass();
                 // Same skip rule as mode 0 but with mask 0x11. Masked bits equal to 16, as with
                 // changed = 16, make the second argument false.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SpacedAligned arrangement = new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3));
                     HorizontalAlignment alignment = LayoutAlignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 6);
-                    int hash = Long.hashCode(composer.U);
-                    CompositionLocalMap localsMap = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = NodeUpdates.materialize(composer, emptyModifier);
                     LayoutNodeCompanion.companion.getClass();
-                    composer.Z();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
                     NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
@@ -249,25 +249,25 @@ public final class GesturesSettingsContent implements Lambda3 {
                     NodeUpdates.syncNode(composer);
                     NodeSetter setModifier = LayoutNodeSetters.setModifier;
                     NodeUpdates.set(setModifier, composer, materializedModifier);
-                    Modifier rowBase = ClipKt.clip(DimensionModifier.fillMaxWidth(emptyModifier, 1.0F), RoundedCornerShapes.a(12.0F));
+                    Modifier rowBase = ClipKt.clip(DimensionModifier.fillMaxWidth(emptyModifier, 1.0F), RoundedCornerShapes.ofSize(12.0F));
                     // A changed injector or a changed slot rebuilds the click handler.
-                    boolean clickChanged = composer.h(injector) | composer.f(slot);
-                    Object onClick = composer.nextSlotForCache();
+                    boolean clickChanged = composer.changedInstance(injector) | composer.changed(slot);
+                    Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
                         onClick = new HapticClickAction(injector, slot, (byte) 5);
-                        composer.updateCachedValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Modifier rowModifier = PaddingModifier.axesMasked(Clickables.clickable(rowBase, false, null, (Lambda0) onClick, 15), 0.0F, 6.0F, 1);
                     VerticalAlignment verticalAlignment = LayoutAlignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
-                    int rowHash = Long.hashCode(composer.U);
-                    CompositionLocalMap rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = NodeUpdates.materialize(composer, rowModifier);
-                    composer.Z();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
                     NodeUpdates.set(setLocals, composer, rowLocals);
@@ -275,14 +275,14 @@ public final class GesturesSettingsContent implements Lambda3 {
                     NodeUpdates.set(setModifier, composer, rowMaterialized);
                     Modifier textModifier = PaddingModifier.sidesMasked(new LayoutWeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                     ColumnMeasurePolicy textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, alignment, composer, 0);
-                    int textHash = Long.hashCode(composer.U);
-                    CompositionLocalMap textLocals = composer.l();
+                    int textHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                     Modifier textMaterialized = NodeUpdates.materialize(composer, textModifier);
-                    composer.Z();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeUpdates.set(setMeasurePolicy, composer, textPolicy);
                     NodeUpdates.set(setLocals, composer, textLocals);
@@ -295,33 +295,33 @@ public final class GesturesSettingsContent implements Lambda3 {
                             0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // Closes the text column. The next composer.p(true) closes the row, and the
                     // outer column stays open until the end.
-                    composer.end(true);
+                    composer.endGroup(true);
                     long arrowSize = TextUnits.sp(24);
                     Texts.text("\u203a", null, palette.mutedText, arrowSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262122);
-                    composer.end(true);
+                    composer.endGroup(true);
                     Texts.text("Pointer speed", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                             0, 262078);
                     // The value is read from settings on every composition. This slider is bounded
                     // to 0.5..4.0, and scroll speed below to 0.3..3.0.
                     float pointerSpeed = ((TrackpadSettings) settings.getValue()).getSpeed();
                     ClosedFloatRange pointerRange = new ClosedFloatRange(0.5F, 4.0F);
-                    boolean pointerChanged = composer.h(viewModel) | composer.f(settings);
-                    Object onPointerSpeed = composer.nextSlotForCache();
+                    boolean pointerChanged = composer.changedInstance(viewModel) | composer.changed(settings);
+                    Object onPointerSpeed = composer.rememberedValue();
                     if (pointerChanged || onPointerSpeed == empty) {
                         onPointerSpeed = new TrackpadSettingUpdate(viewModel, settings, (byte) 0);
-                        composer.updateCachedValue(onPointerSpeed);
+                        composer.updateRememberedValue(onPointerSpeed);
                     }
                     SettingsWidgets.slider(pointerSpeed, pointerRange, (Lambda1) onPointerSpeed, composer, 0);
                     Texts.text("Scroll speed", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                             0, 262078);
                     float scrollSpeed = ((TrackpadSettings) settings.getValue()).getScroll();
                     ClosedFloatRange scrollRange = new ClosedFloatRange(0.3F, 3.0F);
-                    boolean scrollChanged = composer.h(viewModel) | composer.f(settings);
-                    Object onScrollSpeed = composer.nextSlotForCache();
+                    boolean scrollChanged = composer.changedInstance(viewModel) | composer.changed(settings);
+                    Object onScrollSpeed = composer.rememberedValue();
                     if (scrollChanged || onScrollSpeed == empty) {
                         onScrollSpeed = new TrackpadSettingUpdate(viewModel, settings, (byte) 1);
-                        composer.updateCachedValue(onScrollSpeed);
+                        composer.updateRememberedValue(onScrollSpeed);
                     }
                     SettingsWidgets.slider(scrollSpeed, scrollRange, (Lambda1) onScrollSpeed, composer, 0);
                     Texts.text("Click feel", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
@@ -357,58 +357,58 @@ public final class GesturesSettingsContent implements Lambda3 {
                         }
                         // The label function has no keys, so it is created once and reused for the
                         // life of this slot.
-                        Object labelOf = composer.nextSlotForCache();
+                        Object labelOf = composer.rememberedValue();
                         if (labelOf == empty) {
                             labelOf = new ChoiceLabelLambda((byte) 15);
-                            composer.updateCachedValue(labelOf);
+                            composer.updateRememberedValue(labelOf);
                         }
                         Lambda1 label = (Lambda1) labelOf;
                         // Click feel also depends on the injector, so a new injector rebuilds this
                         // handler too.
-                        boolean feelChanged = composer.h(viewModel) | composer.f(settings) | composer.h(injector);
-                        Object onClickFeel = composer.nextSlotForCache();
+                        boolean feelChanged = composer.changedInstance(viewModel) | composer.changed(settings) | composer.changedInstance(injector);
+                        Object onClickFeel = composer.rememberedValue();
                         if (feelChanged || onClickFeel == empty) {
                             onClickFeel = new ValueChangeLambda(viewModel, injector, settings, (byte) 21);
-                            composer.updateCachedValue(onClickFeel);
+                            composer.updateRememberedValue(onClickFeel);
                         }
                         SettingsWidgets.choiceRow(levelList, closest, label, (Lambda1) onClickFeel, composer, 390);
                         // Each toggle reads its own TrackpadSettings field: natural, tap and glow,
                         // with TrackpadSettingUpdate variants 2, 3 and 4. Variants 0 and
                         // 1 are the speed sliders.
                         boolean naturalScrolling = ((TrackpadSettings) settings.getValue()).getNatural();
-                        boolean naturalChanged = composer.h(viewModel) | composer.f(settings);
-                        Object onNatural = composer.nextSlotForCache();
+                        boolean naturalChanged = composer.changedInstance(viewModel) | composer.changed(settings);
+                        Object onNatural = composer.rememberedValue();
                         if (naturalChanged || onNatural == empty) {
                             onNatural = new TrackpadSettingUpdate(viewModel, settings, (byte) 2);
-                            composer.updateCachedValue(onNatural);
+                            composer.updateRememberedValue(onNatural);
                         }
                         SettingsWidgets.switchRow("Natural scrolling", "Content follows your fingers.", naturalScrolling, (Lambda1) onNatural, composer, 54);
                         boolean tapToClick = ((TrackpadSettings) settings.getValue()).getTap();
-                        boolean tapChanged = composer.h(viewModel) | composer.f(settings);
-                        Object onTap = composer.nextSlotForCache();
+                        boolean tapChanged = composer.changedInstance(viewModel) | composer.changed(settings);
+                        Object onTap = composer.rememberedValue();
                         if (tapChanged || onTap == empty) {
                             onTap = new TrackpadSettingUpdate(viewModel, settings, (byte) 3);
-                            composer.updateCachedValue(onTap);
+                            composer.updateRememberedValue(onTap);
                         }
                         SettingsWidgets.switchRow("Tap to click", "Otherwise only two-finger tap (right-click) and gestures act.", tapToClick,
                                 (Lambda1) onTap, composer, 54);
                         boolean touchGlow = ((TrackpadSettings) settings.getValue()).getGlow();
-                        boolean glowChanged = composer.h(viewModel) | composer.f(settings);
-                        Object onGlow = composer.nextSlotForCache();
+                        boolean glowChanged = composer.changedInstance(viewModel) | composer.changed(settings);
+                        Object onGlow = composer.rememberedValue();
                         if (glowChanged || onGlow == empty) {
                             onGlow = new TrackpadSettingUpdate(viewModel, settings, (byte) 4);
-                            composer.updateCachedValue(onGlow);
+                            composer.updateRememberedValue(onGlow);
                         }
                         SettingsWidgets.switchRow("Touch glow", "Dots light up under your fingers. Off saves a little battery.", touchGlow,
                                 (Lambda1) onGlow, composer, 54);
                         // Closes the outer column opened at the start of this branch.
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         EmptyCollectionErrors.throwEmpty();
                         result = null;
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

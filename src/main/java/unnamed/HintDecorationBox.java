@@ -18,12 +18,12 @@ public final class HintDecorationBox implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         if (text.length() == 0) {
-            composer.startReplaceableGroup(-1125365110);
-            Texts.text("Type here", null, ((ThemePalette) composer.j(AppTheme.localColors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            composer.startReplaceGroup(-1125365110);
+            Texts.text("Type here", null, ((ThemePalette) composer.consume(AppTheme.localColors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
-            composer.startReplaceableGroup(-1125365111);
+            composer.startReplaceGroup(-1125365111);
         }
-        composer.end(false);
+        composer.endGroup(false);
         ((Lambda2) obj).invoke(composer, 0);
         return Unit.INSTANCE;
     }

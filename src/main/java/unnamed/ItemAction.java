@@ -19,7 +19,7 @@ public final class ItemAction implements Lambda0 {
     @Override
     public final Object invoke() {
         injector.tick();
-        selected.setValue(new DesktopInfo(item.id, item.b, null, item.c, item.d));
+        selected.setValue(new DesktopInfo(item.id, item.name, null, item.host, item.port));
         return Unit.INSTANCE;
     }
 }

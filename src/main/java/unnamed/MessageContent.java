@@ -16,21 +16,21 @@ public final class MessageContent implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         String text = (String) message.getValue();
-        composer.Z();
-        composer.k(LayoutNode.factory);
+        composer.startReusableNode();
+        composer.createNode(LayoutNode.factory);
         NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.start, composer, 6));
         NodeUpdates.set(LayoutNodeSetters.setModifier, composer, PaddingModifier.all(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), 16.0F));
         Texts.text(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Object dismiss = composer.nextSlotForCache();
+        Object dismiss = composer.rememberedValue();
         if (dismiss == ComposerCompanion.EMPTY) {
             dismiss = (Lambda0) () -> {
                 message.setValue(null);
                 return Unit.INSTANCE;
             };
-            composer.updateCachedValue(dismiss);
+            composer.updateRememberedValue(dismiss);
         }
         Texts.text("OK", PaddingModifier.axes(Clickables.clickable(ModifierCompanion.empty, false, null, (Lambda0) dismiss, 15), 16.0F, 8.0F), 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-        composer.end(true);
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 }

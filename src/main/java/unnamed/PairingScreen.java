@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public abstract class PairingScreen {
     public static final void PairingScreen(MainViewModel viewModel, InputInjector injector, Lambda0 onPaired, Composer composer, int changed) {
-        composer.X(-1093406553);
+        composer.startRestartGroup(-1093406553);
         CompositionCoroutineScope scope = Effects.rememberScope(composer);
-        ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+        ThemePalette colors = (ThemePalette) composer.consume(AppTheme.localColors);
         LayerBackdrop backdrop = AspectBackdropModifiers.rememberBackdrop(composer);
         MutableState showScanner = state(composer, Boolean.FALSE);
         MutableState message = state(composer, null);
@@ -23,22 +23,22 @@ public abstract class PairingScreen {
         MutableState pin = state(composer, "");
         MutableState status = FlowStates.collectAsState(viewModel.getErrorState(), composer, 0);
         MutableState desktops = FlowStates.collectAsState(viewModel.getDiscoveredDesktops(), composer, 0);
-        Object keyboard = composer.nextSlotForCache();
+        Object keyboard = composer.rememberedValue();
         if (keyboard == ComposerCompanion.EMPTY) {
-            keyboard = new ColorSet((View) composer.j(AndroidLocals.view));
-            composer.updateCachedValue(keyboard);
+            keyboard = new ColorSet((View) composer.consume(AndroidLocals.view));
+            composer.updateRememberedValue(keyboard);
         }
-        Object close = composer.nextSlotForCache();
+        Object close = composer.rememberedValue();
         if (close == ComposerCompanion.EMPTY) {
             close = new StateAction(showScanner, (byte) 18);
-            composer.updateCachedValue(close);
+            composer.updateRememberedValue(close);
         }
         boolean scanning = (Boolean) showScanner.getValue();
         BackHandler.backHandler(scanning, (Lambda0) close, composer, 0, 0);
         Backdrops.crossfade(scanning, null, "scanner", RememberedComposableLambdas.remember(1917356206, new DesktopListContent(scope, viewModel, injector, onPaired, pin,
                 (ColorSet) keyboard, showScanner, message, busy, backdrop, colors, colors.blurEffects, ipText, selected, status, desktops),
                 composer), composer, 3456, 2);
-        RecomposeScopeImpl recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartScope();
         if (recomposeScope != null) {
             recomposeScope.block = (Lambda2) (c, f) -> {
                 PairingScreen(viewModel, injector, onPaired, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
@@ -48,10 +48,10 @@ public abstract class PairingScreen {
     }
 
     static MutableState state(Composer composer, Object initial) {
-        Object remembered = composer.nextSlotForCache();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = MutableStates.mutableStateOf(initial);
-            composer.updateCachedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (MutableState) remembered;
     }

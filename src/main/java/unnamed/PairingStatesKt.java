@@ -5,12 +5,12 @@ public abstract class PairingStatesKt {
     public static final Symbol UNINITIALIZED_VALUE = new Symbol("UNINITIALIZED", (byte) 1);
 
     public static final void PairingContent(ComposableLambda navHostController, Composer composer, int changed) {
-        composer.X(-709502251);
+        composer.startRestartGroup(-709502251);
         // One argument slot. The body is skipped only when bit 0 is clear and slot 0 holds 2.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
             CompositionLocal localRegistry = SaveableStateRegistryLocals.registry;
-            SaveableStateRegistry parentRegistry = (SaveableStateRegistry) composer.j(localRegistry);
+            SaveableStateRegistry parentRegistry = (SaveableStateRegistry) composer.consume(localRegistry);
             inputs[0] = parentRegistry;
             SaveableStateHolder holder = SaveableStateHolders.remember(composer);
             SaveLambda saveFn = new SaveLambda((byte) 4);
@@ -18,11 +18,11 @@ public abstract class PairingStatesKt {
             TaggedPair saver = new TaggedPair(saveFn, restoreFn, (byte) 21);
             // The factory captures parentRegistry and holder, so it is rebuilt when either
             // changes. Otherwise the stored one would keep the old pair.
-            boolean inputsChanged = composer.h(parentRegistry) | composer.h(holder);
-            Object cachedFactory = composer.nextSlotForCache();
+            boolean inputsChanged = composer.changedInstance(parentRegistry) | composer.changedInstance(holder);
+            Object cachedFactory = composer.rememberedValue();
             if (inputsChanged || cachedFactory == ComposerCompanion.EMPTY) {
                 cachedFactory = new CapturedPairCallback(parentRegistry, holder, (byte) 0);
-                composer.updateCachedValue(cachedFactory);
+                composer.updateRememberedValue(cachedFactory);
             }
             // parentRegistry is also the single input, so a different parent registry is passed to
             // RememberSaveable.j as a changed input.
@@ -31,9 +31,9 @@ public abstract class PairingStatesKt {
             CompositionLocalProviders.provide(localRegistry.provides(registry),
                     RememberedComposableLambdas.remember(-412824043, new ComposeLambda(navHostController, registry, (byte) 16), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartScope();
         if (recomposeScope != null) {
             recomposeScope.block = new PairingContentRestarter(navHostController, changed, (byte) 0);
         }

@@ -46,15 +46,15 @@ public final class QrScannerContentLambda implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         if ((Boolean) obj) {
-            composer.startReplaceableGroup(-1546360530);
+            composer.startReplaceGroup(-1546360530);
             PairingScreenKt.ErrorMessage(String.valueOf(text.getValue()), interactionSource, enabled, ModifierCompanion.empty,
                     new StateUpdate(text, (byte) 15), composer, 0);
         } else {
-            composer.startReplaceableGroup(-1546360531);
+            composer.startReplaceGroup(-1546360531);
             Texts.text("Type", Clickables.clickable(ModifierCompanion.empty, false, null, new StateAction(visible, (byte) 19), 15), colors.textColor, 0L, FontWeight.SemiBold,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
         }
-        composer.end(false);
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

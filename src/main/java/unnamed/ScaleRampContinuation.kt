@@ -21,10 +21,10 @@ class ScaleRampContinuation(private val variant: Byte, private val animationStat
                 // The keyframes below fall inside this 320 span.
                 keyframes.durationMillis = 320
                 // The peaks run +1, -1, +0.5 and -0.2 times the maximum, at 60, 140, 210 and 270.
-                keyframes.a(maxTransitionScale, 60).easing = CubicBezierEasing.FastOutSlowIn
-                keyframes.a(-maxTransitionScale, 140).easing = CubicBezierEasing.FastOutSlowIn
-                keyframes.a(maxTransitionScale * 0.5f, 210).easing = CubicBezierEasing.FastOutSlowIn
-                keyframes.a(-maxTransitionScale * 0.2f, 270).easing = CubicBezierEasing.FastOutSlowIn
+                keyframes.at(maxTransitionScale, 60).easing = CubicBezierEasing.FastOutSlowIn
+                keyframes.at(-maxTransitionScale, 140).easing = CubicBezierEasing.FastOutSlowIn
+                keyframes.at(maxTransitionScale * 0.5f, 210).easing = CubicBezierEasing.FastOutSlowIn
+                keyframes.at(-maxTransitionScale * 0.2f, 270).easing = CubicBezierEasing.FastOutSlowIn
                 val targetScale = KeyframesSpec(keyframes)
                 // The animation ends at bounceDistance, 0.
                 Animatable.animateTo(scale, bounceDistance, targetScale, null, 12)

@@ -45,41 +45,41 @@ public final class SelectedDesktopContent implements Lambda3 {
             return Unit.INSTANCE;
         }
         ModifierCompanion base = ModifierCompanion.empty;
-        composer.Z();
-        composer.k(LayoutNode.factory);
+        composer.startReusableNode();
+        composer.createNode(LayoutNode.factory);
         NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.start, composer, 6));
-        NodeUpdates.set(LayoutNodeSetters.setModifier, composer, PaddingModifier.all(Backdrops.drawBackdrop(DimensionModifier.fillMaxWidth(base, 1.0F), backdrop, RoundedCornerShapes.a(24.0F), enabled, composer, 6, 8), 20.0F));
+        NodeUpdates.set(LayoutNodeSetters.setModifier, composer, PaddingModifier.all(Backdrops.drawBackdrop(DimensionModifier.fillMaxWidth(base, 1.0F), backdrop, RoundedCornerShapes.ofSize(24.0F), enabled, composer, 6, 8), 20.0F));
         Texts.text(desktop.getName(), null, 0L, TextUnits.sp(20), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
         String fingerprint = desktop.getFingerprint();
         Texts.text(fingerprint == null ? "Checking the desktop\u2026" : "Fingerprint " + fingerprint,
                 null, colors.mutedText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         Texts.text("Enter the PIN shown on the desktop", null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-        Object onPin = composer.nextSlotForCache();
+        Object onPin = composer.rememberedValue();
         if (onPin == ComposerCompanion.EMPTY) {
             onPin = new StateUpdate(pin, (byte) 15);
-            composer.updateCachedValue(onPin);
+            composer.updateRememberedValue(onPin);
         }
         BasicTextField.basicTextField((String) pin.getValue(), (Lambda1) onPin, DimensionModifier.fillMaxWidth(base, 1.0F), false, null, new KeyboardOptions(7, 123), null, true, 0, 0, null, null,
                 new SolidColor(colors.textColor), null, composer, 0, 0, 48792);
-        composer.Z();
-        composer.k(LayoutNode.factory);
+        composer.startReusableNode();
+        composer.createNode(LayoutNode.factory);
         NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutAlignments.centerVertically, composer, 48));
         NodeUpdates.set(LayoutNodeSetters.setModifier, composer, DimensionModifier.fillMaxWidth(base, 1.0F));
-        Object cancel = composer.nextSlotForCache();
+        Object cancel = composer.rememberedValue();
         if (cancel == ComposerCompanion.EMPTY) {
             cancel = (Lambda0) () -> {
                 selected.setValue(null);
                 pin.setValue("");
                 return Unit.INSTANCE;
             };
-            composer.updateCachedValue(cancel);
+            composer.updateRememberedValue(cancel);
         }
         Texts.text("Cancel", PaddingModifier.axes(Clickables.clickable(ClipKt.clip(base, RoundedCornerShapes.CircleShape), false, null, (Lambda0) cancel, 15), 24.0F, 12.0F), 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
         Texts.text("Pair", PaddingModifier.axes(Clickables.clickable(ClipKt.clip(base, RoundedCornerShapes.CircleShape), false, null, this::pair, 15), 24.0F, 12.0F), 0L, 0L, FontWeight.SemiBold, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
-        composer.end(true);
-        composer.end(true);
+        composer.endGroup(true);
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 

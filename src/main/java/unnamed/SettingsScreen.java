@@ -22,20 +22,20 @@ public final class SettingsScreen {
     };
 
     public static final void show(MainViewModel viewModel, Composer composer, int changed) {
-        composer.X(-1032469105);
-        if (composer.O(changed & 1, true)) {
-            ThemePalette palette = (ThemePalette) composer.j(AppTheme.localColors);
-            InputInjector injector = (InputInjector) composer.j(Backdrops.localFeedback);
+        composer.startRestartGroup(-1032469105);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ThemePalette palette = (ThemePalette) composer.consume(AppTheme.localColors);
+            InputInjector injector = (InputInjector) composer.consume(Backdrops.localFeedback);
             MutableState gesturesOpen = (MutableState) remember(composer, () -> MutableStates.mutableStateOf(Boolean.FALSE));
             if ((Boolean) gesturesOpen.getValue()) {
-                composer.startReplaceableGroup(-1032469106);
+                composer.startReplaceGroup(-1032469106);
                 gestures(viewModel, palette, () -> {
                     gesturesOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, composer);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-1032469107);
+                composer.startReplaceGroup(-1032469107);
                 MutableState trackpad = FlowStates.collectAsState(viewModel.getTrackpadState(), composer, 0);
                 Lambda0 openGestures = () -> {
                     gesturesOpen.setValue(Boolean.TRUE);
@@ -63,12 +63,12 @@ public final class SettingsScreen {
                             });
                     return Unit.INSTANCE;
                 });
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
             scope.block = (c, f) -> {
                 show(viewModel, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
@@ -129,7 +129,7 @@ public final class SettingsScreen {
                                         0, 0, null, composer, 0, 0, 0);
                                 return Unit.INSTANCE;
                             });
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
             } else {
                 Texts.text(gestureLabel(gesture), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -176,10 +176,10 @@ public final class SettingsScreen {
     }
 
     static Object remember(Composer composer, Function0<Object> make) {
-        Object value = composer.nextSlotForCache();
+        Object value = composer.rememberedValue();
         if (value == ComposerCompanion.EMPTY) {
             value = make.invoke();
-            composer.updateCachedValue(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShortcutScreensKt {
    /** The corners of a tile. */
-   public static final RoundedCornerShape cornerShape = RoundedCornerShapes.a(18.0F);
+   public static final RoundedCornerShape cornerShape = RoundedCornerShapes.ofSize(18.0F);
 
    /** The emoji tab's choices. */
    static final String[] EMOJI = {"👍", "🎉", "😂", "❤️", "🙏", "🔥", "👀", "✅"};
@@ -43,10 +43,10 @@ public final class ShortcutScreensKt {
    }
 
    static Object remember(Composer composer, Function0<Object> factory) {
-      Object remembered = composer.nextSlotForCache();
+      Object remembered = composer.rememberedValue();
       if (remembered == ComposerCompanion.EMPTY) {
          remembered = factory.invoke();
-         composer.updateCachedValue(remembered);
+         composer.updateRememberedValue(remembered);
       }
       return remembered;
    }
@@ -86,31 +86,31 @@ public final class ShortcutScreensKt {
    /** The icon at source, loaded off the main thread; one that fails leaves the placeholder (the colour alone). */
    static void icon(Composer composer, Modifier modifier, PackedColor color, String source) {
       Modifier box = color != null ? BackgroundModifiers.background(modifier, PackedColor.withAlpha(0.18F, color.value), cornerShape) : modifier;
-      android.content.Context context = (android.content.Context) composer.j(AndroidLocals.context);
+      android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
       Boxes.node(composer, Boxes.measurePolicy(LayoutAlignments.center, false), box, (c, flags) -> {
          if (source != null) {
-            composer.startReplaceableGroup(-1482019522);
-            boolean changed = composer.f(source);
-            Object request = composer.nextSlotForCache();
+            composer.startReplaceGroup(-1482019522);
+            boolean changed = composer.changed(source);
+            Object request = composer.rememberedValue();
             if (changed || request == ComposerCompanion.EMPTY) {
                SettingsBuilder builder = new SettingsBuilder(context);
                builder.tag = source;
                request = builder.build();
-               composer.updateCachedValue(request);
+               composer.updateRememberedValue(request);
             }
             Object image = ImageLoaderKt.rememberImage((ImageRequest) request, desktopImages(context), composer).getValue();
             if (!(image instanceof Throwable)) {
-               composer.startReplaceableGroup(-1482018311);
+               composer.startReplaceGroup(-1482018311);
                ImageView.drawImage(new ImagePainter(image), DimensionModifier.fillMaxSize(EmptyModifier.BASE, 1.0F), Alignments.center, "Fit", composer, 0);
-               composer.end(false);
+               composer.endGroup(false);
             } else {
-               composer.startReplaceableGroup(-1482016204);
-               composer.end(false);
+               composer.startReplaceGroup(-1482016204);
+               composer.endGroup(false);
             }
-            composer.end(false);
+            composer.endGroup(false);
          } else {
-            composer.startReplaceableGroup(-1482017135);
-            composer.end(false);
+            composer.startReplaceGroup(-1482017135);
+            composer.endGroup(false);
          }
          return Unit.INSTANCE;
       });
@@ -125,48 +125,48 @@ public final class ShortcutScreensKt {
                                      float cornerRadius, boolean editMode, boolean showDelete, ContentSlot onSettingsClick, ContentSlot onSelect,
                                      ContentSlot onRemove, ContentSlot onDelete, UiComposer composerArg, int changed) {
       Composer composer = (Composer) composerArg;
-      composer.startReplaceableGroup(-1903542114);
+      composer.startReplaceGroup(-1903542114);
       UiModifier square = SizeModifiers.height(SizeModifiers.width(EmptyModifier.BASE, size), size);
-      UiModifier tile = ComposeIcons.drawGradientBackground(square, shape, RoundedCornerShapes.a(cornerRadius), plain, composer, 0, 0)
+      UiModifier tile = ComposeIcons.drawGradientBackground(square, shape, RoundedCornerShapes.ofSize(cornerRadius), plain, composer, 0, 0)
             .then(new ClickableElement(true, onSelect, onRemove));
       column(composer, 6.0F, tile, (c, flags) -> {
          if (item != null) {
-            composer.startReplaceableGroup(-1903537218);
+            composer.startReplaceGroup(-1903537218);
             icon(composer, DimensionModifier.size(EmptyModifier.BASE, size * 0.45F), thumbnail != null ? thumbnail.getColor() : null,
                   thumbnail != null ? thumbnail.getIcon() : null);
             String label = item.getLabel() != null ? item.getLabel() : item.getId();
             Texts.text(label, null, 0L, TextUnits.sp(style.labelSize), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 261118);
-            composer.end(false);
+            composer.endGroup(false);
          } else if (editMode) {
-            composer.startReplaceableGroup(-1903530442);
+            composer.startReplaceGroup(-1903530442);
             text(composer, "+", null);
-            composer.end(false);
+            composer.endGroup(false);
          } else {
-            composer.startReplaceableGroup(-1903529309);
-            composer.end(false);
+            composer.startReplaceGroup(-1903529309);
+            composer.endGroup(false);
          }
          if (showDelete) {
-            composer.startReplaceableGroup(-1903527771);
+            composer.startReplaceGroup(-1903527771);
             row(composer, 8.0F, null, (c2, flags2) -> {
                if (onDelete != null) {
-                  composer.startReplaceableGroup(-1903525410);
+                  composer.startReplaceGroup(-1903525410);
                   text(composer, "Remove", clickable(onDelete));
-                  composer.end(false);
+                  composer.endGroup(false);
                } else {
-                  composer.startReplaceableGroup(-1903523617);
-                  composer.end(false);
+                  composer.startReplaceGroup(-1903523617);
+                  composer.endGroup(false);
                }
                text(composer, "Edit", clickable(onSettingsClick));
                return Unit.INSTANCE;
             });
-            composer.end(false);
+            composer.endGroup(false);
          } else {
-            composer.startReplaceableGroup(-1903520032);
-            composer.end(false);
+            composer.startReplaceGroup(-1903520032);
+            composer.endGroup(false);
          }
          return Unit.INSTANCE;
       });
-      composer.end(false);
+      composer.endGroup(false);
    }
 
    /**
@@ -175,8 +175,8 @@ public final class ShortcutScreensKt {
     * Reads the feedback helper from its local (Backdrops.localFeedback).
     */
    public static final void deck(MainViewModel viewModel, Composer composer, int changed) {
-      composer.startReplaceableGroup(-1146318842);
-      InputInjector feedback = (InputInjector) composer.j(Backdrops.localFeedback);
+      composer.startReplaceGroup(-1146318842);
+      InputInjector feedback = (InputInjector) composer.consume(Backdrops.localFeedback);
       MutableState desktop = FlowStates.collectAsState(viewModel.getLayoutState(), composer, 0);
       MutableState pro = FlowStates.collectAsState(viewModel.getProState(), composer, 0);
       MutableState apps = FlowStates.collectAsState(viewModel.getAppsState(), composer, 0);
@@ -186,16 +186,16 @@ public final class ShortcutScreensKt {
       deck.setFeedback(feedback);
       Effects.launchedEffect(deck.sync(desktop.getValue()), composer, desktop.getValue());
       Effects.launchedEffect(deck.save(), composer, deck.getDraft().getValue());
-      Configuration screen = ((android.content.Context) composer.j(AndroidLocals.context)).getResources().getConfiguration();
+      Configuration screen = ((android.content.Context) composer.consume(AndroidLocals.context)).getResources().getConfiguration();
       Layout layout = deck.getLayout();
       column(composer, 12.0F, PaddingModifier.all(DimensionModifier.fillMaxSize(EmptyModifier.BASE, 1.0F), 16.0F), (c, flags) -> {
          if (layout == null) {
-            composer.startReplaceableGroup(-1146302231);
+            composer.startReplaceGroup(-1146302231);
             text(composer, "Loading your deck…", null);
-            composer.end(false);
+            composer.endGroup(false);
             return Unit.INSTANCE;
          }
-         composer.startReplaceableGroup(-1146299718);
+         composer.startReplaceGroup(-1146299718);
          List<LayoutPage> pages = layout.getPages();
          row(composer, 8.0F, null, (c2, flags2) -> {
             for (int i = 0; i < pages.size(); i++) {
@@ -206,7 +206,7 @@ public final class ShortcutScreensKt {
                   deck.showPage(page);
                   return Unit.INSTANCE;
                }));
-               composer.end(false);
+               composer.endGroup(false);
             }
             return Unit.INSTANCE;
          });
@@ -222,12 +222,12 @@ public final class ShortcutScreensKt {
          });
          Object message = deck.getError().getValue();
          if (message != null) {
-            composer.startReplaceableGroup(-1146276139);
+            composer.startReplaceGroup(-1146276139);
             text(composer, (String) message, null);
-            composer.end(false);
+            composer.endGroup(false);
          } else {
-            composer.startReplaceableGroup(-1146274300);
-            composer.end(false);
+            composer.startReplaceGroup(-1146274300);
+            composer.endGroup(false);
          }
          ArrayList<PageItem> cells = deck.cells();
          boolean empty = true;
@@ -242,17 +242,17 @@ public final class ShortcutScreensKt {
                grid, composer, 0);
          Object editor = deck.getEditor().getValue();
          if (editing && editor != null) {
-            composer.startReplaceableGroup(-1146259316);
+            composer.startReplaceGroup(-1146259316);
             tileEditor(deck, (Integer) editor, (List) apps.getValue(), (List) websites.getValue(), composer);
-            composer.end(false);
+            composer.endGroup(false);
          } else {
-            composer.startReplaceableGroup(-1146256870);
-            composer.end(false);
+            composer.startReplaceGroup(-1146256870);
+            composer.endGroup(false);
          }
-         composer.end(false);
+         composer.endGroup(false);
          return Unit.INSTANCE;
       });
-      composer.end(false);
+      composer.endGroup(false);
    }
 
    /** The open cell's tile editor: its tabs (TileEditorTab), the chosen tab's content, and Close. */
@@ -288,7 +288,7 @@ public final class ShortcutScreensKt {
 
    /** The keys tab: each key by its label (the chosen one marked); a tap picks it: onSelect(label, key). */
    public static final void keysTab(List keys, String selectedKey, Lambda2 onSelect, Composer composer, int changed, int defaults) {
-      composer.startReplaceableGroup(-618143870);
+      composer.startReplaceGroup(-618143870);
       column(composer, 4.0F, null, (c, flags) -> {
          for (Object element : keys) {
             Pair key = (Pair) element;
@@ -296,25 +296,25 @@ public final class ShortcutScreensKt {
             row(composer, 8.0F, null, (c2, flags2) -> {
                text(composer, (String) key.getFirst(), clickable(() -> onSelect.invoke(key.getFirst(), key.getSecond())));
                if (key.getSecond().equals(selectedKey)) {
-                  composer.startReplaceableGroup(-618136550);
+                  composer.startReplaceGroup(-618136550);
                   text(composer, "Selected", null);
-                  composer.end(false);
+                  composer.endGroup(false);
                } else {
-                  composer.startReplaceableGroup(-618135231);
-                  composer.end(false);
+                  composer.startReplaceGroup(-618135231);
+                  composer.endGroup(false);
                }
                return Unit.INSTANCE;
             });
-            composer.end(false);
+            composer.endGroup(false);
          }
          return Unit.INSTANCE;
       });
-      composer.end(false);
+      composer.endGroup(false);
    }
 
    /** The apps tab: the desktop's apps with their icons; a tap picks one: onEdit(app). */
    public static final void appsTab(List apps, MainViewModel viewModel, Lambda1 onEdit, Composer composer, int changed) {
-      composer.startReplaceableGroup(-618128214);
+      composer.startReplaceGroup(-618128214);
       column(composer, 4.0F, null, (c, flags) -> {
          for (Object element : apps) {
             TabInfo app = (TabInfo) element;
@@ -325,16 +325,16 @@ public final class ShortcutScreensKt {
                text(composer, app.getTitle(), null);
                return Unit.INSTANCE;
             });
-            composer.end(false);
+            composer.endGroup(false);
          }
          return Unit.INSTANCE;
       });
-      composer.end(false);
+      composer.endGroup(false);
    }
 
    /** The websites tab: the desktop's websites (a tap picks one: onEdit(website)) and a form that adds one. */
    public static final void websitesTab(List websites, MainViewModel viewModel, Lambda1 onEdit, Composer composer, int changed) {
-      composer.startReplaceableGroup(-618114518);
+      composer.startReplaceGroup(-618114518);
       CompositionCoroutineScope scope = Effects.rememberScope(composer);
       WebsiteForm form = (WebsiteForm) remember(composer, () -> new WebsiteForm(viewModel, scope));
       column(composer, 4.0F, null, (c, flags) -> {
@@ -342,7 +342,7 @@ public final class ShortcutScreensKt {
             Website website = (Website) element;
             composer.startMovableGroup(-618110230, website.getName());
             text(composer, website.getName(), clickable(() -> onEdit.invoke(website)));
-            composer.end(false);
+            composer.endGroup(false);
          }
          field(composer, (String) form.getName().getValue(), form.getName());
          field(composer, (String) form.getUrl().getValue(), form.getUrl());
@@ -352,16 +352,16 @@ public final class ShortcutScreensKt {
          }));
          Object message = form.getMessage().getValue();
          if (message != null) {
-            composer.startReplaceableGroup(-618097301);
+            composer.startReplaceGroup(-618097301);
             text(composer, (String) message, null);
-            composer.end(false);
+            composer.endGroup(false);
          } else {
-            composer.startReplaceableGroup(-618095622);
-            composer.end(false);
+            composer.startReplaceGroup(-618095622);
+            composer.endGroup(false);
          }
          return Unit.INSTANCE;
       });
-      composer.end(false);
+      composer.endGroup(false);
    }
 
    static void field(Composer composer, String value, MutableState state) {
@@ -376,7 +376,7 @@ public final class ShortcutScreensKt {
 
    /** The text tab: the text a tile types; Use text picks it: onAction(text, text). */
    public static final void textTab(Lambda2 onAction, Composer composer, int changed) {
-      composer.startReplaceableGroup(-618084630);
+      composer.startReplaceGroup(-618084630);
       MutableState text = (MutableState) remember(composer, () -> MutableStates.mutableStateOf(""));
       column(composer, 4.0F, null, (c, flags) -> {
          field(composer, (String) text.getValue(), text);
@@ -386,18 +386,18 @@ public final class ShortcutScreensKt {
          }));
          return Unit.INSTANCE;
       });
-      composer.end(false);
+      composer.endGroup(false);
    }
 
    /** The emoji tab: a tap picks an emoji to type: onAction(emoji, emoji). */
    public static final void emojiTab(Lambda2 onAction, Composer composer, int changed) {
-      composer.startReplaceableGroup(-618074206);
+      composer.startReplaceGroup(-618074206);
       row(composer, 8.0F, null, (c, flags) -> {
          for (String emoji : EMOJI) {
             text(composer, emoji, clickable(() -> onAction.invoke(emoji, emoji)));
          }
          return Unit.INSTANCE;
       });
-      composer.end(false);
+      composer.endGroup(false);
    }
 }

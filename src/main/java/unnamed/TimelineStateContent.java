@@ -38,15 +38,15 @@ public final class TimelineStateContent implements Function4<Object, Object, Obj
         float angle = ((Number) rotation.getValue()).floatValue();
         int state = (Integer) target;
         if (state == 0) {
-            composer.startReplaceableGroup(-417281934);
+            composer.startReplaceGroup(-417281934);
             TimelineWindowsKt.BadgeRow(angle, "Timeline not started", status(loadState.getValue()), icon(composer), composer, 0, 0);
-            composer.end(false);
+            composer.endGroup(false);
         } else if (state == 1) {
-            composer.startReplaceableGroup(-417277050);
+            composer.startReplaceGroup(-417277050);
             TimelineWindowsKt.BadgeRow(angle, "No windows open", null, icon(composer), composer, 0, 4);
-            composer.end(false);
+            composer.endGroup(false);
         } else {
-            composer.startReplaceableGroup(-417273190);
+            composer.startReplaceGroup(-417273190);
             Modifier group = SemanticsModifier.semantics(DimensionModifier.fillMaxSize(ModifierCompanion.empty, 1.0F), false, (Lambda1) config -> {
                 ((SemanticsConfiguration) config).set(SemanticsProperties.selectableGroup, Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -64,11 +64,11 @@ public final class TimelineStateContent implements Function4<Object, Object, Obj
                     };
                     TimelineWindowsKt.WindowItem((WindowInfo) entry.getFirst(), tab, index - first, viewModel, backdropState, effectsEnabled, angle, expand,
                             DimensionModifier.width(ModifierCompanion.empty, 150.0F), composer, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             });
-            composer.end(false);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }
@@ -81,7 +81,7 @@ public final class TimelineStateContent implements Function4<Object, Object, Obj
     }
 
     static ComposableLambda icon(Composer composer) {
-        ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+        ThemePalette colors = (ThemePalette) composer.consume(AppTheme.localColors);
         return RememberedComposableLambdas.remember(1513985160, (Lambda2) (c, flags) -> {
             ComposeIcons.drawIconStyleC(colors.mutedText, DimensionModifier.size(ModifierCompanion.empty, 40.0F), (Composer) c, 0);
             return Unit.INSTANCE;

@@ -21,12 +21,12 @@ import kotlin.ranges.RangesKt;
  */
 public abstract class TimelineWindowsKt {
     public static final void TitleText(String text, boolean selected, Lambda0 onClick, Composer composer, int changed, int defaults) {
-        composer.X(-253688810);
+        composer.startRestartGroup(-253688810);
         int dirty;
         // changed may already carry text's slot bits (1-2). Only when they are empty is the
         // composer asked, adding 4 or 2.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -36,37 +36,37 @@ public abstract class TimelineWindowsKt {
         if (selectedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changedBoolean(selected) ? 32 : 16;
         }
-        int dirtyAll = dirty | (composer.h(onClick) ? 256 : 128);
+        int dirtyAll = dirty | (composer.changedInstance(onClick) ? 256 : 128);
         // Mask 0x93 takes bit 0 plus the low bit of the text, selected and onClick slots. The body
         // is skipped only when that equals 146.
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
             CompositionLocal colorsLocal = AppTheme.localColors;
-            ThemePalette colors = (ThemePalette) composer.j(colorsLocal);
+            ThemePalette colors = (ThemePalette) composer.consume(colorsLocal);
             FontWeight fontWeight = FontWeight.Medium;
             long textColor;
             // Selected text uses j and unselected text uses g. The background likewise switches
             // between a fixed value and colors.c.
             if (selected) {
-                composer.startReplaceableGroup(1018197822);
-                textColor = ((ThemePalette) composer.j(colorsLocal)).selectedText;
-                composer.end(false);
+                composer.startReplaceGroup(1018197822);
+                textColor = ((ThemePalette) composer.consume(colorsLocal)).selectedText;
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(1018198330);
-                composer.end(false);
+                composer.startReplaceGroup(1018198330);
+                composer.endGroup(false);
                 textColor = colors.textColor;
             }
             Texts.text(text, PaddingModifier.axesMasked(Clickables.clickable(BackgroundModifiers.background(ClipKt.clip(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), RoundedCornerShapes.CircleShape), selected ? -10091154510970880L : colors.chipColor, RectangleShapes.RectangleShape), false,
                     null, onClick, 15), 0.0F, 11.0F, 1), textColor, 0L, fontWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                     dirtyAll & 0xe | 0x180000, 0, 261048);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartScope();
         if (restartScope != null) {
             restartScope.block = new TitleTextRestarter(text, selected, onClick, changed, defaults);
         }
@@ -77,22 +77,22 @@ public abstract class TimelineWindowsKt {
         NodeSetter keyHashSetter = LayoutNodeSetters.setKeyHash;
         NodeSetter localsSetter = LayoutNodeSetters.setLocals;
         NodeSetter policySetter = LayoutNodeSetters.setMeasurePolicy;
-        composer.X(856987847);
+        composer.startRestartGroup(856987847);
         Integer contentFlags = 6;
-        int dirty = changed | (composer.f(window) ? 4 : 2) | (composer.f(tab) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128)
-                | (composer.f(backdropState) ? 2048 : 1024) | (composer.g(effectsEnabled) ? 16384 : 8192)
-                | (composer.c(angle) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(window) ? 4 : 2) | (composer.changed(tab) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128)
+                | (composer.changed(backdropState) ? 2048 : 1024) | (composer.changedBoolean(effectsEnabled) ? 16384 : 8192)
+                | (composer.changedFloat(angle) ? 131072 : 65536);
         // This uses the same slot scheme with six checked parameters: window 2/4, tab 16/32,
         // viewModel 128/256, backdropState 1024/2048, effectsEnabled 8192/16384, angle
         // 65536/131072. Mask 0x92493 also takes bit 19, which only changed can set.
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
-            TouchFeedback feedback = (TouchFeedback) composer.j(ComposeIcons.localFeedback);
-            Object rememberedScope = composer.nextSlotForCache();
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ThemePalette colors = (ThemePalette) composer.consume(AppTheme.localColors);
+            TouchFeedback feedback = (TouchFeedback) composer.consume(ComposeIcons.localFeedback);
+            Object rememberedScope = composer.rememberedValue();
             BoxScope empty = ComposerCompanion.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
-                composer.updateCachedValue(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) rememberedScope;
             // The bounds are inclusive, so 45 and 135 count as sideways. An angle of -90 is
@@ -102,20 +102,20 @@ public abstract class TimelineWindowsKt {
             boolean sideways = 45.0F <= absAngle && absAngle <= 135.0F;
             // Only an exact 131072 in the angle slot (bits 16-18) counts as a change.
             boolean angleChanged = (0x70000 & dirty) == 131072;
-            Object rememberedRotation = composer.nextSlotForCache();
+            Object rememberedRotation = composer.rememberedValue();
             if (angleChanged || rememberedRotation == empty) {
                 rememberedRotation = new RotateLayerLambda(angle, (byte) 7);
-                composer.updateCachedValue(rememberedRotation);
+                composer.updateRememberedValue(rememberedRotation);
             }
             Lambda1 rotation = (Lambda1) rememberedRotation;
             ModifierCompanion plain = ModifierCompanion.empty;
             // Sideways cards get DimensionModifier.fillMaxHeight(), and upright ones get DimensionModifier.width(plain, 260).
-            Modifier background = ComposeIcons.drawGradientBackground(GraphicsLayerModifiers.graphicsLayer(plain, rotation).c(sideways ? DimensionModifier.fillMaxHeight() : DimensionModifier.width(plain, 260.0F)),
-                    backdropState, RoundedCornerShapes.a(32.0F), effectsEnabled, composer, dirty >> 6 & 0x70 | 0x6000 | dirty >> 3 & 0x1c00, 0);
-            Object rememberedClick = composer.nextSlotForCache();
+            Modifier background = ComposeIcons.drawGradientBackground(GraphicsLayerModifiers.graphicsLayer(plain, rotation).chain(sideways ? DimensionModifier.fillMaxHeight() : DimensionModifier.width(plain, 260.0F)),
+                    backdropState, RoundedCornerShapes.ofSize(32.0F), effectsEnabled, composer, dirty >> 6 & 0x70 | 0x6000 | dirty >> 3 & 0x1c00, 0);
+            Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
                 rememberedClick = new NoOpClickAction((byte) 15);
-                composer.updateCachedValue(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Modifier cardModifier = PaddingModifier.all(Clickables.clickable(background, false, null, (Lambda0) rememberedClick, 14), 18.0F);
             ComposableLambda preview = RememberedComposableLambdas.remember(-1540327666, new WindowPreviewContent(tab, viewModel, window, colors, (byte) 7), composer);
@@ -125,18 +125,18 @@ public abstract class TimelineWindowsKt {
             // follow: one right after preview and two at the end. Keep them paired when adding
             // nodes.
             if (sideways) {
-                composer.startReplaceableGroup(1241499504);
+                composer.startReplaceGroup(1241499504);
                 VerticalAlignment centerVertically = LayoutAlignments.centerVertically;
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(16.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.U);
-                CompositionLocalMap rowLocals = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = NodeUpdates.materialize(composer, cardModifier);
                 LayoutNodeCompanion.companion.getClass();
-                composer.Z();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 NodeUpdates.set(policySetter, composer, rowPolicy);
                 NodeUpdates.set(localsSetter, composer, rowLocals);
@@ -144,53 +144,53 @@ public abstract class TimelineWindowsKt {
                 NodeUpdates.set(modifierSetter, composer, rowModifier);
                 LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                 BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutAlignments.center, false);
-                int boxKeyHash = Long.hashCode(composer.U);
-                CompositionLocalMap boxLocals = composer.l();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = NodeUpdates.materialize(composer, weight);
-                composer.Z();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 NodeUpdates.set(policySetter, composer, boxPolicy);
                 NodeUpdates.set(localsSetter, composer, boxLocals);
                 CompositeKeyHashes.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer);
                 NodeUpdates.set(modifierSetter, composer, boxModifier);
                 preview.invoke(composer, contentFlags);
-                composer.end(true);
+                composer.endGroup(true);
                 Modifier detailsWidth = DimensionModifier.width(plain, 210.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.start, composer, 6);
-                int columnKeyHash = Long.hashCode(composer.U);
-                CompositionLocalMap columnLocals = composer.l();
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = NodeUpdates.materialize(composer, detailsWidth);
-                composer.Z();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 NodeUpdates.set(policySetter, composer, columnPolicy);
                 NodeUpdates.set(localsSetter, composer, columnLocals);
                 CompositeKeyHashes.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                 NodeUpdates.set(modifierSetter, composer, columnModifier);
                 details.invoke(composer, contentFlags);
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(1241876898);
+                composer.startReplaceGroup(1241876898);
                 HorizontalAlignment centerHorizontally = LayoutAlignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer, 54);
-                int columnKeyHash = Long.hashCode(composer.U);
-                CompositionLocalMap columnLocals = composer.l();
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = NodeUpdates.materialize(composer, cardModifier);
                 LayoutNodeCompanion.companion.getClass();
-                composer.Z();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 NodeUpdates.set(policySetter, composer, columnPolicy);
                 NodeUpdates.set(localsSetter, composer, columnLocals);
@@ -198,13 +198,13 @@ public abstract class TimelineWindowsKt {
                 NodeUpdates.set(modifierSetter, composer, columnModifier);
                 preview.invoke(composer, contentFlags);
                 details.invoke(composer, contentFlags);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartScope();
         if (restartScope != null) {
             restartScope.block = new WindowCardRestarter(window, tab, viewModel, backdropState, effectsEnabled, angle, onDismiss, changed);
         }
@@ -215,19 +215,19 @@ public abstract class TimelineWindowsKt {
     }
 
     public static final void BadgeRow(float value, String title, String subtitle, ComposableLambda content, Composer composer, int changed, int defaults) {
-        composer.X(-1405208045);
-        int dirty = (composer.c(value) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1405208045);
+        int dirty = (composer.changedFloat(value) ? 4 : 2) | changed;
         // Bit 4 of defaults marks subtitle as defaulted, and it then becomes null in the body.
         int subtitleDefault = defaults & 4;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         String shownSubtitle;
         // title and content get no composer check, so their slots (bits 4-6 and 10-12) come only
         // from changed. The skip test is mask 0x493 against 1170.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (subtitleDefault != 0) {
                 shownSubtitle = null;
             } else {
@@ -235,15 +235,15 @@ public abstract class TimelineWindowsKt {
             }
             Modifier rowModifier = PaddingModifier.all(DimensionModifier.fillMaxSize(ModifierCompanion.empty, 1.0F), 40.0F);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutAlignments.center, false);
-            int keyHash = Long.hashCode(composer.U);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier boxModifier = NodeUpdates.materialize(composer, rowModifier);
             LayoutNodeCompanion.companion.getClass();
-            composer.Z();
-            if (composer.T) {
-                composer.k(LayoutNode.factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, boxPolicy);
             NodeUpdates.set(LayoutNodeSetters.setLocals, composer, locals);
@@ -252,25 +252,25 @@ public abstract class TimelineWindowsKt {
             NodeUpdates.syncNode(composer);
             NodeUpdates.set(LayoutNodeSetters.setModifier, composer, boxModifier);
             NoticeContent.notice(title, shownSubtitle, null, value, null, content, composer, dirty << 9 & 0x1c00 | dirty >> 3 & 0x7e | 0x30000, 20);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             // When skipped, the incoming subtitle is forwarded unchanged to the restart scope.
             shownSubtitle = subtitle;
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartScope();
         if (restartScope != null) {
             restartScope.block = new BadgeRowRestarter(value, title, shownSubtitle, content, changed, defaults);
         }
     }
 
     public static final void StateIndicator(String state, Modifier modifier, Composer composer, int changed) {
-        composer.X(-476828645);
+        composer.startRestartGroup(-476828645);
         // 0x30 fills the modifier slot unconditionally, so modifier never takes part in the skip
         // test (mask 0x13 against 18).
-        int dirty = (composer.f(state) ? 4 : 2) | changed | 0x30;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | 0x30;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemePalette colors = (ThemePalette) composer.consume(AppTheme.localColors);
             ModifierCompanion plain = ModifierCompanion.empty;
             Modifier sized = DimensionModifier.size(plain, 10.0F);
             RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
@@ -280,59 +280,59 @@ public abstract class TimelineWindowsKt {
             boolean focused = Intrinsics.areEqual(state, "focused");
             Shape rectangleShape = RectangleShapes.RectangleShape;
             if (focused) {
-                composer.startReplaceableGroup(1329178777);
+                composer.startReplaceGroup(1329178777);
                 Boxes.box(BackgroundModifiers.background(clipped, colors.accent, rectangleShape), composer, 0);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(state, "minimized")) {
-                composer.startReplaceableGroup(1329180521);
+                composer.startReplaceGroup(1329180521);
                 Boxes.box(BorderKt.border(clipped, 1.5F, colors.mutedText, circleShape), composer, 0);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(1329182522);
+                composer.startReplaceGroup(1329182522);
                 Boxes.box(BackgroundModifiers.background(clipped, -62270437312167936L, rectangleShape), composer, 0);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // The dot is built from ModifierCompanion.empty, not from modifier. Once the body has run, the restart
             // scope receives ModifierCompanion.empty in place of the passed modifier.
             modifier = plain;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartScope();
         if (restartScope != null) {
             restartScope.block = new ComposeLambda((byte) 27, changed, state, modifier);
         }
     }
 
     public static final void WindowItem(WindowInfo window, TabInfo tab, float depth, MainViewModel viewModel, LayerBackdrop backdropState, boolean effectsEnabled, float angle, Lambda0 onDismiss, Modifier modifier, Composer composer, int changed) {
-        composer.X(577549037);
-        int dirty = changed | (composer.f(window) ? 4 : 2) | (composer.f(tab) ? 32 : 16) | (composer.c(depth) ? 256 : 128)
-                | (composer.h(viewModel) ? 2048 : 1024) | (composer.f(backdropState) ? 16384 : 8192)
-                | (composer.g(effectsEnabled) ? 131072 : 65536) | (composer.c(angle) ? 1048576 : 524288)
-                | (composer.h(onDismiss) ? 8388608 : 4194304) | (composer.f(modifier) ? 67108864 : 33554432);
+        composer.startRestartGroup(577549037);
+        int dirty = changed | (composer.changed(window) ? 4 : 2) | (composer.changed(tab) ? 32 : 16) | (composer.changedFloat(depth) ? 256 : 128)
+                | (composer.changedInstance(viewModel) ? 2048 : 1024) | (composer.changed(backdropState) ? 16384 : 8192)
+                | (composer.changedBoolean(effectsEnabled) ? 131072 : 65536) | (composer.changedFloat(angle) ? 1048576 : 524288)
+                | (composer.changedInstance(onDismiss) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
         // Each parameter owns a 3-bit slot at bit 1+3k and gets 2<<3k or 4<<3k from its composer
         // call. Mask 0x2492493 takes bit 0 plus the low bit of all nine slots. The body is skipped
         // only when that selection equals 0x2492492.
-        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
-            TouchFeedback feedback = (TouchFeedback) composer.j(ComposeIcons.localFeedback);
-            Object rememberedScope = composer.nextSlotForCache();
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            ThemePalette colors = (ThemePalette) composer.consume(AppTheme.localColors);
+            TouchFeedback feedback = (TouchFeedback) composer.consume(ComposeIcons.localFeedback);
+            Object rememberedScope = composer.rememberedValue();
             BoxScope empty = ComposerCompanion.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
-                composer.updateCachedValue(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) rememberedScope;
-            Object rememberedOffset = composer.nextSlotForCache();
+            Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = Animatables.animatable(0.0F);
-                composer.updateCachedValue(rememberedOffset);
+                composer.updateRememberedValue(rememberedOffset);
             }
             Animatable offset = (Animatable) rememberedOffset;
-            Object rememberedDrag = composer.nextSlotForCache();
+            Object rememberedDrag = composer.rememberedValue();
             if (rememberedDrag == empty) {
                 rememberedDrag = new Ref.FloatRef();
-                composer.updateCachedValue(rememberedDrag);
+                composer.updateRememberedValue(rememberedDrag);
             }
             Ref.FloatRef dragAmount = (Ref.FloatRef) rememberedDrag;
             String colorText = tab.getColor();
@@ -370,21 +370,21 @@ public abstract class TimelineWindowsKt {
                     alpha = 0.5F;
                 }
             }
-            Object rememberedInteraction = composer.nextSlotForCache();
+            Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new MutableInteractionSource();
-                composer.updateCachedValue(rememberedInteraction);
+                composer.updateRememberedValue(rememberedInteraction);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteraction;
             PressedState pressed = ComposeIcons.createPointerHandler(interactionSource, composer);
             Modifier base = AspectBackdropModifiers.aspectRatio(DimensionModifier.fillMaxWidth(modifier, 0.5F), false);
             // The transform is rebuilt whenever offset, pressed, scale or alpha changes, which is
             // how depth reaches the drawn card.
-            boolean transformChanged = composer.h(offset) | composer.h(pressed) | composer.c(scale) | composer.c(alpha);
-            Object rememberedTransform = composer.nextSlotForCache();
+            boolean transformChanged = composer.changedInstance(offset) | composer.changedInstance(pressed) | composer.changedFloat(scale) | composer.changedFloat(alpha);
+            Object rememberedTransform = composer.rememberedValue();
             if (transformChanged || rememberedTransform == empty) {
                 rememberedTransform = new TimelineLayerUpdater(offset, pressed, scale, alpha);
-                composer.updateCachedValue(rememberedTransform);
+                composer.updateRememberedValue(rememberedTransform);
             }
             UiModifier transformed = GraphicsLayerModifiers.graphicsLayer(base, (Lambda1) rememberedTransform);
             RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
@@ -395,66 +395,66 @@ public abstract class TimelineWindowsKt {
             ModifierCompanion plain = ModifierCompanion.empty;
             // Only a non-null tabColor adds the tint layer. A tab with no color string, or one
             // that parseColor returns null for, gets plain.
-            Modifier tinted = background.c(tabColor != null ? BackgroundModifiers.background(plain, PackedColor.withAlpha(0.18F, tabColor.value), rectangleShape) : plain);
+            Modifier tinted = background.chain(tabColor != null ? BackgroundModifiers.background(plain, PackedColor.withAlpha(0.18F, tabColor.value), rectangleShape) : plain);
             int tabBits = dirty & 0x70;
             // (dirty & 0xe) == 4 means window's slot holds exactly 4, and tabBits == 32 does the
             // same for tab. Any other content in those slots counts as unchanged, since there is
             // no composer fallback for them.
-            boolean windowOrTabChanged = (dirty & 0xe) == 4 | tabBits == 32 | composer.h(coroutineScope);
+            boolean windowOrTabChanged = (dirty & 0xe) == 4 | tabBits == 32 | composer.changedInstance(coroutineScope);
             int viewModelBits = dirty & 0x1c00;
-            boolean actionInputsChanged = windowOrTabChanged | (viewModelBits == 2048 || composer.h(viewModel)) | composer.h(feedback)
-                    | composer.h(pressed);
+            boolean actionInputsChanged = windowOrTabChanged | (viewModelBits == 2048 || composer.changedInstance(viewModel)) | composer.changedInstance(feedback)
+                    | composer.changedInstance(pressed);
             int dismissBits = dirty & 0x1c00000;
             // The semantics object also captures onDismiss, so it depends on the dismiss slot
             // (bits 22-24) too. The select action below does not.
             boolean semanticsChanged = actionInputsChanged | dismissBits == 8388608;
-            Object rememberedSemantics = composer.nextSlotForCache();
+            Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new TimelineItemSemanticsLambda(tab, window, coroutineScope, viewModel, feedback, pressed, onDismiss);
-                composer.updateCachedValue(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier withSemantics = SemanticsModifier.semantics(tinted, false, (Lambda1) rememberedSemantics);
             String tabId = tab.getId();
             Float directionBoxed = direction;
             // direction is part of the key, so crossing -45 rebuilds the drag handler with the new
             // sign. SuspendPointerInputElement also receives tabId and the boxed direction.
-            boolean dragChanged = composer.h(coroutineScope) | (viewModelBits == 2048 || composer.h(viewModel)) | tabBits == 32
-                    | composer.h(feedback) | composer.h(pressed) | composer.h(offset) | composer.c(direction);
-            Object rememberedDragHandler = composer.nextSlotForCache();
+            boolean dragChanged = composer.changedInstance(coroutineScope) | (viewModelBits == 2048 || composer.changedInstance(viewModel)) | tabBits == 32
+                    | composer.changedInstance(feedback) | composer.changedInstance(pressed) | composer.changedInstance(offset) | composer.changedFloat(direction);
+            Object rememberedDragHandler = composer.rememberedValue();
             if (dragChanged || rememberedDragHandler == empty) {
                 rememberedDragHandler = new TimelineDragHandler(coroutineScope, dragAmount, viewModel, tab, feedback, pressed, offset, direction);
-                composer.updateCachedValue(rememberedDragHandler);
+                composer.updateRememberedValue(rememberedDragHandler);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) rememberedDragHandler;
-            Modifier withDrag = withSemantics.c(new SuspendPointerInputElement(tabId, directionBoxed, dragHandler, 4));
-            boolean dismissChanged = composer.h(feedback) | dismissBits == 8388608;
-            Object rememberedDismiss = composer.nextSlotForCache();
+            Modifier withDrag = withSemantics.chain(new SuspendPointerInputElement(tabId, directionBoxed, dragHandler, 4));
+            boolean dismissChanged = composer.changedInstance(feedback) | dismissBits == 8388608;
+            Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new HapticClickAction(feedback, onDismiss, (byte) 7);
-                composer.updateCachedValue(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Lambda0 dismissAction = (Lambda0) rememberedDismiss;
-            boolean selectChanged = composer.h(coroutineScope) | (viewModelBits == 2048 || composer.h(viewModel)) | tabBits == 32
-                    | composer.h(feedback) | composer.h(pressed);
-            Object rememberedSelect = composer.nextSlotForCache();
+            boolean selectChanged = composer.changedInstance(coroutineScope) | (viewModelBits == 2048 || composer.changedInstance(viewModel)) | tabBits == 32
+                    | composer.changedInstance(feedback) | composer.changedInstance(pressed);
+            Object rememberedSelect = composer.rememberedValue();
             if (selectChanged || rememberedSelect == empty) {
                 WindowFocusLambda selectAction = new WindowFocusLambda(coroutineScope, viewModel, tab, feedback, pressed, (byte) 0);
-                composer.updateCachedValue(selectAction);
+                composer.updateRememberedValue(selectAction);
                 rememberedSelect = selectAction;
             }
             Modifier clickable = Clickables.combinedClickable(withDrag, interactionSource, dismissAction, (Lambda0) rememberedSelect);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(LayoutAlignments.center, false);
-            int keyHash = Long.hashCode(composer.U);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier boxModifier = NodeUpdates.materialize(composer, clickable);
             LayoutNodeCompanion.companion.getClass();
-            composer.Z();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.factory;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeSetter policySetter = LayoutNodeSetters.setMeasurePolicy;
             NodeUpdates.set(policySetter, composer, boxPolicy);
@@ -471,22 +471,22 @@ public abstract class TimelineWindowsKt {
             // Rotation is rebuilt only when the angle slot (bits 19-21) holds exactly 1048576. Any
             // other content reuses the stored RotateLayerLambda.
             boolean angleChanged = (dirty & 0x380000) == 1048576;
-            Object rememberedRotation = composer.nextSlotForCache();
+            Object rememberedRotation = composer.rememberedValue();
             if (angleChanged || rememberedRotation == empty) {
                 rememberedRotation = new RotateLayerLambda(angle, (byte) 6);
-                composer.updateCachedValue(rememberedRotation);
+                composer.updateRememberedValue(rememberedRotation);
             }
             Modifier columnModifier = PaddingModifier.sidesMasked(GraphicsLayerModifiers.graphicsLayer(plain, (Lambda1) rememberedRotation), 0.0F, 18.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = LayoutAlignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 3)), centerHorizontally, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.U);
-            CompositionLocalMap columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnNodeModifier = NodeUpdates.materialize(composer, columnModifier);
-            composer.Z();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.set(policySetter, composer, columnPolicy);
             NodeUpdates.set(localsSetter, composer, columnLocals);
@@ -496,14 +496,14 @@ public abstract class TimelineWindowsKt {
                     0xe00 | dirty >> 3 & 0x380);
             VerticalAlignment centerVertically = LayoutAlignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.U);
-            CompositionLocalMap rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowNodeModifier = NodeUpdates.materialize(composer, plain);
-            composer.Z();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.set(policySetter, composer, rowPolicy);
             NodeUpdates.set(localsSetter, composer, rowLocals);
@@ -520,29 +520,29 @@ public abstract class TimelineWindowsKt {
                     null, composer, 1597488, 24960, 241580);
             // A count of 0 or 1 shows nothing extra. A count of 3 shows "×3".
             if (count > 1) {
-                composer.startReplaceableGroup(-1403250758);
+                composer.startReplaceGroup(-1403250758);
                 String countText = "\u00d7" + count;
                 long countSize = TextUnits.sp(11);
                 Texts.text(countText, null, colors.mutedText, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
-                composer.startReplaceableGroup(-1403194059);
+                composer.startReplaceGroup(-1403194059);
             }
-            composer.end(false);
+            composer.endGroup(false);
             if (window.getPinned()) {
-                composer.startReplaceableGroup(1617304777);
+                composer.startReplaceGroup(1617304777);
                 Texts.text("\ud83d\udccc", null, 0L, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262126);
             } else {
-                composer.startReplaceableGroup(-1403132555);
+                composer.startReplaceGroup(-1403132555);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartScope();
         if (restartScope != null) {
             restartScope.block = new WindowItemRestarter(window, tab, depth, viewModel, backdropState, effectsEnabled, angle, onDismiss, modifier, changed);
         }
@@ -560,36 +560,36 @@ public abstract class TimelineWindowsKt {
         // getClass() throws NullPointerException for a null onClose before anything reaches the
         // composer.
         onClose.getClass();
-        composer.X(-800103023);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(effectsEnabled) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+        composer.startRestartGroup(-800103023);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedBoolean(effectsEnabled) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemePalette colors = (ThemePalette) composer.consume(AppTheme.localColors);
             State windowsState = FlowStates.collectAsState(viewModel.getTimelineState(), composer, 0);
             State tabsState = FlowStates.collectAsState(viewModel.getAppsState(), composer, 0);
             MutableState loadState = FlowStates.collectAsState(viewModel.getConnectionStatus(), composer, 0);
             LayerBackdrop backdropState = AspectBackdropModifiers.rememberBackdrop(composer);
             AnimatedFloatState rotation = ComposeIcons.createRotationAnimation(composer);
-            TouchFeedback feedback = (TouchFeedback) composer.j(ComposeIcons.localFeedback);
-            Object rememberedExpanded = composer.nextSlotForCache();
+            TouchFeedback feedback = (TouchFeedback) composer.consume(ComposeIcons.localFeedback);
+            Object rememberedExpanded = composer.rememberedValue();
             BoxScope empty = ComposerCompanion.EMPTY;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = MutableStates.mutableStateOf(null);
-                composer.updateCachedValue(rememberedExpanded);
+                composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedTabId = (MutableState) rememberedExpanded;
             int closeBits = dirty & 0x380;
             boolean closeChanged = closeBits == 256;
-            Object rememberedBack = composer.nextSlotForCache();
+            Object rememberedBack = composer.rememberedValue();
             // The back handler is rebuilt only when the onClose slot (bits 7-9) holds exactly 256.
             if (closeChanged || rememberedBack == empty) {
                 rememberedBack = new BackCloseAction(onClose, expandedTabId, (byte) 1);
-                composer.updateCachedValue(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             BackHandler.backHandler(false, (Lambda0) rememberedBack, composer, 0, 1);
             // The id map is rebuilt only when the tabs list value changes. With duplicate ids the
             // later tab wins, because put overwrites.
-            boolean tabsChanged = composer.f((List) tabsState.getValue());
-            Object rememberedMap = composer.nextSlotForCache();
+            boolean tabsChanged = composer.changed((List) tabsState.getValue());
+            Object rememberedMap = composer.rememberedValue();
             if (tabsChanged || rememberedMap == empty) {
                 Iterable tabs = (List) tabsState.getValue();
                 int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(tabs, 10));
@@ -600,7 +600,7 @@ public abstract class TimelineWindowsKt {
                 for (Object tab : tabs) {
                     tabMap.put(((TabInfo) tab).getId(), tab);
                 }
-                composer.updateCachedValue(rememberedMap);
+                composer.updateRememberedValue(rememberedMap);
             }
             Map tabsById = (Map) rememberedMap;
             Iterable windows = (List) windowsState.getValue();
@@ -648,27 +648,27 @@ public abstract class TimelineWindowsKt {
                 focusedTabId = null;
             }
             // The scroll object is rebuilt when focusedIndex or listState changes.
-            boolean scrollChanged = composer.d(focusedIndex) | composer.f(listState);
-            Object rememberedScroll = composer.nextSlotForCache();
+            boolean scrollChanged = composer.changedInt(focusedIndex) | composer.changed(listState);
+            Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
                 rememberedScroll = new TimelineScrollContinuation(focusedIndex, null, listState);
-                composer.updateCachedValue(rememberedScroll);
+                composer.updateRememberedValue(rememberedScroll);
             }
             Effects.launchedEffect2(focusedKey, focusedTabId, (Lambda2) rememberedScroll, composer);
             ModifierCompanion plain = ModifierCompanion.empty;
             Modifier fillSize = DimensionModifier.fillMaxSize(plain, 1.0F);
             BoxMeasurePolicy rootPolicy = Boxes.measurePolicy(LayoutAlignments.topStart, false);
-            int keyHash = Long.hashCode(composer.U);
-            CompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rootModifier = NodeUpdates.materialize(composer, fillSize);
             LayoutNodeCompanion.companion.getClass();
-            composer.Z();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.factory;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.set(policySetter, composer, rootPolicy);
             NodeUpdates.set(localsSetter, composer, locals);
@@ -708,31 +708,31 @@ public abstract class TimelineWindowsKt {
             Modifier closeBackground = ComposeIcons.drawGradientBackground(
                     DimensionModifier.size(PaddingModifier.sidesMasked(WindowInsetsPaddingModifier.windowInsetsPadding(boxScope.alignChild(plain, LayoutAlignments.bottomEnd), UiWindowInsets.systemBars(composer)), 0.0F, 0.0F, 22.0F, 24.0F, 3), 64.0F), backdropState,
                     RoundedCornerShapes.CircleShape, effectsEnabled, composer, dirty << 6 & 0x1c00, 8);
-            Object rememberedSemantics = composer.nextSlotForCache();
+            Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new CloseSemanticsBlock((byte) 5);
-                composer.updateCachedValue(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier withSemantics = SemanticsModifier.semantics(closeBackground, false, (Lambda1) rememberedSemantics);
             // The close click is rebuilt when feedback changes or when the onClose slot holds
             // exactly 256.
-            boolean clickChanged = composer.h(feedback) | closeBits == 256;
-            Object rememberedClick = composer.nextSlotForCache();
+            boolean clickChanged = composer.changedInstance(feedback) | closeBits == 256;
+            Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new HapticClickAction(feedback, onClose, (byte) 6);
-                composer.updateCachedValue(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = Clickables.clickable(withSemantics, false, null, (Lambda0) rememberedClick, 15);
             BoxMeasurePolicy buttonPolicy = Boxes.measurePolicy(center, false);
-            int buttonKeyHash = Long.hashCode(composer.U);
-            CompositionLocalMap buttonLocals = composer.l();
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonModifier = NodeUpdates.materialize(composer, clickable);
             LayoutNodeCompanion.companion.getClass();
-            composer.Z();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.set(policySetter, composer, buttonPolicy);
             NodeUpdates.set(localsSetter, composer, buttonLocals);
@@ -741,19 +741,19 @@ public abstract class TimelineWindowsKt {
             NodeUpdates.set(modifierSetter, composer, buttonModifier);
             long iconColor = colors.textColor;
             Modifier iconSize = DimensionModifier.size(plain, 24.0F);
-            boolean rotationChanged = composer.f(rotation);
-            Object rememberedIconRotation = composer.nextSlotForCache();
+            boolean rotationChanged = composer.changed(rotation);
+            Object rememberedIconRotation = composer.rememberedValue();
             if (rotationChanged || rememberedIconRotation == empty) {
                 rememberedIconRotation = new RotationLayerBlock(rotation, (byte) 1);
-                composer.updateCachedValue(rememberedIconRotation);
+                composer.updateRememberedValue(rememberedIconRotation);
             }
             ComposeIcons.drawIconStyleB(iconColor, GraphicsLayerModifiers.graphicsLayer(iconSize, (Lambda1) rememberedIconRotation), composer, 0);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartScope();
         if (restartScope != null) {
             restartScope.block = new WindowTimelineRestarter(viewModel, effectsEnabled, onClose, changed, (byte) 2);
         }

@@ -1,4 +1,4 @@
-// The feedback helper the app provides through Backdrops.b (haptics for touches and results).
+// The feedback helper the app provides through Backdrops.backgroundBox (haptics for touches and results).
 package unnamed;
 
 public interface TouchFeedback {

@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Ref;
 public final class TrackpadScreenKt {
     /** rotation is the content's upright rotation in degrees; touches turn with it. */
     public static final void TrackpadScreen(MainViewModel viewModel, float rotation, Composer composer, int changed) {
-        composer.X(-1262512911);
+        composer.startRestartGroup(-1262512911);
         // The handler reads the settings through these states, so it is rebuilt only on a new quarter turn.
         MutableState settings = FlowStates.collectAsState(viewModel.getTrackpadState(), composer, 0);
         MutableState gestures = FlowStates.collectAsState(viewModel.getGestureState(), composer, 0);
         CompositionCoroutineScope scope = Effects.rememberScope(composer);
-        InputInjector injector = (InputInjector) composer.j(Backdrops.localFeedback);
-        Context context = (Context) composer.j(AndroidLocals.context);
+        InputInjector injector = (InputInjector) composer.consume(Backdrops.localFeedback);
+        Context context = (Context) composer.consume(AndroidLocals.context);
         int quarter = Math.round(rotation / 90.0F);
-        boolean turned = composer.d(quarter) | composer.h(injector);
-        Object surface = composer.nextSlotForCache();
+        boolean turned = composer.changedInt(quarter) | composer.changedInstance(injector);
+        Object surface = composer.rememberedValue();
         if (turned || surface == ComposerCompanion.EMPTY) {
             float density = context.getResources().getDisplayMetrics().density;
             double angle = Math.toRadians(-90.0 * quarter);
@@ -33,10 +33,10 @@ public final class TrackpadScreenKt {
                     (float) Math.sin(angle), new CoordMapper(), new EventLogger(viewModel), injector, scope,
                     new RandomSource(density), new CoordMapper(), (SettingsHolder) gestures);
             surface = new TouchSurface(new GestureLoop(handler), density);
-            composer.updateCachedValue(surface);
+            composer.updateRememberedValue(surface);
         }
         BoxLayout.box(DimensionModifier.fillMaxSize(ModifierCompanion.empty, 1.0F).then((TouchSurface) surface), composer, 0);
-        composer.s();
+        composer.endRestartScope();
     }
 
     /** The pointer-input block: the handler follows one gesture at a time. */

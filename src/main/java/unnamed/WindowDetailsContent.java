@@ -27,7 +27,7 @@ public final class WindowDetailsContent implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ThemePalette colors = (ThemePalette) composer.j(AppTheme.localColors);
+        ThemePalette colors = (ThemePalette) composer.consume(AppTheme.localColors);
         String state = window.getState();
         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.centerVertically, composer, 54);
         Boxes.node(composer, rowPolicy, ModifierCompanion.empty, (c, flags) -> {

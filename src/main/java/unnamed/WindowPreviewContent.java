@@ -28,9 +28,9 @@ public final class WindowPreviewContent implements Lambda2 {
             ShortcutScreensKt.emptyPage(ShortcutScreensKt.toShortcutItem(tab), tabColor, viewModel, AspectBackdropModifiers.aspectRatio(DimensionModifier.width(ModifierCompanion.empty, 96.0F), false), composer, 0);
             Texts.text(tab.getTitle(), null, colors.textColor, TextUnits.sp(18), FontWeight.SemiBold, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
             if (window.getPinned()) {
-                composer.startReplaceableGroup(-1986544402);
+                composer.startReplaceGroup(-1986544402);
                 Texts.text("\ud83d\udccc Pinned", null, colors.mutedText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                composer.end(false);
+                composer.endGroup(false);
             }
             return Unit.INSTANCE;
         });

@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
  * desktop, grab the desktop's onto the phone) with its last result, then the windows timeline.
  */
 fun WindowsPage(viewModel: MainViewModel, effectsEnabled: Boolean, onClose: Lambda0, composer: Composer) {
-    composer.startReplaceableGroup(1431708542)
-    val context = composer.j(AndroidLocals.context) as Context
-    val feedback = composer.j(Backdrops.localFeedback) as InputInjector
+    composer.startReplaceGroup(1431708542)
+    val context = composer.consume(AndroidLocals.context) as Context
+    val feedback = composer.consume(Backdrops.localFeedback) as InputInjector
     val scope = Effects.rememberScope(composer)
-    var remembered = composer.nextSlotForCache()
+    var remembered = composer.rememberedValue()
     if (remembered === ComposerCompanion.EMPTY) {
         remembered = MutableStates.mutableStateOf(null)
-        composer.updateCachedValue(remembered)
+        composer.updateRememberedValue(remembered)
     }
     val result = remembered as MutableState
     val clipboard = context.getSystemService(ClipboardManager::class.java)!!
@@ -41,5 +41,5 @@ fun WindowsPage(viewModel: MainViewModel, effectsEnabled: Boolean, onClose: Lamb
         }
         Unit
     }
-    composer.end(false)
+    composer.endGroup(false)
 }

@@ -52,7 +52,7 @@ class DeckTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         host = UiHost.setContent(activity, { c: Any?, _: Any? ->
             val composer = c as Composer
-            val feedback = ShortcutScreensKt.remember(composer) { InputInjector(composer.j(AndroidLocals.view) as View) }
+            val feedback = ShortcutScreensKt.remember(composer) { InputInjector(composer.consume(AndroidLocals.view) as View) }
             CompositionLocalProviders.provide(Backdrops.localFeedback.provides(feedback), Lambda2 { _, _ -> ShortcutScreensKt.deck(model, composer, 0); Unit }, composer, 0)
             Unit
         })

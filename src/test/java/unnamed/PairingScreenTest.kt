@@ -124,7 +124,7 @@ class PairingScreenTest {
         var registry: Any? = null
         UiHost.setContent(activity, Lambda2 { c, _ ->
             PairingStatesKt.PairingContent(ComposableLambda(1, true, Lambda3 { holder, inner, _ ->
-                registry = (inner as Composer).j(SaveableStateRegistryLocals.registry)
+                registry = (inner as Composer).consume(SaveableStateRegistryLocals.registry)
                 assertSame(holder, registry)
                 Unit
             }), c as Composer, 0)
