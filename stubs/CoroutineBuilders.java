@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
-    public static final Job c(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+    public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

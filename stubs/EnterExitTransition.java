@@ -1,6 +1,6 @@
-// Compose stand-in: enter and exit transitions: fadeIn (c), fadeOut (d), scaleIn (e), scaleOut (f),
-// expandVertically (b), shrinkVertically (g); a(other) combines two; a(state, onHidden) runs a
-// visibility transition.
+// Compose stand-in: enter and exit transitions: fadeIn, fadeOut, scaleIn, scaleOut,
+// expandVertically, shrinkVertically; plus combines two; visibilityTransition runs a visibility
+// transition.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class EnterExitTransition implements EnterTransition, ExitTransitio
         return new EnterExitTransition(parts);
     }
 
-    public final EnterExitTransition a(EnterExitTransition other) {
+    public final EnterExitTransition plus(EnterExitTransition other) {
         List<String> parts = new ArrayList<>(this.parts);
         parts.addAll(other.parts);
         return new EnterExitTransition(parts);
@@ -31,7 +31,7 @@ public final class EnterExitTransition implements EnterTransition, ExitTransitio
      * Runs a visibility transition: the stand-in does not animate, so after the pass the state is
      * where it was going, and a finished hide runs onHidden.
      */
-    public static final void a(MutableTransitionState state, Lambda0 onHidden, Composer composer, int changed) {
+    public static final void visibilityTransition(MutableTransitionState state, Lambda0 onHidden, Composer composer, int changed) {
         composer.startRestartGroup(-1739245862);
         if (composer.shouldExecute(changed & 1, true)) {
             Effects.sideEffect(() -> {

@@ -8,6 +8,6 @@ import kotlinx.coroutines.Job;
 
 public class Launcher {
     public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        return CoroutineBuilders.c(scope, context, start, block, defaults);
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
 }

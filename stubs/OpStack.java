@@ -11,9 +11,4 @@ public final class OpStack {
         codes.add(code);
         args.add(null);
     }
-
-    /** The short name of {@link #push}. */
-    public void f(Object code) {
-        push(code);
-    }
 }

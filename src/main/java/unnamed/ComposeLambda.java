@@ -169,7 +169,7 @@ public final class ComposeLambda implements Lambda2 {
                 Lambda0 action = (Lambda0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EnterExitTransition.a(state, action, composer, ChangedFlags.updateChangedFlags(1));
+                EnterExitTransition.visibilityTransition(state, action, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Lambda2 {
                         recorder.forgetting((RememberObserverHolder) obj2);
                     } else if (obj2 instanceof RecomposeScopeImpl) {
                         SlotTableEdits.clearSlot(slots, index, obj2);
-                        ((RecomposeScopeImpl) obj2).c();
+                        ((RecomposeScopeImpl) obj2).invalidate();
                     }
                 }
                 return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Lambda2 {
                 // Work is only launched while node.j0 is set. Otherwise the change notification
                 // has no effect.
                 if (node.isAttached) {
-                    CoroutineBuilders.c(scope, null, null, new LaunchedEffectBlock(node, null, (byte) 5), 3);
+                    CoroutineBuilders.launch(scope, null, null, new LaunchedEffectBlock(node, null, (byte) 5), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Lambda2 {
                                 int end = reader.end;
                                 ComposerChangeListWriter changes = composer.changeListWriter;
                                 changes.pushPreamble(false);
-                                changes.changes.operations.f(ChangeOps.DEACTIVATE_GROUP);
+                                changes.changes.operations.push(ChangeOps.DEACTIVATE_GROUP);
                                 SlotTableEdits.removeRange(composer.invalidations, start, end);
                                 composer.reader.skipToGroupEnd();
                             }

@@ -82,7 +82,7 @@ public final class DesktopConnectionEffect implements Lambda0 {
                         // The two-entry map is stored before the coroutine is launched.
                         this.$offsetMap.setValue(connection);
                         SwitchCoroutine gestureJob = new SwitchCoroutine(this.$animation, null, (byte) 0);
-                        CoroutineBuilders.c(this.$scope, null, null, gestureJob, 3);
+                        CoroutineBuilders.launch(this.$scope, null, null, gestureJob, 3);
                     }
                 }
 

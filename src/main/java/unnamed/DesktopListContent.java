@@ -231,12 +231,12 @@ public final class DesktopListContent implements Lambda3 {
                 Effects.launchedEffect((Lambda2) effect, composer, effectKey);
                 // The three AnimatedVisibility.d blocks are gated by a selection existing, busy being true and
                 // message being non-null.
-                AnimatedVisibility.columnVisibility((DesktopInfo) selectedDesktop.getValue() != null, null, EnterExitTransition.fadeIn(PairingAnimationSpecs.fast(), 0.0F, 2).a(EnterExitTransition.expandVertically(PairingAnimationSpecs.slow(), 14)), null, null,
+                AnimatedVisibility.columnVisibility((DesktopInfo) selectedDesktop.getValue() != null, null, EnterExitTransition.fadeIn(PairingAnimationSpecs.fast(), 0.0F, 2).plus(EnterExitTransition.expandVertically(PairingAnimationSpecs.slow(), 14)), null, null,
                         RememberedComposableLambdas.remember(2025901145, new SelectedDesktopContent(selectedDesktop, colors, theme, enabled, colorSet, pairingState, coroutineScope, viewModel, injector, callback, busy, message), composer), composer, 1572870, 26);
                 AnimatedVisibility.columnVisibility((Boolean) busy.getValue(), new BlockTouchesModifier(), EnterExitTransition.fadeIn(PairingAnimationSpecs.fast(), 0.0F, 2),
                         EnterExitTransition.fadeOut(PairingAnimationSpecs.fast(), 0.0F, 2), null, RememberedComposableLambdas.remember(1237166416, new OverlayContent(colors, (byte) 0), composer), composer, 1572870, 16);
-                AnimatedVisibility.columnVisibility((String) message.getValue() != null, null, EnterExitTransition.fadeIn(PairingAnimationSpecs.fast(), 0.0F, 2).a(EnterExitTransition.expandVertically(PairingAnimationSpecs.slow(), 14)),
-                        EnterExitTransition.fadeOut(PairingAnimationSpecs.fast(), 0.0F, 2).a(EnterExitTransition.shrinkVertically(PairingAnimationSpecs.fast(), 14)), null, RememberedComposableLambdas.remember(1315287505, new MessageContent(message, (byte) 0), composer), composer, 1572870, 18);
+                AnimatedVisibility.columnVisibility((String) message.getValue() != null, null, EnterExitTransition.fadeIn(PairingAnimationSpecs.fast(), 0.0F, 2).plus(EnterExitTransition.expandVertically(PairingAnimationSpecs.slow(), 14)),
+                        EnterExitTransition.fadeOut(PairingAnimationSpecs.fast(), 0.0F, 2).plus(EnterExitTransition.shrinkVertically(PairingAnimationSpecs.fast(), 14)), null, RememberedComposableLambdas.remember(1315287505, new MessageContent(message, (byte) 0), composer), composer, 1572870, 18);
                 // Each p(true) closes one node opened with Z(): first the column, then the root
                 // layout.
                 composer.endGroup(true);

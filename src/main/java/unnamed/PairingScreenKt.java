@@ -94,8 +94,8 @@ public abstract class PairingScreenKt {
             // All four transitions use 150 with the same easing, so showing and hiding run with
             // equal parameters.
             AnimatedVisibility.rowVisibility(selected, null,
-                    EnterExitTransition.fadeIn(TweenSpec.tween(150, 0, easing, 2), 0.0F, 2).a(EnterExitTransition.scaleIn(TweenSpec.tween(150, 0, easing, 2), 0.0F, 6)),
-                    EnterExitTransition.fadeOut(TweenSpec.tween(150, 0, easing, 2), 0.0F, 2).a(EnterExitTransition.scaleOut(TweenSpec.tween(150, 0, easing, 2), 0.0F, 6)), null,
+                    EnterExitTransition.fadeIn(TweenSpec.tween(150, 0, easing, 2), 0.0F, 2).plus(EnterExitTransition.scaleIn(TweenSpec.tween(150, 0, easing, 2), 0.0F, 6)),
+                    EnterExitTransition.fadeOut(TweenSpec.tween(150, 0, easing, 2), 0.0F, 2).plus(EnterExitTransition.scaleOut(TweenSpec.tween(150, 0, easing, 2), 0.0F, 6)), null,
                     RememberedComposableLambdas.remember(-1939164215, new CheckMarkContent(colors, (byte) 1), composer), composer, 0x180006 | dirty & 0x70);
             composer.endGroup(true);
         } else {

@@ -211,7 +211,7 @@ public abstract class TimelineWindowsKt {
     }
 
     public static final void launchAnimation(CompositionCoroutineScope coroutineScope, TouchFeedback feedback, Lambda0 onDone, Lambda1 block) {
-        CoroutineBuilders.c(coroutineScope, null, null, new TimelineActionContinuation(block, feedback, onDone, null, (byte) 27), 3);
+        CoroutineBuilders.launch(coroutineScope, null, null, new TimelineActionContinuation(block, feedback, onDone, null, (byte) 27), 3);
     }
 
     public static final void BadgeRow(float value, String title, String subtitle, ComposableLambda content, Composer composer, int changed, int defaults) {
@@ -549,7 +549,7 @@ public abstract class TimelineWindowsKt {
     }
 
     public static final void launchSelect(CompositionCoroutineScope coroutineScope, MainViewModel viewModel, TabInfo tab, TouchFeedback feedback, PressedState pressed, String text) {
-        CoroutineBuilders.c(coroutineScope, null, null, new WindowActionBlock(viewModel, tab, text, feedback, pressed, null, (byte) 7), 3);
+        CoroutineBuilders.launch(coroutineScope, null, null, new WindowActionBlock(viewModel, tab, text, feedback, pressed, null, (byte) 7), 3);
     }
 
     public static final void WindowTimeline(MainViewModel viewModel, boolean effectsEnabled, Lambda0 onClose, Composer composer, int changed) {
@@ -701,8 +701,8 @@ public abstract class TimelineWindowsKt {
                     RememberedComposableLambdas.remember(1886125683, new ScrimContent(expandedTabId, (byte) 1), composer), composer, 200064, 18);
             boolean showExpanded = expandedEntry != null;
             Alignment center = LayoutAlignments.center;
-            AnimatedVisibility.visibility(showExpanded, boxScope.alignChild(plain, center), EnterExitTransition.scaleIn(null, 0.85F, 5).a(EnterExitTransition.fadeIn(null, 0.0F, 3)),
-                    EnterExitTransition.scaleOut(null, 0.85F, 5).a(EnterExitTransition.fadeOut(null, 0.0F, 3)), null,
+            AnimatedVisibility.visibility(showExpanded, boxScope.alignChild(plain, center), EnterExitTransition.scaleIn(null, 0.85F, 5).plus(EnterExitTransition.fadeIn(null, 0.0F, 3)),
+                    EnterExitTransition.scaleOut(null, 0.85F, 5).plus(EnterExitTransition.fadeOut(null, 0.0F, 3)), null,
                     RememberedComposableLambdas.remember(849700188, new ExpandedWindowCardContent(expandedEntry, viewModel, backdropState, effectsEnabled, rotation, expandedTabId), composer), composer,
                     200064, 16);
             Modifier closeBackground = ComposeIcons.drawGradientBackground(
