@@ -22,7 +22,7 @@ class ActionCollector(
                 val holder = owner as CompositeHolder
                 // Handwriting starts only on SDK 34 and above; on lower versions the emit does
                 // nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     holder.inputMethodManager()
                         .startStylusHandwriting(holder.first as View)
                 }

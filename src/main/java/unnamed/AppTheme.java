@@ -1,5 +1,6 @@
-// The app theme's locals: its colours (g, a light scheme by default) and its font
-// family (f); a(theme, content) is the app theme: the colours the theme setting picks, given to content.
+// The app theme's locals: its colours (localColors, a light scheme by default) and its font family
+// (fontFamily); provide(theme, content) is the app theme: the colours the theme setting picks,
+// given to content.
 package unnamed;
 
 import android.content.Context;

@@ -17,9 +17,8 @@ public final class BackCallback implements OnBackInvokedCallback {
     * kind it must be a non-null Action.
     */
    public final void onBackInvoked() {
-      byte kind = this.kind;
       Object target = this.target;
-      switch (kind) {
+      switch (this.kind) {
          case 0: {
             ContentSlot slot = (ContentSlot) target;
             if (slot != null) {

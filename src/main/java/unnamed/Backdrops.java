@@ -1,7 +1,8 @@
-// The app's locals (the load result a, the feedback helper b) and its backdrop pieces: the
-// background box (b), the glass modifier that draws a backdrop in a shape (i) and the
-// device-rotation animation (j); with them Compose's own: a Crossfade over a target state (c) and
-// whether an interaction source is pressed (k).
+// The app's locals (the load result localBackground, the feedback helper localFeedback) and its
+// backdrop pieces: the background box (backgroundBox), the glass modifier that draws a backdrop in
+// a shape (drawBackdrop) and the device-rotation animation (rememberRotation); with them Compose's
+// own: a Crossfade over a target state (crossfade) and whether an interaction source is pressed
+// (collectIsPressed).
 package unnamed;
 
 import kotlin.Unit;

@@ -28,13 +28,12 @@ class CameraConfigUpdater(
             }
             else -> {
                 service as UseCaseCameraRequestControl
-                if (Log.isLoggable("CXCP", 3)) Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
+                if (Log.isLoggable("CXCP", Log.DEBUG)) Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
                 // Replaces only the camera-control entry; options are copied into a new map first.
                 service.bundles[RequestControlType.CAMERA2_CAMERA_CONTROL] =
                     CameraRequestBundle(MutableOptionsBundle(5.toByte()).apply { insertAll(argument as OptionsBundle) }, LinkedHashMap(options as Map<*, *>))
-                // The merge reads every entry of k, so it must run after the replacement above.
-                val mergedConfig = UseCaseCameraRequestControl.merge(service.bundles)
-                return service.updateCamera(mergedConfig, null)
+                // The merge reads every entry of bundles, so it must run after the replacement above.
+                return service.updateCamera(UseCaseCameraRequestControl.merge(service.bundles), null)
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.HapticFeedbackConstants
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.math.hypot
@@ -41,7 +42,7 @@ class CellDragHandler(
                         lifted = true
                         selectedPage.value = index
                         pendingPage.value = index
-                        feedback.perform(0)
+                        feedback.perform(HapticFeedbackConstants.LONG_PRESS)
                         dx = movedX
                         dy = movedY
                     }

@@ -18,11 +18,9 @@ public abstract class ComposeIcons {
     public static final LocalValueKey localFeedback = Backdrops.localFeedback;
 
     static {
-        DefaultFactory firstFactory = new DefaultFactory((byte) 24);
-        firstIcon = new LocalValueKey(firstFactory, (byte) 0);
+        firstIcon = new LocalValueKey(new DefaultFactory((byte) 24), (byte) 0);
 
-        DefaultFactory secondFactory = new DefaultFactory((byte) 25);
-        secondIcon = new LocalValueKey(secondFactory, (byte) 1);
+        secondIcon = new LocalValueKey(new DefaultFactory((byte) 25), (byte) 1);
     }
 
     public static final void drawTintedIcon(final long tint, final UiModifier modifier, UiComposer composer, final int changedFlags) {
@@ -53,10 +51,9 @@ public abstract class ComposeIcons {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             final ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             final SharedBackdrop backdrop = (SharedBackdrop) composer.consume(ComposeIcons.firstIcon);
-            boolean effects = colors.effectsEnabled;
             long background = colors.backgroundColor;
             // a fixed color replaces the theme background while effects are enabled
-            long color = effects ? -65557165330399232L : background;
+            long color = colors.effectsEnabled ? -65557165330399232L : background;
             RectShape rectangle = Shapes.rectangle;
             UiModifier backgroundModifier = Backgrounds.background(modifier, color, rectangle);
             final LayoutPolicy policy = BoxLayout.policy(Alignments.boxAlignment, false);
@@ -75,8 +72,7 @@ public abstract class ComposeIcons {
             }
             NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
             NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-            Integer boxedHash = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
             NodeUpdater.syncNode(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // Backdrop content is drawn only with effects on and a backdrop supplied. The two
@@ -313,12 +309,10 @@ public abstract class ComposeIcons {
                 composer.updateRememberedValue(remembered);
             }
             Function1<Object, Object> callback = (Function1<Object, Object>) remembered;
-            LocalValueKey indication = IndicationLocals.indication;
             Object[] keys = new Object[5];
             BuilderNode node = Builders.create();
             callback.invoke(new BuildScope(node));
-            BuilderNode built = Builders.build(node);
-            BuiltValue value = new BuiltValue(built);
+            BuiltValue value = new BuiltValue(Builders.build(node));
             // The keys list the element key, element, holder, toggle and enabled flag. The factory
             // receives the same element, holder and toggle.
             keys[0] = NodeSetters.elementKey;
@@ -334,22 +328,18 @@ public abstract class ComposeIcons {
             // The accent color at offset 0 fades to color value 0 at 0.45. The colors and offsets
             // lists are built in the same order, so their indexes stay aligned.
             ValuePair[] stops = new ValuePair[2];
-            Float start = 0.0f;
-            stops[0] = new ValuePair(start, new ColorValue(colors.accentColor));
-            Float end = 0.45f;
-            stops[1] = new ValuePair(end, new ColorValue(0L));
+            stops[0] = new ValuePair(0.0f, new ColorValue(colors.accentColor));
+            stops[1] = new ValuePair(0.45f, new ColorValue(0L));
             ArrayList colorList = new ArrayList<>(2);
             for (int idx = 0; idx < 2; idx++) {
-                ColorValue stopColor = (ColorValue) stops[idx].second;
-                colorList.add(stopColor);
+                colorList.add((ColorValue) stops[idx].second);
             }
             ArrayList offsets = new ArrayList<>(2);
             for (int idx = 0; idx < 2; idx++) {
                 offsets.add(Float.valueOf(((Number) stops[idx].first).floatValue()));
             }
             GradientBrush brush = new GradientBrush(colorList, offsets, 9187343241974906880L);
-            RectShape rectangle = Shapes.rectangle;
-            result = Borders.border(decorated.then(new BrushBackground(0L, brush, rectangle, 1)), 1.0f, colors.borderColor, shape);
+            result = Borders.border(decorated.then(new BrushBackground(0L, brush, Shapes.rectangle, 1)), 1.0f, colors.borderColor, shape);
         } else {
             // With plain set or effects off, a solid surface fill replaces the gradient and
             // indication layers. The border is the same on both paths.

@@ -30,7 +30,7 @@ import kotlinx.coroutines.sync.Mutex;
  */
 public final class ComposeLambda implements Lambda2 {
     /**
-     * Selects the branch of h that runs; values without a matching case fall through to the
+     * Selects the branch of invoke that runs; values without a matching case fall through to the
      * default branch.
      */
     public final byte kind;
@@ -61,12 +61,12 @@ public final class ComposeLambda implements Lambda2 {
                 SemanticsNodeCollector delegate = (SemanticsNodeCollector) this.second;
                 int index = (Integer) obj;
                 SemanticsNode node = (SemanticsNode) obj2;
-                // The node is only handed on when the filter's c check on node.f is false.
-                // Filtered nodes produce no h call and no c0 notification.
+                // The node is only handed on when node.id is not in the filter's excluded set.
+                // Filtered nodes produce no add call and no signal notification.
                 if (!filter.excluded.contains(node.id)) {
                     delegate.add(index, node);
                     // The notification comes after the node is delivered, so anything reacting to
-                    // c0 already sees this node.
+                    // signal already sees this node.
                     delegate.signal.send(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -76,8 +76,8 @@ public final class ComposeLambda implements Lambda2 {
                 ComposableLambda content = (ComposableLambda) this.second;
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
-                // The same constraints value goes into the slot scope and into policy.g, so the
-                // content and the measurement agree on the bounds.
+                // The same constraints value goes into the slot scope and into policy.measure, so
+                // the content and the measurement agree on the bounds.
                 BoxWithConstraintsScope slotScope = new BoxWithConstraintsScope(scope, constraints.value);
                 return policy.measure(scope, scope.subcompose(new ComposableLambda(-431986394, true, new ComposeLambda(content, slotScope, (byte) 2)), Unit.INSTANCE), constraints.value);
             }
@@ -86,8 +86,8 @@ public final class ComposeLambda implements Lambda2 {
                 BoxWithConstraintsScope slotScope = (BoxWithConstraintsScope) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                // When O returns false the content is not run and R is called instead. This
-                // pattern repeats in every composer branch below.
+                // When shouldExecute returns false the content is not run and skipToGroupEnd is
+                // called instead. This pattern repeats in every composer branch below.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.invoke(slotScope, composer, 0);
                     return Unit.INSTANCE;
@@ -101,8 +101,8 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // W and p(false) are paired on this path, so the call to AndroidLocalsProvider.a sits between
-                    // them.
+                    // startReplaceGroup and endGroup(false) are paired on this path, so the call to
+                    // AndroidLocalsProvider.provideLocals sits between them.
                     composer.startReplaceGroup(1759209312);
                     AndroidLocalsProvider.provideLocals(owner, content, composer, 0);
                     composer.endGroup(false);
@@ -133,9 +133,10 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The remembered value is rebuilt when the source changes or when L returns
-                    // ComposerCompanion.EMPTY. Otherwise the instance cached by f0 is reused. Every remember step
-                    // below follows this pattern.
+                    // The remembered value is rebuilt when the source changes or when
+                    // rememberedValue returns ComposerCompanion.EMPTY. Otherwise the instance
+                    // cached by updateRememberedValue is reused. Every remember step below follows
+                    // this pattern.
                     boolean sourceChanged = composer.changed(source);
                     Object remembered = composer.rememberedValue();
                     if (sourceChanged || remembered == ComposerCompanion.EMPTY) {
@@ -177,8 +178,7 @@ public final class ComposeLambda implements Lambda2 {
                 SlotWriter slots = (SlotWriter) this.second;
                 int index = (Integer) obj;
                 if (obj2 instanceof ComposeNodeLifecycleCallback) {
-                    ComposeNodeLifecycleCallback value = (ComposeNodeLifecycleCallback) obj2;
-                    ((MutableVector) recorder.deactivating).add(value);
+                    ((MutableVector) recorder.deactivating).add((ComposeNodeLifecycleCallback) obj2);
                 } else if (!(obj2 instanceof ReusableRememberObserver)) {
                     if (obj2 instanceof RememberObserverHolder) {
                         // The value is written into the slots at this index before the recorder
@@ -201,8 +201,8 @@ public final class ComposeLambda implements Lambda2 {
                 // nothing is launched.
                 set.getClass();
                 info.getClass();
-                // Work is only launched while node.j0 is set. Otherwise the change notification
-                // has no effect.
+                // Work is only launched while node.isAttached is set. Otherwise the change
+                // notification has no effect.
                 if (node.isAttached) {
                     CoroutineBuilders.launch(scope, null, null, new LaunchedEffectBlock(node, null, (byte) 5), 3);
                 }
@@ -216,29 +216,31 @@ public final class ComposeLambda implements Lambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Boolean active = (Boolean) holder.active.getValue();
                     boolean isActive = active;
-                    // This group is closed by p(false) on every path that reaches the end of the O
-                    // branch.
+                    // This group is closed by endGroup(false) on every path that reaches the end of
+                    // the shouldExecute branch.
                     composer.startReusableGroup(active);
                     boolean activeChanged = composer.changedBoolean(isActive);
                     if (isActive) {
                         content.invoke(composer, 0);
                     } else {
-                        // A non-zero l means something was emitted before deactivation, and ComposeRuntimeErrors.a
-                        // is called to report it.
+                        // A non-zero groupNodeCount means something was emitted before
+                        // deactivation, and ComposeRuntimeErrors.composeRuntimeError is called to
+                        // report it.
                         if (composer.groupNodeCount != 0) {
                             ComposeRuntimeErrors.composeRuntimeError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         if (!composer.inserting) {
-                            // If the flag is unchanged while inactive, Q is used. The earlier
-                            // content is only dropped on the call where the flag has just changed.
+                            // If the flag is unchanged while inactive, skipToGroupEnd is used. The
+                            // earlier content is only dropped on the call where the flag has just
+                            // changed.
                             if (!activeChanged) {
                                 composer.skipToGroupEnd();
                             } else {
                                 // Drop the group's previous content when it turns inactive.
                                 SlotReader reader = composer.reader;
-                                // The reader's current g and h bounds are captured before t()
-                                // moves the reader, because the removal in SlotTableEdits.d needs the old
-                                // range.
+                                // The reader's current start and end bounds are captured before
+                                // skipToGroupEnd() moves the reader, because the removal in
+                                // SlotTableEdits.removeRange needs the old range.
                                 int start = reader.start;
                                 int end = reader.end;
                                 ComposerChangeListWriter changes = composer.changeListWriter;
@@ -249,8 +251,8 @@ public final class ComposeLambda implements Lambda2 {
                             }
                         }
                     }
-                    // Once the reader reaches the recorded position z, the z/y pair is reset to
-                    // -1/false.
+                    // Once the reader reaches the recorded position reusingGroup, the
+                    // reusingGroup/reusing pair is reset to -1/false.
                     if (composer.reusing && composer.reader.current == composer.reusingGroup) {
                         composer.reusingGroup = -1;
                         composer.reusing = false;
@@ -266,8 +268,8 @@ public final class ComposeLambda implements Lambda2 {
                 HorizontalArrangement arrangement = (HorizontalArrangement) this.second;
                 LayoutDensity density = (LayoutDensity) obj;
                 Constraints constraints = (Constraints) obj2;
-                // An unbounded width (Integer.MAX_VALUE) is reported through LayoutPreconditions.a. Execution then
-                // continues with that width.
+                // An unbounded width (Integer.MAX_VALUE) is reported through
+                // LayoutPreconditions.warn. Execution then continues with that width.
                 if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                     LayoutPreconditions.warn("LazyVerticalGrid's width should be bound by parent.");
                 }
@@ -284,8 +286,8 @@ public final class ComposeLambda implements Lambda2 {
                     widths[index] = ((Number) it.next()).intValue();
                     index++;
                 }
-                // The offsets array has one slot per column and is filled in place by k, always
-                // using left-to-right direction.
+                // The offsets array has one slot per column and is filled in place by arrange,
+                // always using left-to-right direction.
                 int[] offsets = new int[sizes.size()];
                 arrangement.arrange(density, width, widths, LayoutDirection.Ltr, offsets);
                 return new TaggedPair(widths, offsets, (byte) 0);
@@ -303,13 +305,13 @@ public final class ComposeLambda implements Lambda2 {
                     if (index >= items.getItemCount() || !items.getKey(index).equals(key)) {
                         index = items.getIndex(key);
                         // The cached index on the item is only updated when the key is still
-                        // found. A -1 result leaves item.c unchanged.
+                        // found. A -1 result leaves item.index unchanged.
                         if (index != -1) {
                             item.index = index;
                         }
                     }
-                    // When the key is gone, an empty W/p group is still emitted so both branches
-                    // have the same group structure.
+                    // When the key is gone, an empty startReplaceGroup/endGroup group is still
+                    // emitted so both branches have the same group structure.
                     if (index != -1) {
                         composer.startReplaceGroup(-1664741271);
                         LazyItemContent.item(items, itemProvider.stateHolder, index, item.key, composer, 0);
@@ -355,8 +357,6 @@ public final class ComposeLambda implements Lambda2 {
                 MainActivity activity = (MainActivity) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                // activityFlags is read but not used afterwards in this branch.
-                int activityFlags = MainActivity.stability;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     View view = (View) composer.consume(AndroidCompositionLocals.view);
                     Context context = (Context) composer.consume(AndroidCompositionLocals.context);
@@ -364,14 +364,13 @@ public final class ComposeLambda implements Lambda2 {
                     State injectorState = FlowStates.collectAsState(viewModel.getHapticsState(), composer, 0);
                     State viewState = FlowStates.collectAsState(viewModel.getKeepAwakeState(), composer, 0);
                     MutableState windowState = FlowStates.collectAsState(viewModel.getHideStatusBarState(), composer, 0);
-                    // lowPower starts as true and only becomes false when colors.l is set and the
-                    // device is not in power save mode. With colors.l unset it stays true.
+                    // lowPower starts as true and only becomes false when colors.blurEffects is set
+                    // and the device is not in power save mode. With colors.blurEffects unset it
+                    // stays true.
                     boolean lowPower = true;
                     if (colors.blurEffects) {
-                        CompositionLocal locals = Backdrops.localBackground;
                         context.getClass();
-                        Object systemService = context.getSystemService(PowerManager.class);
-                        if (!((PowerManager) systemService).isPowerSaveMode()) {
+                        if (!context.getSystemService(PowerManager.class).isPowerSaveMode()) {
                             lowPower = false;
                         }
                     }
@@ -382,8 +381,8 @@ public final class ComposeLambda implements Lambda2 {
                         composer.updateRememberedValue(rememberedInjector);
                     }
                     InputInjector inputInjector = (InputInjector) rememberedInjector;
-                    // The bitwise | makes every h call run, so each input is always compared,
-                    // unlike with a short-circuit ||.
+                    // The bitwise | makes every changedInstance call run, so each input is always
+                    // compared, unlike with a short-circuit ||.
                     boolean setupChanged = composer.changedInstance(activity) | composer.changedInstance(view) | composer.changedInstance(colors);
                     Object rememberedSetup = composer.rememberedValue();
                     if (setupChanged || rememberedSetup == ComposerCompanion.EMPTY) {
@@ -391,8 +390,8 @@ public final class ComposeLambda implements Lambda2 {
                         composer.updateRememberedValue(rememberedSetup);
                     }
                     Effects.sideEffect((Lambda0) rememberedSetup, composer);
-                    // The window flag must be non-null. It is the key that restarts the StatusBarHidingEffect
-                    // effect.
+                    // The window flag must be non-null. It is the key that restarts the
+                    // StatusBarHidingEffect effect.
                     Boolean windowFlag = (Boolean) windowState.getValue();
                     windowFlag.getClass();
                     boolean windowChanged = composer.changedInstance(activity) | composer.changedInstance(view) | composer.changed(windowState);
@@ -416,11 +415,11 @@ public final class ComposeLambda implements Lambda2 {
                         Layout currentSettings = (Layout) settingsState.getValue();
                         Iterable currentApps = (List) appsState.getValue();
                         Iterable currentLinks = (List) linksState.getValue();
-                        // A null settings object, or no group whose b() is false, yields EmptyList.INSTANCE
-                        // instead of a new list.
+                        // A null settings object, or no group whose isEmpty() is false, yields
+                        // EmptyList.INSTANCE instead of a new list.
                         Iterable groups = currentSettings != null ? currentSettings.getPages() : null;
                         if (groups != null) {
-                            // Labels come from the first group whose b() is false.
+                            // Labels come from the first group whose isEmpty() is false.
                             LayoutPage group = null;
                             for (Object candidate : groups) {
                                 if (!((LayoutPage) candidate).isEmpty()) {
@@ -485,7 +484,6 @@ public final class ComposeLambda implements Lambda2 {
                     }
                     List labelList = (List) rememberedEntries;
                     boolean lowPowerSetting = colors.blurEffects;
-                    CompositionLocal providedLocals = Backdrops.localBackground;
                     labelList.getClass();
                     Context appContext = (Context) composer.consume(AndroidCompositionLocals.context);
                     Boolean lowPowerKey = lowPowerSetting;
@@ -547,7 +545,6 @@ public final class ComposeLambda implements Lambda2 {
                         composer.updateRememberedValue(rememberedSync);
                     }
                     Lambda2 sync = (Lambda2) rememberedSync;
-                    Layout.Companion companion = Layout.Companion;
                     // The sync effect restarts whenever the latest settings object changes.
                     Effects.launchedEffect(sync, composer, latestSettings);
                     boolean firstChanged = composer.changed(pageState);
@@ -577,8 +574,8 @@ public final class ComposeLambda implements Lambda2 {
                     AnimatedFloatState feedback = Backdrops.rememberRotation(composer);
                     boolean defaultMode = Intrinsics.areEqual((ConnectionStatusBase) modeState.getValue(), ConnectionStatuses.connected);
                     boolean hasFlaggedGroup = false;
-                    // hasFlaggedGroup is only computed in the ConnectionStatuses.connected mode with layout g set. In
-                    // every other case it stays false.
+                    // hasFlaggedGroup is only computed in the ConnectionStatuses.connected mode
+                    // with editLayout set. In every other case it stays false.
                     if (defaultMode && ((Capabilities) layoutState.getValue()).getEditLayout()) {
                         Layout currentSettings = (Layout) settingsState.getValue();
                         if (currentSettings != null) {
@@ -601,8 +598,8 @@ public final class ComposeLambda implements Lambda2 {
                     }
                     MutableState flagState = (MutableState) rememberedFlag;
                     LayerBackdrop focus = AspectBackdropModifiers.rememberBackdrop(composer);
-                    // The injector and the load result are provided to everything the AppContent content
-                    // composes.
+                    // The injector and the load result are provided to everything the AppContent
+                    // content composes.
                     CompositionLocalProviders.provideAll(new ProvidedValue[]{Backdrops.localFeedback.provides(inputInjector), Backdrops.localBackground.provides(result)},
                             RememberedComposableLambdas.remember(1528942747, new AppContent(focus, pageState, controller, thirdAction, firstAction, viewModel, lowPower, flagState, defaultMode, secondAction, feedback, layoutState, hasFlaggedGroup, extraState), composer),
                             composer, 48);
@@ -617,14 +614,13 @@ public final class ComposeLambda implements Lambda2 {
                 Canvas canvas = (Canvas) obj;
                 GraphicsLayer layer = (GraphicsLayer) obj2;
                 LayoutNode layoutNode = node.layoutNode;
-                // Only when layoutNode.J() holds are the canvas and layer stored and the block
-                // observed. Otherwise O0 records that this step was skipped.
+                // Only when layoutNode.isAttached() holds are the canvas and layer stored and the
+                // block observed. Otherwise drawSkipped records that this step was skipped.
                 if (layoutNode.isAttached()) {
                     node.canvas = canvas;
                     node.layer = layer;
                     OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeOwners.requireOwner(layoutNode)).getSnapshotObserver();
-                    PassThroughLambda onCommit = NodeCoordinator.onCommit;
-                    snapshotObserver.observer.observeReads(node, onCommit, block);
+                    snapshotObserver.observer.observeReads(node, NodeCoordinator.onCommit, block);
                     node.drawSkipped = false;
                 } else {
                     node.drawSkipped = true;
@@ -636,9 +632,10 @@ public final class ComposeLambda implements Lambda2 {
                 ScrollScope scrollable = (ScrollScope) this.second;
                 float target = (Float) obj;
                 ((Float) obj2).getClass();
-                // Only the consumed part is added to W, so any unconsumed remainder is requested
-                // again on the next call. For example, W=10 and target=25 give delta 15. If 12 is
-                // consumed, W becomes 22 and the next call with 25 asks for 3.
+                // Only the consumed part is added to scrolled, so any unconsumed remainder is
+                // requested again on the next call. For example, scrolled=10 and target=25 give
+                // delta 15. If 12 is consumed, scrolled becomes 22 and the next call with 25 asks
+                // for 3.
                 float delta = target - tracker.scrolled;
                 float consumed = scrollable.scroller.scrollBy(delta);
                 tracker.scrolled += consumed;
@@ -749,11 +746,10 @@ public final class ComposeLambda implements Lambda2 {
                 }
                 TextClassifierSource characterClassifier = state.classifier;
                 ValueChangeLambda defaultItems = new ValueChangeLambda(state, scope, context, (byte) 26);
-                CompositionLocal classifierLocal = TextClassifierLocals.textClassifier;
-                // Below SDK 28, without text, without a selection or without an li2 classifier,
-                // only the default items are added. The extra text items are added only when both
-                // text and selection exist.
-                if (Build.VERSION.SDK_INT < 28 || textValue == null || mappedSelection == null || !(characterClassifier instanceof TextClassifierWrapper)) {
+                // Below SDK 28, without text, without a selection or without a
+                // TextClassifierWrapper classifier, only the default items are added. The extra
+                // text items are added only when both text and selection exist.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || textValue == null || mappedSelection == null || !(characterClassifier instanceof TextClassifierWrapper)) {
                     defaultItems.invoke(menuBuilder);
                     if (textValue != null && mappedSelection != null) {
                         ProcessTextMenuItems.addProcessText(menuBuilder, context, editable, textValue, mappedSelection.packedValue);
@@ -764,8 +760,8 @@ public final class ComposeLambda implements Lambda2 {
                     Object source = classifier.getContext();
                     Mutex lock = classifier.getMutex();
                     TextClassificationResult classification = null;
-                    // The cache is only read while the lock's f() holds, and g(null) is then
-                    // called.
+                    // The cache is only read while the lock's tryLock(null) holds, and unlock(null)
+                    // is then called.
                     if (lock.tryLock(null)) {
                         // Only reuse the cached result when it was made for this text and selection.
                         TextClassificationResult cached = (TextClassificationResult) classifier.getCached().getValue();
@@ -785,25 +781,18 @@ public final class ComposeLambda implements Lambda2 {
                         // items and uses icon 0. icons must therefore hold at least one entry per
                         // action.
                         if (!textClassification.getActions().isEmpty()) {
-                            Drawable icon = (Drawable) icons.get(0);
-                            TextClassificationMenuItem item = new TextClassificationMenuItem(source, textClassification, 0, icon);
-                            menuBuilder.data.add(item);
+                            menuBuilder.data.add(new TextClassificationMenuItem(source, textClassification, 0, (Drawable) icons.get(0)));
                         } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
-                            Drawable icon = textClassification.getIcon();
-                            TextClassificationMenuItem item = new TextClassificationMenuItem(source, textClassification, -1, icon);
-                            menuBuilder.data.add(item);
+                            menuBuilder.data.add(new TextClassificationMenuItem(source, textClassification, -1, textClassification.getIcon()));
                         }
                         defaultItems.invoke(menuBuilder);
                         List<RemoteAction> actions = textClassification.getActions();
                         int size = actions.size();
                         for (int index = 0; index < size; index++) {
-                            RemoteAction remoteAction = actions.get(index);
                             // Action 0 was already added above, so only the remaining actions
                             // follow the default items, in action order.
                             if (index > 0) {
-                                Drawable icon = (Drawable) icons.get(index);
-                                TextClassificationMenuItem item = new TextClassificationMenuItem(source, textClassification, index, icon);
-                                menuBuilder.data.add(item);
+                                menuBuilder.data.add(new TextClassificationMenuItem(source, textClassification, index, (Drawable) icons.get(index)));
                             }
                         }
                     }
@@ -827,8 +816,8 @@ public final class ComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The provided text style is a copy of the current one with only AppTheme.fontFamily
-                    // changed.
+                    // The provided text style is a copy of the current one with only
+                    // AppTheme.fontFamily changed.
                     CompositionLocalProviders.provideAll(new ProvidedValue[]{AppTheme.localColors.provides(colors), LocalContentColor.local.provides(new PackedColor(colors.textColor)), Texts.textStyle.provides(TextStyle.copy((TextStyle) composer.consume(Texts.textStyle), 0L, null, AppTheme.fontFamily, 0L, 0L, null, 16777183))}, content, composer, 0);
                     return Unit.INSTANCE;
                 }

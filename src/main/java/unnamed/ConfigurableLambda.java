@@ -36,9 +36,10 @@ public final class ConfigurableLambda implements Lambda2 {
         Composer composer = (Composer) composerObj;
         ((Integer) unchangedObj).getClass();
         // The Integer argument is only cast and null-checked. The low bit of changed is always
-        // forced on before ChangedFlags.c.
+        // forced on before ChangedFlags.updateChangedFlags.
         int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
-        // id 0 calls AnimatedVisibility.c; any other id calls AnimatedVisibility.d with the same arguments.
+        // id 0 calls AnimatedVisibility.visibility; any other id calls
+        // AnimatedVisibility.columnVisibility with the same arguments.
         if (this.id == 0) {
             AnimatedVisibility.visibility(this.enabled, this.modifier, this.colors, this.shape, this.title, this.onChange, composer,
                     updatedChanged, this.flags);

@@ -1,4 +1,4 @@
-// The connection status under its short name; ConnectionStatus extends it.
+// The connection status under a second name; ConnectionStatus extends it.
 package unnamed;
 
 public abstract class ConnectionStatusBase {

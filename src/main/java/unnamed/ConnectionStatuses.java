@@ -1,4 +1,4 @@
-// The connected status (a), ConnectionStatus.Connected under its short name.
+// The connected status, ConnectionStatus.Connected under a second name.
 package unnamed;
 
 public final class ConnectionStatuses {

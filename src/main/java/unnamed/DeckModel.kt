@@ -111,7 +111,7 @@ class DeckModel(val viewModel: MainViewModel, val scope: CompositionCoroutineSco
         }
     }
 
-    /** The editor's choice for its cell: g(type, id, label). */
+    /** The editor's choice for its cell: invoke(type, id, label). */
     val onPick = object : Lambda3 {
         override fun invoke(obj: Any?, obj2: Any?, obj3: Any?): Any? {
             val index = editor.value as Int? ?: return Unit

@@ -20,7 +20,7 @@ public final class DelegatingComposable implements Lambda2 {
         Composer composer2 = (Composer) composer;
         ((Integer) others).getClass();
         // The Integer argument is only cast and null-checked. The low bit of index is always
-        // forced on before ChangedFlags.c.
+        // forced on before ChangedFlags.updateChangedFlags.
         int updatedChanged = ChangedFlags.updateChangedFlags(this.index | 1);
         TintedIcons.icon(this.owner, this.modifier, this.seed, composer2, updatedChanged);
         return Unit.INSTANCE;

@@ -35,9 +35,7 @@ class DesktopClipboardTransfer(
                 resultState.setValue("Too long to throw (100,000 character limit).")
                 return
             }
-            val sent =
-                    desktopClient.sendCommand("clipboard_set", "text" to phone)
-            if (sent) {
+            if (desktopClient.sendCommand("clipboard_set", "text" to phone)) {
                 feedback.onSuccess()
                 resultState.setValue("Thrown to desktop clipboard.")
             } else {

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 
-import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -34,7 +34,6 @@ public final class DesktopConnectionEffect implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        RoundedCornerShape shape = ShortcutScreensKt.cornerShape;
         MutableState desktop = this.$draggedId;
         Number match = (Integer) desktop.getValue();
         MutableState dragOffset = this.$dragOffset;
@@ -53,8 +52,7 @@ public final class DesktopConnectionEffect implements Lambda0 {
                 // A missing position leaves the offsets untouched, but the gesture callback still
                 // runs for the peer.
                 if (localPositionRaw != null) {
-                    long localPositionPacked = localPositionRaw.positionInRoot();
-                    localPos = new PackedOffset(localPositionPacked);
+                    localPos = new PackedOffset(localPositionRaw.positionInRoot());
                 } else {
                     localPos = null;
                 }
@@ -62,8 +60,7 @@ public final class DesktopConnectionEffect implements Lambda0 {
                 LayoutCoordinates peerPosition = (LayoutCoordinates) cursorPositions.get(Integer.valueOf(peerId));
                 PackedOffset peerPos;
                 if (peerPosition != null) {
-                    long peerPositionPacked = peerPosition.positionInRoot();
-                    peerPos = new PackedOffset(peerPositionPacked);
+                    peerPos = new PackedOffset(peerPosition.positionInRoot());
                 } else {
                     peerPos = null;
                 }
@@ -78,11 +75,9 @@ public final class DesktopConnectionEffect implements Lambda0 {
                         // dragOffset must be read here, before it is reset below.
                         elements[0] = new Pair(Integer.valueOf(peerId), new PackedOffset(PackedOffset.minus(PackedOffset.plus(localPacked, ((PackedOffset) dragOffset.getValue()).packedValue), peerPacked)));
                         elements[1] = new Pair(Integer.valueOf(localId), new PackedOffset(PackedOffset.minus(peerPacked, localPacked)));
-                        Map connection = Maps.mapOf(elements);
                         // The two-entry map is stored before the coroutine is launched.
-                        this.$offsetMap.setValue(connection);
-                        SwitchCoroutine gestureJob = new SwitchCoroutine(this.$animation, null, (byte) 0);
-                        CoroutineBuilders.launch(this.$scope, null, null, gestureJob, 3);
+                        this.$offsetMap.setValue(Maps.mapOf(elements));
+                        CoroutineBuilders.launch(this.$scope, null, null, new SwitchCoroutine(this.$animation, null, (byte) 0), 3);
                     }
                 }
 
@@ -93,7 +88,7 @@ public final class DesktopConnectionEffect implements Lambda0 {
         InputInjector injector = this.$suspendEff;
         injector.getClass();
         // The argument depends on SDK level: 13 from API 30 on, 1 below it.
-        injector.perform(Build.VERSION.SDK_INT >= 30 ? 13 : 1);
+        injector.perform(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.GESTURE_END : HapticFeedbackConstants.VIRTUAL_KEY);
         // This reset runs on every call, with or without a target, and leaves hover null, offset
         // 0L and draggedId null.
         this.$hoverState.setValue(null);

@@ -53,13 +53,14 @@ public final class DesktopListContent implements Lambda3 {
         boolean scannerShown = ((Boolean) obj).booleanValue();
         Composer composer = (Composer) obj2;
         int $dirty = ((Integer) obj3).intValue();
-        // When the bits under mask 6 are zero, composer.g decides them: 4 if it reports
-        // scannerShown as changed, 2 if not.
+        // When the bits under mask 6 are zero, composer.changedBoolean decides them: 4 if it
+        // reports scannerShown as changed, 2 if not.
         if ((6 & $dirty) == 0) {
             $dirty |= composer.changedBoolean(scannerShown) ? 4 : 2;
         }
         // The second argument is false only when $dirty masked with 19 equals 18, that is, bits 16
-        // and 2 set and bit 1 clear. If O rejects, R() runs instead of the body.
+        // and 2 set and bit 1 clear. If shouldExecute rejects, skipToGroupEnd() runs instead of the
+        // body.
         if (composer.shouldExecute(1 & $dirty, (($dirty & 19) != 18))) {
             CompositionCoroutineScope coroutineScope = this.scope;
             MainViewModel viewModel = this.viewModel;
@@ -92,8 +93,8 @@ public final class DesktopListContent implements Lambda3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(679316605);
-                // Every W group is closed by p(false). This branch closes its group at once,
-                // before building the layout.
+                // Every startReplaceGroup group is closed by endGroup(false). This branch closes
+                // its group at once, before building the layout.
                 composer.endGroup(false);
                 ModifierCompanion base = ModifierCompanion.empty;
                 Modifier rootModifier = DimensionModifier.fillMaxSize(base, 1.0F);
@@ -102,8 +103,8 @@ public final class DesktopListContent implements Lambda3 {
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = NodeUpdates.materialize(composer, rootModifier);
                 LayoutNodeCompanion.companion.getClass();
-                // Z() opens a node: while inserting, a new one is made from nodeFactory; otherwise
-                // i0() reuses the existing one.
+                // startReusableNode() opens a node: while inserting, a new one is made from
+                // nodeFactory; otherwise useNode() reuses the existing one.
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
                 NodeFactory nodeFactory = LayoutNode.factory;
@@ -145,8 +146,8 @@ public final class DesktopListContent implements Lambda3 {
                 Texts.text("Connect to your desktop", null, 0L, TextUnits.sp(28), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 ThemePalette colors = this.colors;
                 Texts.text("Scan the QR code in the Panel Pilot desktop app, or pick your desktop and enter the PIN.", null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                // Both outcomes open a group with a different key, so the single p(false) below
-                // matches either one.
+                // Both outcomes open a group with a different key, so the single endGroup(false)
+                // below matches either one.
                 String statusText = (String) this.$connected.getValue();
                 if (statusText == null) {
                     composer.startReplaceGroup(1451852403);
@@ -218,8 +219,8 @@ public final class DesktopListContent implements Lambda3 {
                     composer.updateRememberedValue(submitAction);
                 }
                 PairingScreenKt.IpAddressField(ipText, onTextChange, theme, enabled, (Lambda0) submitAction, composer, 3456);
-                // The key is read before the effect is built, so Effects.c gets the selection as of
-                // this pass.
+                // The key is read before the effect is built, so Effects.launchedEffect gets the
+                // selection as of this pass.
                 DesktopInfo effectKey = (DesktopInfo) selectedDesktop.getValue();
                 boolean effectChanged = composer.changed(selectedDesktop) | composer.changedInstance(viewModel);
                 Object effect = composer.rememberedValue();
@@ -229,16 +230,16 @@ public final class DesktopListContent implements Lambda3 {
                     effect = effectAction;
                 }
                 Effects.launchedEffect((Lambda2) effect, composer, effectKey);
-                // The three AnimatedVisibility.d blocks are gated by a selection existing, busy being true and
-                // message being non-null.
-                AnimatedVisibility.columnVisibility((DesktopInfo) selectedDesktop.getValue() != null, null, EnterExitTransition.fadeIn(PairingAnimationSpecs.fast(), 0.0F, 2).plus(EnterExitTransition.expandVertically(PairingAnimationSpecs.slow(), 14)), null, null,
+                // The three AnimatedVisibility.columnVisibility blocks are gated by a selection
+                // existing, busy being true and message being non-null.
+                AnimatedVisibility.columnVisibility(selectedDesktop.getValue() != null, null, EnterExitTransition.fadeIn(PairingAnimationSpecs.fast(), 0.0F, 2).plus(EnterExitTransition.expandVertically(PairingAnimationSpecs.slow(), 14)), null, null,
                         RememberedComposableLambdas.remember(2025901145, new SelectedDesktopContent(selectedDesktop, colors, theme, enabled, colorSet, pairingState, coroutineScope, viewModel, injector, callback, busy, message), composer), composer, 1572870, 26);
                 AnimatedVisibility.columnVisibility((Boolean) busy.getValue(), new BlockTouchesModifier(), EnterExitTransition.fadeIn(PairingAnimationSpecs.fast(), 0.0F, 2),
                         EnterExitTransition.fadeOut(PairingAnimationSpecs.fast(), 0.0F, 2), null, RememberedComposableLambdas.remember(1237166416, new OverlayContent(colors, (byte) 0), composer), composer, 1572870, 16);
-                AnimatedVisibility.columnVisibility((String) message.getValue() != null, null, EnterExitTransition.fadeIn(PairingAnimationSpecs.fast(), 0.0F, 2).plus(EnterExitTransition.expandVertically(PairingAnimationSpecs.slow(), 14)),
+                AnimatedVisibility.columnVisibility(message.getValue() != null, null, EnterExitTransition.fadeIn(PairingAnimationSpecs.fast(), 0.0F, 2).plus(EnterExitTransition.expandVertically(PairingAnimationSpecs.slow(), 14)),
                         EnterExitTransition.fadeOut(PairingAnimationSpecs.fast(), 0.0F, 2).plus(EnterExitTransition.shrinkVertically(PairingAnimationSpecs.fast(), 14)), null, RememberedComposableLambdas.remember(1315287505, new MessageContent(message, (byte) 0), composer), composer, 1572870, 18);
-                // Each p(true) closes one node opened with Z(): first the column, then the root
-                // layout.
+                // Each endGroup(true) closes one node opened with startReusableNode(): first the
+                // column, then the root layout.
                 composer.endGroup(true);
                 composer.endGroup(true);
             }
