@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A callback of one argument ([k]), as the screens hand callbacks around. One made with a view
+ * A callback of one argument ([invoke]), as the screens hand callbacks around. One made with a view
  * model also reports to the desktop: [log] sends a pointer message, [send] a window action, [press]
  * a key combo.
  */

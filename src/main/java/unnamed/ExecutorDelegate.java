@@ -20,7 +20,7 @@ public final class ExecutorDelegate extends ImageAnalysisAbstractAnalyzer {
     @Override
     public final void clearCache() {
         try {
-            // lock guards activeResource and pendingConnection across d() and f().
+            // lock guards activeResource and pendingConnection across clearCache() and onValidImage().
             synchronized (this.lock) {
                 AutoCloseable resource = this.activeResource;
                 if (resource != null) {
@@ -39,7 +39,7 @@ public final class ExecutorDelegate extends ImageAnalysisAbstractAnalyzer {
     public final void onValidImage(ImageProxy result) {
         try {
             synchronized (this.lock) {
-                // When q0 is false the result is closed at once and never stored.
+                // When attached is false the result is closed at once and never stored.
                 if (!this.attached) {
                     result.close();
                 } else {
@@ -55,8 +55,8 @@ public final class ExecutorDelegate extends ImageAnalysisAbstractAnalyzer {
 
                             this.activeResource = result;
                         } else {
-                            // A result whose l().c() is not greater than the pending one's is
-                            // closed; equal values are dropped too.
+                            // A result whose frameInfo().getTimestamp() is not greater than the pending
+                            // one's is closed; equal values are dropped too.
                             result.close();
                         }
 

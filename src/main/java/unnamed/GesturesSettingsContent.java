@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Composable body with two modes chosen by kind: 0 renders the selected tab's shortcut screen, 1
  * renders the gestures settings column. Fields hold different types per mode and are cast back in
- * g.
+ * invoke.
  */
 public final class GesturesSettingsContent implements Lambda3 {
     public final byte kind;
@@ -76,23 +76,23 @@ public final class GesturesSettingsContent implements Lambda3 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 tab.getClass();
-                // When neither bit of mask 6 is set, composer.d on the tab ordinal sets the flag:
+                // When neither bit of mask 6 is set, composer.changedInt on the tab ordinal sets the flag:
                 // 4 if it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
                     changed |= composer.changedInt(tab.ordinal()) ? 4 : 2;
                 }
                 // The second argument is false only when bits 0x13 equal exactly 18, as with
-                // changed = 18 or 22. When composer.O returns false, the body is skipped through
-                // composer.R().
+                // changed = 18 or 22. When composer.shouldExecute returns false, the body is skipped
+                // through composer.skipToGroupEnd().
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = NodeUpdates.materialize(composer, emptyModifier);
                     LayoutNodeCompanion.companion.getClass();
-                    // Node setup order is composer.Z, then create the node (when composer.T) or
-                    // reuse it through i0. Policy, locals, hash and modifier are applied only
-                    // after that, and composer.p(true) closes the node.
+                    // Node setup order is composer.startReusableNode, then create the node (when
+                    // composer.inserting) or reuse it through useNode. Policy, locals, hash and
+                    // modifier are applied only after that, and composer.endGroup(true) closes the node.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -101,11 +101,10 @@ public final class GesturesSettingsContent implements Lambda3 {
                     }
                     NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdates.set(LayoutNodeSetters.setLocals, composer, localsMap);
-                    Integer cachedHash = hash;
-                    NodeUpdates.set(LayoutNodeSetters.setKeyHash, composer, cachedHash);
+                    NodeUpdates.set(LayoutNodeSetters.setKeyHash, composer, hash);
                     NodeUpdates.syncNode(composer);
                     NodeUpdates.set(LayoutNodeSetters.setModifier, composer, materializedModifier);
-                    // Each tab runs inside its own composer.W/p(false) group with a distinct key.
+                    // Each tab runs inside its own composer.startReplaceGroup/endGroup(false) group with a distinct key.
                     // An unknown ordinal closes its group, calls SpacingAlignment.noWhenBranch() and returns null.
                     switch (tab.ordinal()) {
                         case 0: {
@@ -205,7 +204,7 @@ public final class GesturesSettingsContent implements Lambda3 {
                             SpacingAlignment.noWhenBranch();
                             return null;
                     }
-                    // Closes the node opened by composer.Z above.
+                    // Closes the node opened by composer.startReusableNode above.
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -243,9 +242,8 @@ public final class GesturesSettingsContent implements Lambda3 {
                     NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
                     NodeSetter setLocals = LayoutNodeSetters.setLocals;
                     NodeUpdates.set(setLocals, composer, localsMap);
-                    Integer cachedHash = hash;
                     NodeSetter setHash = LayoutNodeSetters.setKeyHash;
-                    NodeUpdates.set(setHash, composer, cachedHash);
+                    NodeUpdates.set(setHash, composer, hash);
                     NodeUpdates.syncNode(composer);
                     NodeSetter setModifier = LayoutNodeSetters.setModifier;
                     NodeUpdates.set(setModifier, composer, materializedModifier);
@@ -258,8 +256,7 @@ public final class GesturesSettingsContent implements Lambda3 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier rowModifier = PaddingModifier.axesMasked(Clickables.clickable(rowBase, false, null, (Lambda0) onClick, 15), 0.0F, 6.0F, 1);
-                    VerticalAlignment verticalAlignment = LayoutAlignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutAlignments.centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = NodeUpdates.materialize(composer, rowModifier);
@@ -293,11 +290,10 @@ public final class GesturesSettingsContent implements Lambda3 {
                             262078);
                     Texts.text("What 3- and 4-finger swipes and taps do.", null, palette.mutedText, TextUnits.sp(13), null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    // Closes the text column. The next composer.p(true) closes the row, and the
+                    // Closes the text column. The next composer.endGroup(true) closes the row, and the
                     // outer column stays open until the end.
                     composer.endGroup(true);
-                    long arrowSize = TextUnits.sp(24);
-                    Texts.text("\u203a", null, palette.mutedText, arrowSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    Texts.text("\u203a", null, palette.mutedText, TextUnits.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262122);
                     composer.endGroup(true);
                     Texts.text("Pointer speed", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
@@ -327,14 +323,10 @@ public final class GesturesSettingsContent implements Lambda3 {
                     Texts.text("Click feel", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                             262078);
                     Pair[] levels = new Pair[4];
-                    Float off = 0.0F;
-                    levels[0] = new Pair(off, "Off");
-                    Float light = 0.4F;
-                    levels[1] = new Pair(light, "Light");
-                    Float medium = 0.7F;
-                    levels[2] = new Pair(medium, "Medium");
-                    Float firm = 1.0F;
-                    levels[3] = new Pair(firm, "Firm");
+                    levels[0] = new Pair(0.0F, "Off");
+                    levels[1] = new Pair(0.4F, "Light");
+                    levels[2] = new Pair(0.7F, "Medium");
+                    levels[3] = new Pair(1.0F, "Firm");
                     List levelList = CollectionsKt.listOf(levels);
                     Iterator iterator = levelList.iterator();
                     if (iterator.hasNext()) {

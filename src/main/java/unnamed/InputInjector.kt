@@ -5,7 +5,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 
 /**
- * Haptic feedback on the content view; [b] is the haptics setting, and with it off nothing is felt.
+ * Haptic feedback on the content view; [enabled] is the haptics setting, and with it off nothing is felt.
  */
 class InputInjector(val view: View) : TouchFeedback {
     @JvmField
@@ -35,9 +35,9 @@ class InputInjector(val view: View) : TouchFeedback {
 
     fun tick() = perform(HapticFeedbackConstants.CLOCK_TICK)
 
-    fun onSuccess() = perform(if (Build.VERSION.SDK_INT >= 30) HapticFeedbackConstants.CONFIRM else HapticFeedbackConstants.VIRTUAL_KEY)
+    fun onSuccess() = perform(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) HapticFeedbackConstants.CONFIRM else HapticFeedbackConstants.VIRTUAL_KEY)
 
-    fun onFailure() = perform(if (Build.VERSION.SDK_INT >= 30) HapticFeedbackConstants.REJECT else HapticFeedbackConstants.LONG_PRESS)
+    fun onFailure() = perform(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) HapticFeedbackConstants.REJECT else HapticFeedbackConstants.LONG_PRESS)
 
     /** A refused action (a page past the limit): the failure feedback. */
     fun trigger() = onFailure()

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a tile dropped on another does: h(dragged index, target index). */
+/** What a tile dropped on another does: invoke(dragged index, target index). */
 public interface PageDragHandler extends Lambda2 {
 }

@@ -128,7 +128,7 @@ public final class PageGridContent implements Callback3 {
             } else {
                rowRaised = false;
                if (selectionState.isActive()) {
-                  Iterable selectedKeys = (Iterable) ((Map) pageSelections.getValue()).keySet();
+                  Iterable selectedKeys = ((Map) pageSelections.getValue()).keySet();
                   if (!(selectedKeys instanceof Collection) || !((Collection) selectedKeys).isEmpty()) {
                      Iterator iterator = selectedKeys.iterator();
                      while (iterator.hasNext()) {
@@ -143,8 +143,7 @@ public final class PageGridContent implements Callback3 {
 
             // A raised row draws above the other rows, so a lifted or selected tile can overlap
             // its neighbours without being clipped under a later row.
-            float rowZ = rowRaised ? 1.0F : 0.0F;
-            ZIndexModifier rowZIndex = new ZIndexModifier(rowZ);
+            ZIndexModifier rowZIndex = new ZIndexModifier(rowRaised ? 1.0F : 0.0F);
             // The spacing of 22 here is the gap subtracted in cellWidth.
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(22.0F, true, new SpacingAlignment((byte) 3)), Alignments.rowTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -255,7 +254,6 @@ public final class PageGridContent implements Callback3 {
                      }
 
                      PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-                     PointerKeys pointerKeys = PointerInputs.EMPTY_KEYS;
                      // Index and page count are passed as keys along with the handler.
                      tileModifier = layered.then(new PointerInputElement(indexKey, countKey, handler, 4));
                      composer.endGroup(false);

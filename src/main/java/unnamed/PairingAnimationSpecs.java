@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The pairing screen's animation specs: a short tween (a) and a longer one (c). */
+/** The pairing screen's animation specs: a short tween (fast) and a longer one (slow). */
 public final class PairingAnimationSpecs {
     public static final TweenSpec fast() {
         return TweenSpec.tween(200, 0, null, 6);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 
 import java.util.Arrays;
 
@@ -10,8 +11,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Each function here takes a Composer composer and a changed word with a three-bit slot per argument.
- * Before returning, it hands a copy of its arguments to the scope from composer.s() so it can be
- * called again.
+ * Before returning, it hands a copy of its arguments to the scope from
+ * composer.endRestartScope() so it can be called again.
  */
 public abstract class PairingScreenKt {
     public static final TaggedPair pairingTheme = Savers.saver(new SaveLambda((byte) 5), new PassThroughLambda((byte) 18));
@@ -21,7 +22,8 @@ public abstract class PairingScreenKt {
         composer.startRestartGroup(1843322253);
         // Each argument gets its own slot. model puts 4 or 2 in slot 0, selected puts 32 or 16 in
         // slot 1, and so on up to onClick with 16384 or 8192 in slot 4. The larger value is used
-        // when the composer's f, g or h check returns true.
+        // when the composer's changed, changedBoolean or changedInstance check returns
+        // true.
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changed(interactionSource) ? 256 : 128) | (composer.changedBoolean(startWithRustAnimation) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -29,35 +31,33 @@ public abstract class PairingScreenKt {
         // slot holds its lower value; any other mix runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemePalette colors = (ThemePalette) composer.consume(AppTheme.localColors);
-            // dirty >> 3 & 0x70 moves interactionSource from slot 2 down to slot 1 of Backdrops.i. dirty
-            // & 0x1c00 keeps startWithRustAnimation in slot 3, and 6 fills slot 0.
+            // dirty >> 3 & 0x70 moves interactionSource from slot 2 down to slot 1 of Backdrops.drawBackdrop.
+            // dirty & 0x1c00 keeps startWithRustAnimation in slot 3, and 6 fills slot 0.
             Modifier rowModifier = PaddingModifier.all(Clickables.clickable(Backdrops.drawBackdrop(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), interactionSource, RoundedCornerShapes.ofSize(24.0F),
                     startWithRustAnimation, composer, dirty >> 3 & 0x70 | 6 | dirty & 0x1c00, 8),
                     false, null, onClick, 15), 16.0F);
-            VerticalAlignment verticalAlignment = LayoutAlignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutAlignments.centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = NodeUpdates.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.factory;
-            // While the composer is inserting, a node is made from the factory; otherwise the i0
-            // path is taken. Either way the row node is open until the matching p(true).
+            // While the composer is inserting, a node is made from the factory; otherwise the
+            // useNode path is taken. Either way the row node is open until the matching endGroup(true).
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            // The setters run in a fixed order: measure policy, local map, key hash, then NodeUpdates.d,
+            // The setters run in a fixed order: measure policy, local map, key hash, then NodeUpdates.syncNode,
             // then the modifier. The column and box blocks below repeat the same sequence.
             NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocalMap = LayoutNodeSetters.setLocals;
             NodeUpdates.set(setLocalMap, composer, localMap);
-            Integer keyHash = compositeKeyHash;
             NodeSetter setCompositeKeyHash = LayoutNodeSetters.setKeyHash;
-            NodeUpdates.set(setCompositeKeyHash, composer, keyHash);
+            NodeUpdates.set(setCompositeKeyHash, composer, compositeKeyHash);
             NodeUpdates.syncNode(composer);
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, rowMaterialized);
@@ -84,10 +84,9 @@ public abstract class PairingScreenKt {
             // · ".
             String subtitle = RuntimeHelpers.concat(name, " \u00b7 ",
                     detail != null ? CollectionFunctions.joinToString(StringsKt.lines(detail), " ", null, null, null, 62) : "");
-            long subtitleSize = TextUnits.sp(12);
-            Texts.text(subtitle, null, colors.mutedText, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(subtitle, null, colors.mutedText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
-            // Closes the column node. The second p(true) further down closes the row, so every
+            // Closes the column node. The second endGroup(true) further down closes the row, so every
             // opened node has one close.
             composer.endGroup(true);
             Easing easing = CubicBezierEasing.FastOutSlowIn;
@@ -119,7 +118,7 @@ public abstract class PairingScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty & 0x70 keeps interactionSource in slot 1, and dirty << 3 & 0x1c00 moves
             // startWithRustAnimation from slot 2 to slot 3. This is the same layout PairingHeader
-            // passes to Backdrops.i.
+            // passes to Backdrops.drawBackdrop.
             Modifier buttonModifier = PaddingModifier.axesMasked(Clickables.clickable(Backdrops.drawBackdrop(modifier, interactionSource, RoundedCornerShapes.CircleShape, startWithRustAnimation,
                     composer, dirty & 0x70 | 6 | dirty << 3 & 0x1c00, 8), false, null, drawPixels, 15),
                     0.0F, 16.0F, 1);
@@ -135,8 +134,7 @@ public abstract class PairingScreenKt {
             }
             NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, boxPolicy);
             NodeUpdates.set(LayoutNodeSetters.setLocals, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            NodeUpdates.set(LayoutNodeSetters.setKeyHash, composer, keyHash);
+            NodeUpdates.set(LayoutNodeSetters.setKeyHash, composer, compositeKeyHash);
             NodeUpdates.syncNode(composer);
             NodeUpdates.set(LayoutNodeSetters.setModifier, composer, materialized);
             Texts.text("Scan QR code", null, 0L, TextUnits.sp(17), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -165,12 +163,12 @@ public abstract class PairingScreenKt {
             ThemePalette colors = (ThemePalette) composer.consume(AppTheme.localColors);
             ModifierCompanion base = ModifierCompanion.empty;
             // dirty >> 9 & 0x70 brings slot 4 down to slot 1, and dirty >> 6 & 0x1c00 brings slot
-            // 5 down to slot 3. This matches the layout Backdrops.i receives in the other functions.
+            // 5 down to slot 3. This matches the layout Backdrops.drawBackdrop receives in the other
+            // functions.
             Modifier rowModifier = PaddingModifier.sidesMasked(Backdrops.drawBackdrop(DimensionModifier.fillMaxWidth(base, 1.0F), interactionSource, RoundedCornerShapes.ofSize(24.0F), startWithRustAnimation,
                     composer, dirty >> 6 & 0x1c00 | (dirty >> 9 & 0x70 | 6), 8),
                     18.0F, 0.0F, 6.0F, 0.0F, 10);
-            VerticalAlignment verticalAlignment = LayoutAlignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutAlignments.centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = NodeUpdates.materialize(composer, rowModifier);
@@ -186,9 +184,8 @@ public abstract class PairingScreenKt {
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocalMap = LayoutNodeSetters.setLocals;
             NodeUpdates.set(setLocalMap, composer, localMap);
-            Integer keyHash = compositeKeyHash;
             NodeSetter setCompositeKeyHash = LayoutNodeSetters.setKeyHash;
-            NodeUpdates.set(setCompositeKeyHash, composer, keyHash);
+            NodeUpdates.set(setCompositeKeyHash, composer, compositeKeyHash);
             NodeUpdates.syncNode(composer);
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, rowMaterialized);
@@ -226,10 +223,9 @@ public abstract class PairingScreenKt {
             BasicTextField.basicTextField(value, onValueChange, DimensionModifier.fillMaxWidth(base, 1.0F), false, textStyle, keyboardOptions, null, true, 0, 0, null,
                     null, cursorBrush, null, composer,
                     0x6000180 | dirty & 0xe | dirty & 0x70, 0, 48792);
-            // Closes the field box; the next p(true) closes the row.
+            // Closes the field box; the next endGroup(true) closes the row.
             composer.endGroup(true);
-            FontWeight fontWeight = FontWeight.SemiBold;
-            Texts.text("Use", PaddingModifier.axes(Clickables.clickable(ClipKt.clip(base, RoundedCornerShapes.CircleShape), false, null, onUse, 15), 16.0F, 12.0F), 0L, 0L, fontWeight,
+            Texts.text("Use", PaddingModifier.axes(Clickables.clickable(ClipKt.clip(base, RoundedCornerShapes.CircleShape), false, null, onUse, 15), 16.0F, 12.0F), 0L, 0L, FontWeight.SemiBold,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
             composer.endGroup(true);
         } else {
@@ -253,8 +249,9 @@ public abstract class PairingScreenKt {
             LayerBackdrop interactionSource = AspectBackdropModifiers.rememberBackdrop(composer);
             Object cachedScope = composer.rememberedValue();
             BoxScope empty = ComposerCompanion.EMPTY;
-            // Each L/f0 pair creates its object only when L returns the empty marker ComposerCompanion.EMPTY, and
-            // stores it so later passes get it back. Consecutive L calls return different stored
+            // Each rememberedValue/updateRememberedValue pair creates its object only when
+            // rememberedValue returns the empty marker ComposerCompanion.EMPTY, and stores it so
+            // later passes get it back. Consecutive rememberedValue calls return different stored
             // objects, so reordering or skipping a pair would hand each cast the wrong value.
             if (cachedScope == empty) {
                 cachedScope = Effects.rememberScope(composer);
@@ -323,8 +320,7 @@ public abstract class PairingScreenKt {
                 composer.updateRememberedValue(cachedBack);
             }
             BackHandler.backHandler(false, (Lambda0) cachedBack, composer, 0, 1);
-            Boolean visible = (Boolean) scannerVisible.getValue();
-            Backdrops.crossfade(visible, null, "scanner",
+            Backdrops.crossfade((Boolean) scannerVisible.getValue(), null, "scanner",
                     RememberedComposableLambdas.remember(-69034619, new QrScannerContentLambda(coroutineScope, eventLogger, keyboardController, onScanned,
                             otherSaveableState, requesterState, scannerVisible, resultState, toggleState,
                             interactionSource, colors, enabled, plainSaveableState, saverBackedState,
@@ -404,10 +400,10 @@ public abstract class PairingScreenKt {
             Object cachedGranted = composer.rememberedValue();
             BoxScope empty = ComposerCompanion.EMPTY;
             if (cachedGranted == empty) {
-                // The start value is whether the check returns 0, the granted result. It is
+                // The start value is whether the check returns PERMISSION_GRANTED. It is
                 // computed only when first stored, so later changes must come through writes to
                 // this state.
-                cachedGranted = MutableStates.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
+                cachedGranted = MutableStates.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
                 composer.updateRememberedValue(cachedGranted);
             }
             State permissionGranted = (MutableState) cachedGranted;
@@ -447,7 +443,7 @@ public abstract class PairingScreenKt {
                         }
                     } else {
                         // A context that is not a ContextWrapper ends the walk with null, even
-                        // when it is a ActivityResultRegistryOwner.
+                        // when it is an ActivityResultRegistryOwner.
                         current = null;
                     }
                     registryOwner = (ActivityResultRegistryOwner) current;
@@ -458,13 +454,13 @@ public abstract class PairingScreenKt {
             }
             // Closes whichever of the two groups opened above.
             composer.endGroup(false);
-            // Without an owner nothing can be registered: SpacingAlignment.o gets the message and the method
+            // Without an owner nothing can be registered: SpacingAlignment.error gets the message and the method
             // returns before any later step.
             if (registryOwner == null) {
                 SpacingAlignment.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            // The owner must also be an ComponentActivity, or this cast throws ClassCastException.
+            // The owner must also be a ComponentActivity, or this cast throws ClassCastException.
             ActivityResultRegistry registry = ((ComponentActivity) registryOwner).activityResultRegistry;
             Object cachedHolder = composer.rememberedValue();
             if (cachedHolder == empty) {

@@ -25,7 +25,7 @@ public abstract class PairingStatesKt {
                 composer.updateRememberedValue(cachedFactory);
             }
             // parentRegistry is also the single input, so a different parent registry is passed to
-            // RememberSaveable.j as a changed input.
+            // RememberSaveable.withSaver as a changed input.
             LazySaveableStateHolder registry = (LazySaveableStateHolder) RememberSaveable.withSaver(inputs, saver, (Lambda0) cachedFactory, composer, 0);
             // Provide the saveable registry to the content
             CompositionLocalProviders.provide(localRegistry.provides(registry),

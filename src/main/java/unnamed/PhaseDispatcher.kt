@@ -15,7 +15,7 @@ abstract class PhaseDispatcher(
         timeout: Long,
     ) {
         // If any change is already consumed, the whole frame is ignored.
-        if (up.changes.any { (it as PointerChange).isConsumed() }
+        if (up.changes.any { it.isConsumed() }
         ) { return }
 
         // Only frames that isFinal accepts are handled.
@@ -25,11 +25,11 @@ abstract class PhaseDispatcher(
             // handlePhase returns true.
             if (phase == EventPass.Initial && running) {
                 handlePhase(up)
-                up.changes.forEach { (it as PointerChange).consume() }
+                up.changes.forEach { it.consume() }
             }
 
             if (phase == EventPass.Main && !running && handlePhase(up)
-            ) { up.changes.forEach { (it as PointerChange).consume() } }
+            ) { up.changes.forEach { it.consume() } }
         }
     }
 

@@ -37,7 +37,7 @@ public final class QrScanView extends FrameLayout {
         super.onAttachedToWindow();
         analysis = new ExecutorDelegate(getContext().getMainExecutor());
         analysis.setAnalyzer(getContext().getMainExecutor(), frame -> {
-            String text = read((ImageFrame) frame);
+            String text = read(frame);
             if (text != null && !done) {
                 done = true;
                 main.post(() -> onResult.invoke(text));
