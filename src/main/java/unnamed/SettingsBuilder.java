@@ -31,8 +31,8 @@ public final class SettingsBuilder {
         this.name = settings.memoryCacheKey;
         this.extras = settings.memoryKeyExtras;
         this.path = settings.diskCacheKey;
-        // Adapter slots are read back from settings.u, which holds the builder's raw values, nulls
-        // included.
+        // Adapter slots are read back from settings.defined, which holds the builder's raw values,
+        // nulls included.
         ImageRequestDefined adapters = settings.defined;
         this.adapter = adapters.interceptorContext;
         this.fallback = adapters.fetcherContext;
@@ -61,8 +61,7 @@ public final class SettingsBuilder {
     }
 
     public final ImageRequest build() {
-        Object tag;
-        tag = this.tag;
+        Object tag = this.tag;
         // An unset tag falls back to NullRequestData.INSTANCE only in the built object; the field stays null.
         if (tag == null) {
             tag = NullRequestData.INSTANCE;
@@ -121,11 +120,10 @@ public final class SettingsBuilder {
 
         Extras stateHolder;
         Object stateHolder2 = this.stateHolder;
-        // A mutable ExtrasBuilder is converted through ImmutableMaps.c. Any type other than ExtrasBuilder or Extras fails with
+        // A mutable ExtrasBuilder is converted through ImmutableMaps.toImmutableMap. Any type other than ExtrasBuilder or Extras fails with
         // AssertionError.
         if (stateHolder2 instanceof ExtrasBuilder) {
-            ExtrasBuilder mutable = (ExtrasBuilder) stateHolder2;
-            stateHolder = new Extras(ImmutableMaps.toImmutableMap(mutable.values));
+            stateHolder = new Extras(ImmutableMaps.toImmutableMap(((ExtrasBuilder) stateHolder2).values));
         } else if (stateHolder2 instanceof Extras) {
             stateHolder = (Extras) stateHolder2;
         } else {
@@ -134,19 +132,12 @@ public final class SettingsBuilder {
 
         // ImageRequestDefined keeps the raw fields, not the resolved ones, so slots left null keep following
         // defaultConfig in a builder made from this result.
-        CoroutineDispatcher adapterA = this.adapter;
-        CoroutineDispatcher adapterB = this.fallback;
-        CoroutineDispatcher adapterC = this.callback;
-        SizeResolver timerA = this.timer;
-        Scale locatorA = this.locator;
-        Precision listenerA = this.listener;
-        ImageRequestDefined adapters = new ImageRequestDefined(adapterA, adapterB, adapterC, timerA, locatorA, listenerA);
-        ImageRequestDefaults configDefaults2 = this.defaultConfig;
-        return new ImageRequest(this.context, tag, schemeName, name, immutableMap, path, workerCoroutineProvider, adapter, fallback, callback, workerPool, networkPool, uiPool, transformer, transformer, transformer, timer, locator, listener, stateHolder, adapters, configDefaults2);
+        ImageRequestDefined adapters = new ImageRequestDefined(this.adapter, this.fallback, this.callback, this.timer, this.locator, this.listener);
+        return new ImageRequest(this.context, tag, schemeName, name, immutableMap, path, workerCoroutineProvider, adapter, fallback, callback, workerPool, networkPool, uiPool, transformer, transformer, transformer, timer, locator, listener, stateHolder, adapters, this.defaultConfig);
     }
 
     /**
-     * Converts a Extras once and stores the ExtrasBuilder, so repeated calls return the same instance until
+     * Converts an Extras once and stores the ExtrasBuilder, so repeated calls return the same instance until
      * build snapshots it.
      */
     public final ExtrasBuilder ensureMutableState() {
@@ -155,8 +146,7 @@ public final class SettingsBuilder {
             return (ExtrasBuilder) stateHolder;
         }
         if (stateHolder instanceof Extras) {
-            Extras resolved = (Extras) stateHolder;
-            ExtrasBuilder mutable = new ExtrasBuilder(resolved);
+            ExtrasBuilder mutable = new ExtrasBuilder((Extras) stateHolder);
             this.stateHolder = mutable;
             return mutable;
         } else {

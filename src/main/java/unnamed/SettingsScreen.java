@@ -55,7 +55,7 @@ public final class SettingsScreen {
                         return Unit.INSTANCE;
                     };
                     Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(2.0F, true, null), LayoutAlignments.start, composer, 0),
-                            Clickables.clickable(PaddingModifier.axes(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), 0.0F, 8.0F), true, null, unpair, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
+                            Clickables.clickable(PaddingModifier.axes(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), 0.0F, 8.0F), true, null, unpair, 0), (c1, f1) -> {
                                 Texts.text("Unpair", null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                                 Texts.text("Forget " + (desktop != null ? desktop.getName() : "the desktop") + " on this phone.", null,
                                         palette.mutedText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -106,7 +106,7 @@ public final class SettingsScreen {
         };
         BackHandler.backHandler(true, back, composer, 0, 1);
         column(composer, (c, f) -> {
-            Boxes.node(composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutAlignments.centerVertically, composer, 0), Clickables.clickable(ModifierCompanion.empty, true, null, back, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
+            Boxes.node(composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutAlignments.centerVertically, composer, 0), Clickables.clickable(ModifierCompanion.empty, true, null, back, 0), (c1, f1) -> {
                 Texts.text("\u2039", null, palette.mutedText, TextUnits.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 heading("Gestures", composer);
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class SettingsScreen {
                     };
                     composer.startMovableGroup(-1032469108, entry.getKey());
                     Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(2.0F, true, null), LayoutAlignments.start, composer, 0),
-                            Clickables.clickable(PaddingModifier.axes(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), 0.0F, 6.0F), true, null, pick, 0), (Function2<Object, Object, Object>) (c1, f1) -> {
+                            Clickables.clickable(PaddingModifier.axes(DimensionModifier.fillMaxWidth(ModifierCompanion.empty, 1.0F), 0.0F, 6.0F), true, null, pick, 0), (c1, f1) -> {
                                 Texts.text(gestureLabel(entry.getKey()), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 0);
                                 Texts.text(keyLabel(entry.getValue()), null, palette.mutedText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false,

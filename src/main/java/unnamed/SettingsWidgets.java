@@ -1,4 +1,4 @@
-// The settings widgets: a slider (g), a row of choices (b) and a switch row (f). They record nodes; nothing is drawn.
+// The settings widgets: a slider, a row of choices and a switch row. They record nodes; nothing is drawn.
 package unnamed;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsWidgets {
     /**
      * A slider: a field showing the value; typing a number hands it to onValueChange as a Float,
-     * kept within the range when it is an ClosedFloatRange.
+     * kept within the range when it is a ClosedFloatRange.
      */
     public static final void slider(float value, Object range, Lambda1 onValueChange, Composer composer, int changed) {
         composer.startReusableNode();

@@ -98,7 +98,6 @@ public abstract class SnapshotHelpers {
      * Each call builds a new scope, so callers must remember the result to keep one per position.
      */
     public static final TaskScope createRememberedState(UiComposer composer) {
-        CoroutineCtx context = composer.applyContext;
-        return new RememberedTaskScope(context);
+        return new RememberedTaskScope(composer.applyContext);
     }
 }

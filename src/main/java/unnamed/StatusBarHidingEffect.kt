@@ -14,7 +14,7 @@ class StatusBarHidingEffect(val activity: MainActivity, val view: View, val hidd
     override suspend fun run(scope: CoroutineScope) {
         val hide = hidden.getValue() as Boolean
         val window = activity.window
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val controller = window.insetsController ?: return
             if (hide) {
                 controller.systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE

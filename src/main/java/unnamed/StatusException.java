@@ -6,7 +6,7 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(Status status) {
-        // A null X is replaced, so the message never contains the word null.
+        // A null statusMessage is replaced, so the message never contains the word null.
         super(status.statusCode + ": " + (status.statusMessage == null ? "" : status.statusMessage));
         this.status = status;
     }

@@ -15,8 +15,7 @@ class SuspendingPageLoader(
             }
             1 -> {
                 source as PagerState
-                val page = source.listState
-                page.requestScrollToItem(index)
+                source.listState.requestScrollToItem(index)
             }
             else -> {
                 // A negative index skips the call; this branch returns Unit either way.

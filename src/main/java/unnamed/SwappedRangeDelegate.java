@@ -3,14 +3,15 @@ package unnamed;
 import android.util.Range;
 
 /**
- * Mirrors the delegate: a and h get their arguments swapped, b/f, d/e and g/j trade places, and c
- * and i pass straight through.
+ * Mirrors the delegate: isSizeSupported and supportsSwapped get their arguments swapped,
+ * getWidthAlignment/getHeightAlignment, getWidthsFor/getHeightsFor and getWidths/getHeights trade
+ * places, and getBitrateRange and canSwapWidthHeight pass straight through.
  */
 public final class SwappedRangeDelegate implements VideoEncoderInfo {
     public final VideoEncoderInfo delegate;
 
     /**
-     * Construction fails unless delegate.i() is true.
+     * Construction fails unless delegate.canSwapWidthHeight() is true.
      */
     public SwappedRangeDelegate(final VideoEncoderInfo delegate) {
         this.delegate = delegate;

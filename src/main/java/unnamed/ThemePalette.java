@@ -1,6 +1,7 @@
 // The app theme's colours, each an ARGB colour packed as Compose packs it (in the
-// high 32 bits): chip surface c, handle f, text g, secondary text h, accent i, text on the selected
-// chip j; l asks for the blurred effects. It is the AppColors (ThemeColors) that the icons and the deck read.
+// high 32 bits): chip surface chipColor, handle handleColor, text textColor, secondary text
+// mutedText, accent accent, text on the selected chip selectedText; blurEffects asks for the blurred
+// effects. It is the AppColors (ThemeColors) that the icons and the deck read.
 package unnamed;
 
 public final class ThemePalette extends AppColors {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The tile editor's tabs, in the order GesturesSettingsContent shows them: the desktop keys of
- * {@link DesktopKeyCombos#c} (ShortcutScreensKt.l), the desktop's apps (c), its websites (w), typed text (v)
- * and emoji (m).
+ * {@link DesktopKeyCombos#combos} (ShortcutScreensKt.keysTab), the desktop's apps (appsTab), its
+ * websites (websitesTab), typed text (textTab) and emoji (emojiTab).
  */
 public enum TileEditorTab {
     Keys,

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A tile editor tab's pick, h(label, value): the keys tab (0) picks a key, the text (1) and emoji
- * (2) tabs the text to type; each goes to the editor's updateScope as g(type, value, label).
+ * A tile editor tab's pick, invoke(label, value): the keys tab (0) picks a key, the text (1) and emoji
+ * (2) tabs the text to type; each goes to the editor's updateScope as invoke(type, value, label).
  */
 public final class TilePickLambda implements Lambda2 {
     public final Lambda3 updateScope;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A tile editor tab's pick, k(item): an app (0) launches by its id, a website (1) opens by its
- * name; each goes to the editor's updateScope as g(type, value, label).
+ * A tile editor tab's pick, invoke(item): an app (0) launches by its id, a website (1) opens by its
+ * name; each goes to the editor's updateScope as invoke(type, value, label).
  */
 public final class TileTargetPickLambda implements Lambda1 {
     public final Lambda3 updateScope;

@@ -47,12 +47,11 @@ public final class TimelineStateContent implements Function4<Object, Object, Obj
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-417273190);
-            Modifier group = SemanticsModifier.semantics(DimensionModifier.fillMaxSize(ModifierCompanion.empty, 1.0F), false, (Lambda1) config -> {
+            Modifier group = SemanticsModifier.semantics(DimensionModifier.fillMaxSize(ModifierCompanion.empty, 1.0F), false, config -> {
                 ((SemanticsConfiguration) config).set(SemanticsProperties.selectableGroup, Unit.INSTANCE);
                 return Unit.INSTANCE;
             });
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.centerVertically, composer, 54);
-            Boxes.node(composer, rowPolicy, group, (c, flags) -> {
+            Boxes.node(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.centerVertically, composer, 54), group, (c, flags) -> {
                 int first = listState.getFirstVisibleIndex();
                 for (int index = 0; index < entries.size(); index++) {
                     Pair entry = (Pair) entries.get(index);

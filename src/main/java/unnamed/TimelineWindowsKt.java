@@ -49,8 +49,8 @@ public abstract class TimelineWindowsKt {
             ThemePalette colors = (ThemePalette) composer.consume(colorsLocal);
             FontWeight fontWeight = FontWeight.Medium;
             long textColor;
-            // Selected text uses j and unselected text uses g. The background likewise switches
-            // between a fixed value and colors.c.
+            // Selected text uses selectedText and unselected text uses textColor. The background
+            // likewise switches between a fixed value and colors.chipColor.
             if (selected) {
                 composer.startReplaceGroup(1018197822);
                 textColor = ((ThemePalette) composer.consume(colorsLocal)).selectedText;
@@ -121,9 +121,9 @@ public abstract class TimelineWindowsKt {
             ComposableLambda preview = RememberedComposableLambdas.remember(-1540327666, new WindowPreviewContent(tab, viewModel, window, colors, (byte) 7), composer);
             ComposableLambda details = RememberedComposableLambdas.remember(1127965072, new WindowDetailsContent(coroutineScope, tab, viewModel, onDismiss, feedback, window), composer);
             NodeFactory nodeFactory = LayoutNode.factory;
-            // Three nodes are started in this branch (row, box, column), and three p(true) calls
-            // follow: one right after preview and two at the end. Keep them paired when adding
-            // nodes.
+            // Three nodes are started in this branch (row, box, column), and three endGroup(true)
+            // calls follow: one right after preview and two at the end. Keep them paired when
+            // adding nodes.
             if (sideways) {
                 composer.startReplaceGroup(1241499504);
                 VerticalAlignment centerVertically = LayoutAlignments.centerVertically;
@@ -247,8 +247,7 @@ public abstract class TimelineWindowsKt {
             }
             NodeUpdates.set(LayoutNodeSetters.setMeasurePolicy, composer, boxPolicy);
             NodeUpdates.set(LayoutNodeSetters.setLocals, composer, locals);
-            Integer keyHashBoxed = keyHash;
-            NodeUpdates.set(LayoutNodeSetters.setKeyHash, composer, keyHashBoxed);
+            NodeUpdates.set(LayoutNodeSetters.setKeyHash, composer, keyHash);
             NodeUpdates.syncNode(composer);
             NodeUpdates.set(LayoutNodeSetters.setModifier, composer, boxModifier);
             NoticeContent.notice(title, shownSubtitle, null, value, null, content, composer, dirty << 9 & 0x1c00 | dirty >> 3 & 0x7e | 0x30000, 20);
@@ -275,8 +274,9 @@ public abstract class TimelineWindowsKt {
             Modifier sized = DimensionModifier.size(plain, 10.0F);
             RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
             Modifier clipped = ClipKt.clip(sized, circleShape);
-            // There are three looks: "focused" is filled with colors.i, "minimized" gets a
-            // 1.5-wide outline in colors.h, and any other state is filled with a fixed value.
+            // There are three looks: "focused" is filled with colors.accent, "minimized" gets a
+            // 1.5-wide outline in colors.mutedText, and any other state is filled with a fixed
+            // value.
             boolean focused = Intrinsics.areEqual(state, "focused");
             Shape rectangleShape = RectangleShapes.RectangleShape;
             if (focused) {
@@ -460,9 +460,8 @@ public abstract class TimelineWindowsKt {
             NodeUpdates.set(policySetter, composer, boxPolicy);
             NodeSetter localsSetter = LayoutNodeSetters.setLocals;
             NodeUpdates.set(localsSetter, composer, locals);
-            Integer keyHashBoxed = keyHash;
             NodeSetter keyHashSetter = LayoutNodeSetters.setKeyHash;
-            NodeUpdates.set(keyHashSetter, composer, keyHashBoxed);
+            NodeUpdates.set(keyHashSetter, composer, keyHash);
             NodeUpdates.syncNode(composer);
             NodeSetter modifierSetter = LayoutNodeSetters.setModifier;
             NodeUpdates.set(modifierSetter, composer, boxModifier);
@@ -776,9 +775,9 @@ public abstract class TimelineWindowsKt {
                     Object current = nodes.get(index);
                     SemanticsNode currentNode = (SemanticsNode) current;
                     SemanticsNode previousNode = (SemanticsNode) previous;
-                    // Each node's g().b() holds two floats in one long: the high 32 bits are read
-                    // as x and the low 32 bits as y. dx and dy are absolute gaps between
-                    // neighbours, so the order of the items does not affect the sign.
+                    // Each node's getBounds().center() holds two floats in one long: the high 32
+                    // bits are read as x and the low 32 bits as y. dx and dy are absolute gaps
+                    // between neighbours, so the order of the items does not affect the sign.
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBounds().center() >> 32))
                             - Float.intBitsToFloat((int) (currentNode.getBounds().center() >> 32)));
                     float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.getBounds().center() & 0xffffffffL))
@@ -828,19 +827,17 @@ public abstract class TimelineWindowsKt {
     public static final void applyCollectionInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNode node) {
         AccessibilityNodeInfo info = nodeInfo.info;
         SemanticsConfiguration config = node.getConfig();
-        SemanticsPropertyKey collectionInfoKey = SemanticsProperties.collectionInfo;
-        Object collectionInfoValue = config.props.getOrNull(collectionInfoKey);
-        CollectionInfo collectionInfo = (CollectionInfo) collectionInfoValue;
-        // An explicit collection info wins: its a and b go in directly as row and column counts,
-        // never hierarchical, selection mode 0, and no children are examined.
+        CollectionInfo collectionInfo = (CollectionInfo) config.props.getOrNull(SemanticsProperties.collectionInfo);
+        // An explicit collection info wins: its rowCount and columnCount go in directly as row and
+        // column counts, never hierarchical, no selection mode, and no children are examined.
         if (collectionInfo != null) {
-            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount, collectionInfo.columnCount, false, 0));
+            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount, collectionInfo.columnCount, false,
+                    AccessibilityNodeInfo.CollectionInfo.SELECTION_MODE_NONE));
             return;
         }
         ArrayList items = new ArrayList<>();
         SemanticsConfiguration nodeConfig = node.getConfig();
-        SemanticsPropertyKey collectionKey = SemanticsProperties.selectableGroup;
-        Object collectionValue = nodeConfig.props.getOrNull(collectionKey);
+        Object collectionValue = nodeConfig.props.getOrNull(SemanticsProperties.selectableGroup);
         // Without it, children are counted only when the node carries SemanticsProperties.selectableGroup and the child carries
         // SemanticsProperties.selected.
         if (collectionValue != null) {
@@ -849,8 +846,7 @@ public abstract class TimelineWindowsKt {
             for (int index = 0; index < childCount; index++) {
                 SemanticsNode child = (SemanticsNode) children.get(index);
                 SemanticsConfiguration childConfig = child.getConfig();
-                SemanticsPropertyKey itemKey = SemanticsProperties.selected;
-                if (childConfig.props.contains(itemKey)) {
+                if (childConfig.props.contains(SemanticsProperties.selected)) {
                     items.add(child);
                 }
             }
@@ -861,33 +857,28 @@ public abstract class TimelineWindowsKt {
         if (!items.isEmpty()) {
             boolean horizontal = isHorizontalLayout(items);
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(horizontal ? 1 : items.size(), horizontal ? items.size() : 1,
-                    false, 0));
+                    false, AccessibilityNodeInfo.CollectionInfo.SELECTION_MODE_NONE));
         }
     }
 
     public static final void applyCollectionItemInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNode node) {
         SemanticsConfiguration config = node.getConfig();
-        SemanticsPropertyKey itemInfoKey = SemanticsProperties.collectionItemInfo;
-        Object itemInfoValue = config.props.getOrNull(itemInfoKey);
+        Object itemInfoValue = config.props.getOrNull(SemanticsProperties.collectionItemInfo);
         // Derived item info is written only when the node has no SemanticsProperties.collectionItemInfo value of its own. Every
         // failed condition below returns without touching nodeInfo.
         if (itemInfoValue == null) {
             SemanticsNode parent = node.getParent();
             if (parent != null) {
                 SemanticsConfiguration parentConfig = parent.getConfig();
-                SemanticsPropertyKey collectionKey = SemanticsProperties.selectableGroup;
-                Object collectionValue = parentConfig.props.getOrNull(collectionKey);
+                Object collectionValue = parentConfig.props.getOrNull(SemanticsProperties.selectableGroup);
                 if (collectionValue != null) {
                     SemanticsConfiguration parentInfoConfig = parent.getConfig();
-                    SemanticsPropertyKey collectionInfoKey = SemanticsProperties.collectionInfo;
-                    Object collectionInfoValue = parentInfoConfig.props.getOrNull(collectionInfoKey);
-                    CollectionInfo collectionInfo = (CollectionInfo) collectionInfoValue;
+                    CollectionInfo collectionInfo = (CollectionInfo) parentInfoConfig.props.getOrNull(SemanticsProperties.collectionInfo);
                     // An explicit collection info on the parent is accepted only with non-negative
-                    // a and b. A parent without one is accepted as well.
+                    // rowCount and columnCount. A parent without one is accepted as well.
                     if (collectionInfo == null || collectionInfo.rowCount >= 0 && collectionInfo.columnCount >= 0) {
                         SemanticsConfiguration nodeConfig = node.getConfig();
-                        SemanticsPropertyKey itemKey = SemanticsProperties.selected;
-                        if (nodeConfig.props.contains(itemKey)) {
+                        if (nodeConfig.props.contains(SemanticsProperties.selected)) {
                             ArrayList items = new ArrayList<>();
                             List siblings = SemanticsNode.childrenOf(4, parent);
                             int siblingCount = siblings.size();
@@ -895,10 +886,9 @@ public abstract class TimelineWindowsKt {
                             for (int index = 0; index < siblingCount; index++) {
                                 SemanticsNode sibling = (SemanticsNode) siblings.get(index);
                                 SemanticsConfiguration siblingConfig = sibling.getConfig();
-                                SemanticsPropertyKey siblingItemKey = SemanticsProperties.selected;
-                                if (siblingConfig.props.contains(siblingItemKey)) {
+                                if (siblingConfig.props.contains(SemanticsProperties.selected)) {
                                     items.add(sibling);
-                                    // itemsBefore counts qualifying siblings whose c.v() is lower
+                                    // itemsBefore counts qualifying siblings whose layoutNode.getPlaceOrder() is lower
                                     // than this node's, which makes it the node's position among
                                     // them. An equal value is not counted, so the node never
                                     // counts itself.
@@ -916,8 +906,7 @@ public abstract class TimelineWindowsKt {
                                 int rowIndex = horizontal ? 0 : itemsBefore;
                                 int columnIndex = horizontal ? itemsBefore : 0;
                                 SemanticsConfiguration selectionConfig = node.getConfig();
-                                SemanticsPropertyKey selectedKey = SemanticsProperties.selected;
-                                Object selected = selectionConfig.props.getOrNull(selectedKey);
+                                Object selected = selectionConfig.props.getOrNull(SemanticsProperties.selected);
                                 // Both spans are always 1 and heading is false. The SemanticsProperties.selected value is
                                 // cast to Boolean, so a non-Boolean value there throws
                                 // ClassCastException. A missing value counts as not selected.
@@ -943,7 +932,7 @@ public abstract class TimelineWindowsKt {
         // Any state other than "focused" or "minimized" reads "open".
         String label = Intrinsics.areEqual(state, "focused") ? "in front" : Intrinsics.areEqual(state, "minimized") ? "minimized" : "open";
         int count = window.getWindowCount();
-        // A count above 1 appends the RuntimeHelpers.j text, and a count of 1 or less appends nothing.
+        // A count above 1 appends the RuntimeHelpers.affix text, and a count of 1 or less appends nothing.
         return label.concat(count > 1 ? RuntimeHelpers.affix(count, ", ", " windows") : "");
     }
 }

@@ -1,4 +1,4 @@
-// The feedback helper the app provides through Backdrops.backgroundBox (haptics for touches and results).
+// The feedback helper the app provides through Backdrops.localFeedback (haptics for touches and results).
 package unnamed;
 
 public interface TouchFeedback {

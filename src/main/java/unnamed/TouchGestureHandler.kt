@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import android.view.HapticFeedbackConstants
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -313,12 +314,12 @@ class TouchGestureHandler(
 
                     DragStartEvent -> {
                         eventLogger.log("down", Pair("button", "left"))
-                        inputInjector.perform(0)
+                        inputInjector.perform(HapticFeedbackConstants.LONG_PRESS)
                     }
 
                     DragEndEvent -> {
                         eventLogger.log("up", Pair("button", "left"))
-                        inputInjector.perform(if (Build.VERSION.SDK_INT >= 30) 13 else 1)
+                        inputInjector.perform(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) HapticFeedbackConstants.GESTURE_END else HapticFeedbackConstants.VIRTUAL_KEY)
                     }
 
                     is ScrollEvent -> {

@@ -149,8 +149,7 @@ class UpdateCoroutine(
                         // isConsumed skip it.
                         down.consume()
                         val listener = source as PositionListener
-                        val position = down.position
-                        listener.onPosition(PackedOffset(position))
+                        listener.onPosition(PackedOffset(down.position))
                         // The scope is not read again after the release wait, so receiver is
                         // cleared.
                         receiver = null

@@ -20,8 +20,7 @@ public final class ValueWrapper extends KeyedElement {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ValueWrapper)) return false;
-        LayoutCoordinates otherKey = ((ValueWrapper)other).key;
-        return this.key.equals(otherKey);
+        return this.key.equals(((ValueWrapper) other).key);
     }
 
     @Override

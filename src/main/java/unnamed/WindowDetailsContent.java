@@ -29,8 +29,7 @@ public final class WindowDetailsContent implements Lambda2 {
         Composer composer = (Composer) obj;
         ThemePalette colors = (ThemePalette) composer.consume(AppTheme.localColors);
         String state = window.getState();
-        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.centerVertically, composer, 54);
-        Boxes.node(composer, rowPolicy, ModifierCompanion.empty, (c, flags) -> {
+        Boxes.node(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 3)), LayoutAlignments.centerVertically, composer, 54), ModifierCompanion.empty, (c, flags) -> {
             TimelineWindowsKt.StateIndicator(state, null, composer, 0);
             Texts.text(TimelineWindowsKt.describeState(window), null, colors.mutedText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return Unit.INSTANCE;

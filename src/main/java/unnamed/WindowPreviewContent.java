@@ -23,8 +23,7 @@ public final class WindowPreviewContent implements Lambda2 {
         Composer composer = (Composer) obj;
         String colorText = tab.getColor();
         PackedColor tabColor = colorText != null ? ShortcutScreensKt.parseColor(colorText) : null;
-        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 1)), LayoutAlignments.centerHorizontally, composer, 54);
-        Boxes.node(composer, columnPolicy, ModifierCompanion.empty, (c, flags) -> {
+        Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 1)), LayoutAlignments.centerHorizontally, composer, 54), ModifierCompanion.empty, (c, flags) -> {
             ShortcutScreensKt.emptyPage(ShortcutScreensKt.toShortcutItem(tab), tabColor, viewModel, AspectBackdropModifiers.aspectRatio(DimensionModifier.width(ModifierCompanion.empty, 96.0F), false), composer, 0);
             Texts.text(tab.getTitle(), null, colors.textColor, TextUnits.sp(18), FontWeight.SemiBold, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
             if (window.getPinned()) {

@@ -13,7 +13,7 @@ class ZoomContinuation(
                 // Variant 0 animates p0 and variant 1 animates o0; a null value means nothing to
                 // animate.
                 val value = target.p0 ?: return Unit
-                // When n0 is set, KeyedElement.snapSpec replaces the configured m0.
+                // When skipMotion is set, KeyedElement.snapSpec replaces the configured spec.
                 val zoomAmount = if (target.skipMotion) KeyedElement.snapSpec else target.spec
                 Animatable.animateTo(value, scale, zoomAmount, null, 12)
                 return Unit
@@ -28,8 +28,7 @@ class ZoomContinuation(
             else -> {
                 target as Animatable
                 // Adds to the current value rather than setting it, e.g. 1.0 plus 0.25 gives 1.25.
-                val next = (target.getValue() as Number).toFloat() + scale
-                target.snapTo(next)
+                target.snapTo((target.getValue() as Number).toFloat() + scale)
                 return Unit
             }
         }
