@@ -1,4 +1,4 @@
-// AndroidX stand-in: AccessibilityNodeInfoCompat, a wrapper of the platform node info (a).
+// AndroidX stand-in: AccessibilityNodeInfoCompat, a wrapper of the platform node info.
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;

@@ -1,4 +1,4 @@
-// Compose stand-in: the Android locals: the context (b) and the content view (f), provided by the host.
+// Compose stand-in: the Android locals: the context and the content view, provided by the host.
 package unnamed;
 
 public final class AndroidCompositionLocals {

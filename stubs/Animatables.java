@@ -1,4 +1,4 @@
-// Compose stand-in: Animatable's factory; c makes one holding a float.
+// Compose stand-in: Animatable's factory; animatable makes one holding a float.
 package unnamed;
 
 public final class Animatables {

@@ -1,6 +1,6 @@
-// Compose stand-in: AnimatedVisibility, in a row (b), on its own (c) and in a column (d): while
-// visible its content runs in a box; the enter and exit transitions are not played. c and d
-// restart through ConfigurableLambda.
+// Compose stand-in: AnimatedVisibility, in a row (rowVisibility), on its own (visibility) and in a
+// column (columnVisibility): while visible its content runs in a box; the enter and exit
+// transitions are not played. visibility and columnVisibility restart through ConfigurableLambda.
 package unnamed;
 
 public final class AnimatedVisibility {

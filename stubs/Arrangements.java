@@ -1,4 +1,4 @@
-// Compose stand-in: the plain arrangements: Start for a row (a), Top for a column (b).
+// Compose stand-in: the plain arrangements: Start for a row, Top for a column.
 package unnamed;
 
 public final class Arrangements {

@@ -1,5 +1,5 @@
-// Compose stand-in: a square aspect ratio (a), the layer-backdrop modifier that marks a layer as a
-// backdrop's source (b), and a remembered backdrop (d).
+// Compose stand-in: a square aspect ratio (aspectRatio), the layer-backdrop modifier that marks a
+// layer as a backdrop's source (layerBackdrop), and a remembered backdrop (rememberBackdrop).
 package unnamed;
 
 public final class AspectBackdropModifiers implements UiModifier {

@@ -28,7 +28,7 @@ public final class BackHandler {
         latest[0] = onBack;
         Activity activity = activity((Context) composer.consume(AndroidLocals.context));
         boolean register = enabled && activity != null;
-        Effects.disposableEffect(register ? activity : Boolean.FALSE, (Lambda1) ignored -> {
+        Effects.disposableEffect(register ? activity : Boolean.FALSE, ignored -> {
             if (!register) {
                 return null;
             }

@@ -1,4 +1,4 @@
-// Compose stand-in: the background modifier (d) and a map copy (c, Kotlin's toMap).
+// Compose stand-in: the background modifier and a map copy (Kotlin's toMap).
 package unnamed;
 
 import java.util.LinkedHashMap;

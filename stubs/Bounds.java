@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a rectangle in pixels (geometry Rect); b() is its centre packed as an offset. */
+/** Compose stand-in: a rectangle in pixels (geometry Rect); center() is its centre packed as an offset. */
 public final class Bounds {
     public final float left;
     public final float top;

@@ -1,6 +1,6 @@
 // Compose stand-in: one interface that several framework roles share: the empty-slot marker
-// (ComposerCompanion.EMPTY), the box scope (Y, whose k aligns a child in its box) and a
-// painter that shows a drawable (j, an image node).
+// (ComposerCompanion.EMPTY), the box scope (INSTANCE, whose alignChild aligns a child in its box)
+// and a painter that shows a drawable (image, an image node).
 package unnamed;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Compose stand-in: Box: its measure policy (c) and an empty box with a modifier (a).
+// Compose stand-in: Box: its measure policy (measurePolicy) and an empty box with a modifier (box).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

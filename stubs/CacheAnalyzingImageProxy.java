@@ -4,7 +4,7 @@ import android.media.Image;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Stand-in for the camera library's caching image proxy: forwards to frame X; closing it lets the
+ * Stand-in for the camera library's caching image proxy: forwards to {@code frame}; closing it lets the
  * analyzer take up the frame it kept meanwhile.
  */
 public final class CacheAnalyzingImageProxy implements ImageProxy {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: one composed item of a lazy layout: its key {@code a}, its cached content {@code b} and last known index {@code c}. */
+/** Compose stand-in: one composed item of a lazy layout: its key {@code key}, its cached content {@code content} and last known index {@code index}. */
 public final class CachedItemContent {
     public final Object key;
     public Object content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
 import android.media.Image;
 import android.util.Range;
 import java.nio.ByteBuffer;
@@ -25,7 +26,7 @@ import java.util.Map;
  * and {@code requestTags()} what its request control ({@link UseCaseCameraRequestControl}) last set.
  */
 public final class CameraStandIn implements ImageReaderProxy {
-    public static final int YUV_420_888 = 35;
+    public static final int YUV_420_888 = ImageFormat.YUV_420_888;
     private static final CameraStandIn DEVICE = new CameraStandIn();
 
     private final ArrayDeque<Frame> waiting = new ArrayDeque<>();

@@ -1,4 +1,4 @@
-// Compose stand-in: Kotlin collection helpers: joinToString (C), first (v), getOrNull (y).
+// Compose stand-in: Kotlin collection helpers: joinToString, first, getOrNull.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Compose stand-in: CollectionInfo, a collection's row count (a) and column count (b).
+// Compose stand-in: CollectionInfo, a collection's row count and column count.
 package unnamed;
 
 public final class CollectionInfo {

@@ -1,4 +1,4 @@
-// Compose stand-in: columnMeasurePolicy; a gives the Column policy for an arrangement and alignment.
+// Compose stand-in: columnMeasurePolicy, which gives the Column policy for an arrangement and alignment.
 package unnamed;
 
 public final class ColumnMeasurePolicies {

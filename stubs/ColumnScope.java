@@ -1,4 +1,4 @@
-// Compose stand-in: ColumnScope, the receiver of a column's content; a is its one instance.
+// Compose stand-in: ColumnScope, the receiver of a column's content; INSTANCE is its one instance.
 package unnamed;
 
 public final class ColumnScope {

@@ -5,9 +5,10 @@ import android.os.Bundle;
 import android.window.OnBackInvokedDispatcher;
 
 /**
- * AndroidX Activity stand-in: an activity with an activity result registry ({@code d0}) that
- * receives its permission results, the lifecycle owner of its content, and whose back presses go
- * to the content's innermost back handler first (through a {@link BackCallback}).
+ * AndroidX Activity stand-in: an activity with an activity result registry
+ * ({@code activityResultRegistry}) that receives its permission results, the lifecycle owner of its
+ * content, and whose back presses go to the content's innermost back handler first (through a
+ * {@link BackCallback}).
  */
 public class ComponentActivity extends Activity implements ActivityResultRegistryOwner, LifecycleOwner {
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);

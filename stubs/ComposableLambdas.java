@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: remembers a composable lambda at the caller's position (the fuller name of {@link RememberedComposableLambdas#e}). */
+/** Compose stand-in: remembers a composable lambda at the caller's position (the fuller name of {@link RememberedComposableLambdas#remember}). */
 public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, UiComposer composer) {
         Object remembered = composer.rememberedValue();

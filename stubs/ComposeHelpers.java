@@ -1,4 +1,4 @@
-// Compose stand-in: sets the node's composite key hash; CompositeKeyHashes.s is its short name.
+// Compose stand-in: sets the node's composite key hash; CompositeKeyHashes.applyKeyHash is its short name.
 package unnamed;
 
 public final class ComposeHelpers {

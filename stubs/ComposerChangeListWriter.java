@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the short name of {@link ChangeWriter}; {@code b} is its change list. */
+/** Compose stand-in: the short name of {@link ChangeWriter}; {@code changes} is its change list. */
 public final class ComposerChangeListWriter extends ChangeWriter {
     public final ChangeList changes = changeList;
 

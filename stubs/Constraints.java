@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Compose stand-in: layout constraints. {@code a} packs the max width (high 32 bits) and the max
- * height (low 32 bits); {@link Integer#MAX_VALUE} is unbounded. {@code h} reads the max width.
+ * Compose stand-in: layout constraints. {@code value} packs the max width (high 32 bits) and the max
+ * height (low 32 bits); {@link Integer#MAX_VALUE} is unbounded. {@code maxWidth} reads the max width.
  */
 public final class Constraints {
     public final long value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Compose stand-in: a context menu item: its label {@code a}; {@code c()} runs it. */
+/** Compose stand-in: a context menu item: its label {@code label}; {@code onClick()} runs it. */
 public class ContextMenuItem {
     public final String label;
     final Function0<Object> action;

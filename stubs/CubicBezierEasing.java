@@ -1,4 +1,4 @@
-// Compose stand-in: the easings; a is FastOutSlowIn, the cubic Bezier (0.4, 0, 0.2, 1).
+// Compose stand-in: the easings; FastOutSlowIn is the cubic Bezier (0.4, 0, 0.2, 1).
 package unnamed;
 
 public final class CubicBezierEasing implements Easing {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Compose stand-in: a modifier node that hands parts of its work to nodes it delegates to ({@code V0}). */
+/** Compose stand-in: a modifier node that hands parts of its work to nodes it delegates to ({@code delegate}). */
 public abstract class DelegatingNode {
     public final List<Object> delegates = new ArrayList<>();
 

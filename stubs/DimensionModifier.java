@@ -1,4 +1,4 @@
-// Compose stand-in: size modifiers (fillMaxSize b, fillMaxWidth d, height e, fillMaxHeight i, size j, width l).
+// Compose stand-in: size modifiers (fillMaxSize, fillMaxWidth, height, fillMaxHeight, size, width).
 package unnamed;
 
 public final class DimensionModifier implements UiModifier {

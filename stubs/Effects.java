@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: effects: disposable (a), launched (c, d), side effect (e), coroutine scope (g). */
+/** Compose stand-in: effects: disposable, launched, side effect, coroutine scope. */
 public final class Effects {
     public static final void disposableEffect(Object key, Lambda1 effect, Composer composer) {
         SnapshotHelpers.rememberOne(key, effect, composer);
