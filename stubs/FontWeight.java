@@ -1,4 +1,4 @@
-// Compose stand-in: font weights: Medium (c0) and SemiBold (d0).
+// Compose stand-in: font weights: Medium and SemiBold.
 package unnamed;
 
 public final class FontWeight {

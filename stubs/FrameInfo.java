@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the camera library's image info: the frame's timestamp (c) and rotation. */
+/** Stand-in for the camera library's image info: the frame's timestamp and rotation. */
 public final class FrameInfo {
     public final long timestamp;
     public final int rotationDegrees;

@@ -1,4 +1,4 @@
-// Compose stand-in: the short name of the graphicsLayer modifier, LayerModifiers.graphicsLayer (c).
+// Compose stand-in: the short name of the graphicsLayer modifier, LayerModifiers.graphicsLayer.
 package unnamed;
 
 public final class GraphicsLayerModifiers {

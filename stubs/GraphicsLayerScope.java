@@ -1,5 +1,5 @@
-// Compose stand-in: GraphicsLayerScope, the layer a graphicsLayer block sets: translation (s, t),
-// scale (i, j), rotation, opacity, and the shape it clips to (shape, clip).
+// Compose stand-in: GraphicsLayerScope, the layer a graphicsLayer block sets: translation,
+// scale, rotation, opacity, and the shape it clips to (shape, clip).
 package unnamed;
 
 public final class GraphicsLayerScope {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Compose stand-in: a horizontal arrangement: the space between children {@code b()} (dp), and {@code k} places children. */
+/** Compose stand-in: a horizontal arrangement: the space between children {@code spacing()} (dp), and {@code arrange} places children. */
 public interface HorizontalArrangement {
     float spacing();
 

@@ -5,9 +5,10 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the camera library's image analysis base: takes frames from an image reader (a),
- * hands them on (f), and runs the set analyzer on its executor (b). q0 is true while attached to
- * a camera. The analyzer owns each frame it is given and must close it.
+ * Stand-in for the camera library's image analysis base: takes frames from an image reader
+ * (acquireImage), hands them on (onValidImage), and runs the set analyzer on its executor
+ * (analyzeImage). attached is true while attached to a camera. The analyzer owns each frame it
+ * is given and must close it.
  */
 public abstract class ImageAnalysisAbstractAnalyzer {
     public volatile boolean attached;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the image loader's placeholder/error/fallback image factory; e0 gives no image. */
+/** Stand-in for the image loader's placeholder/error/fallback image factory; EMPTY gives no image. */
 public final class ImageFactory implements Function1<Object, Object> {
     public static final ImageFactory EMPTY = new ImageFactory();
 

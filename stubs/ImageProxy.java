@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the camera library's image proxy under its short name; l() is its frame info. */
+/** Stand-in: the camera library's image proxy under its short name; frameInfo() is its frame info. */
 public interface ImageProxy extends ImageFrame {
     default FrameInfo frameInfo() {
         return getImageInfo();

@@ -5,9 +5,9 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Stand-in for the image loader's image request: context (a), data (b), target (c), memory cache
- * key and extras (d, e), disk cache key (f), the resolved options (g to t), the options as set (u)
- * and the defaults they came from (v).
+ * Stand-in for the image loader's image request: context, data, target, memory cache key and
+ * extras, disk cache key, the resolved options (fileSystem to extras), the options as set
+ * (defined) and the defaults they came from (defaults).
  */
 public final class ImageRequest {
     public final Context context;

@@ -5,10 +5,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Stand-in for the image loader's default request options: file system (a), interceptor, fetcher
- * and decoder contexts (b, c, d), memory, disk and network cache policies (e, f, g), placeholder,
- * error and fallback factories (h, i, j), size (k), scale (l), precision (m), extras (n); o is the
- * default set.
+ * Stand-in for the image loader's default request options: file system, interceptor, fetcher
+ * and decoder contexts, memory, disk and network cache policies, placeholder, error and fallback
+ * factories, size, scale, precision, extras; DEFAULT is the default set.
  */
 public final class ImageRequestDefaults {
     private static final CoroutineDispatcher IO = new IoDispatcher();

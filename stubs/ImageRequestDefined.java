@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Stand-in for the image loader's request options as set on the builder, unset ones null:
- * interceptor, fetcher and decoder contexts (a, b, c), size (d), scale (e), precision (f).
+ * interceptor, fetcher and decoder contexts, size, scale, precision.
  */
 public final class ImageRequestDefined {
     public final CoroutineDispatcher interceptorContext;

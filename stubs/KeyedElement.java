@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a keyed element (getKey); a is the zoom spec used when a node asks to skip motion: no frames, straight to the end. */
+/** Compose stand-in: a keyed element (getKey); snapSpec is the zoom spec used when a node asks to skip motion: no frames, straight to the end. */
 public abstract class KeyedElement {
     public static final TimedSpec snapSpec = new TimedSpec() {
         @Override

@@ -1,5 +1,5 @@
-// Compose stand-in: KeyframesSpec's config: a length (a) and values at given times (a(value, time)),
-// each with an easing (b) that the stand-in plays as linear.
+// Compose stand-in: KeyframesSpec's config: a length (durationMillis) and values at given times
+// (at(value, time)), each with an easing that the stand-in plays as linear.
 package unnamed
 
 class KeyframesSpecConfig {

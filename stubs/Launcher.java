@@ -1,4 +1,4 @@
-// kotlinx.coroutines stand-in: launch with its defaults, under the name the app's code calls it by (the same as CoroutineBuilders.c).
+// kotlinx.coroutines stand-in: launch with its defaults, under the name the app's code calls it by (the same as CoroutineBuilders.launch).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

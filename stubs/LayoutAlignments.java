@@ -1,5 +1,5 @@
-// Compose stand-in: the alignments (TopStart X, TopCenter Y, Center b0, BottomCenter e0, BottomEnd
-// f0, CenterVertically h0, Start j0, CenterHorizontally k0); an instance made with a kind is the
+// Compose stand-in: the alignments (TopStart, TopCenter, Center, BottomCenter, BottomEnd,
+// CenterVertically, Start, CenterHorizontally); an instance made with a kind is the
 // permission-request contract.
 package unnamed;
 

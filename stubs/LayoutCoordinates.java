@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a laid-out element's position, packed as two floats in a long (d). */
+/** Compose stand-in: a laid-out element's position, packed as two floats in a long (positionInRoot). */
 public final class LayoutCoordinates {
     public final long position;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a density; {@code T} turns a length in dp into whole pixels. */
+/** Compose stand-in: a density; {@code roundToPx} turns a length in dp into whole pixels. */
 public class LayoutDensity {
     public final float density;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the layout node; {@code O0} makes one. {@code J()}: attached; {@code owner}: its owner. */
+/** Compose stand-in: the layout node; {@code factory} makes one. {@code isAttached()}: attached; {@code owner}: its owner. */
 public final class LayoutNode {
     public static final NodeFactory factory = new NodeFactory("Layout");
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the layout node's setters: modifier (Z), locals (a0), measure policy (b0), key hash (c0). */
+/** Compose stand-in: the layout node's setters: modifier, locals, measure policy, key hash. */
 public final class LayoutNodeSetters {
     public static final NodeSetter setModifier = new NodeSetter((byte) 0);
     public static final NodeSetter setMeasurePolicy = new NodeSetter((byte) 1);

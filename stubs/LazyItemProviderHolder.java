@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a lazy layout's item provider: the saveable state holder {@code a}, the items {@code b.a()}. */
+/** Compose stand-in: a lazy layout's item provider: the saveable state holder {@code stateHolder}, the items {@code itemProvider.invoke()}. */
 public final class LazyItemProviderHolder {
     public final Object stateHolder;
     public final Lambda0 itemProvider;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Compose stand-in: the items of a lazy layout: their count {@code a()}, the key at an index
- * {@code b}, the index of a key {@code e} (-1 when gone), and the content of one item {@code c}.
+ * Compose stand-in: the items of a lazy layout: their count {@code getItemCount()}, the key at an
+ * index {@code getKey}, the index of a key {@code getIndex} (-1 when gone), and the content of one
+ * item {@code item}.
  */
 public interface LazyLayoutItemProvider {
     int getItemCount();

@@ -1,5 +1,5 @@
-// Compose stand-in: LazyListState, reduced to the first visible item's index: f scrolls to an item
-// (suspending), c asks for that scroll without suspending.
+// Compose stand-in: LazyListState, reduced to the first visible item's index: scrollToItem scrolls to
+// an item (suspending), requestScrollToItem asks for that scroll without suspending.
 package unnamed
 
 import kotlinx.coroutines.yield

@@ -1,4 +1,4 @@
-// Compose stand-in: rememberLazyListState (a), a list state kept at the caller's position.
+// Compose stand-in: rememberLazyListState, a list state kept at the caller's position.
 package unnamed;
 
 public final class LazyListStates {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compose stand-in: a composition local. Its default comes from its factory; {@code a(value)}
+ * Compose stand-in: a composition local. Its default comes from its factory; {@code provides(value)}
  * pairs it with a value for a provider.
  */
 public class LocalValueKey implements CompositionLocal {

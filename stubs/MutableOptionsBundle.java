@@ -1,5 +1,5 @@
-// Camera library stand-in: a config builder (kind 5 builds the camera control's options); o
-// inserts all of another config's options at their priorities.
+// Camera library stand-in: a config builder (kind 5 builds the camera control's options);
+// insertAll inserts all of another config's options at their priorities.
 package unnamed;
 
 import java.util.Map;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a visibility transition's state: where it is ({@code a}) and where it is going ({@code b}). */
+/** Compose stand-in: a visibility transition's state: where it is ({@code currentState}) and where it is going ({@code targetState}). */
 public final class MutableTransitionState {
     public final MutableState currentState;
     public final MutableState targetState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Compose stand-in: MutableVector, a growable array: W is its content, Y its size, c adds, k reads. */
+/** Compose stand-in: MutableVector, a growable array: its content and size; add adds, get reads. */
 public final class MutableVector<T> {
     public T[] content;
     public int size;

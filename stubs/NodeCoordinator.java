@@ -1,4 +1,4 @@
-// Compose stand-in: a node coordinator: its layout node (q0), the canvas and layer it last drew with, whether drawing was skipped, and S0, the step after a commit that touches its layer.
+// Compose stand-in: a node coordinator: its layout node, the canvas and layer it last drew with, whether drawing was skipped, and onCommit, the step after a commit that touches its layer.
 package unnamed;
 
 public class NodeCoordinator {

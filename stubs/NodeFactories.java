@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the fuller name of the layout node factory {@link LayoutNode#O0}. */
+/** Compose stand-in: the fuller name of the layout node factory {@link LayoutNode#factory}. */
 public final class NodeFactories {
     public static final NodeFactory nodeConstructor = LayoutNode.factory;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: node updates: set a property (e), resolve a modifier (c), sync (d). */
+/** Compose stand-in: node updates: set a property, resolve a modifier, sync. */
 public final class NodeUpdates {
     public static final void set(NodeSetter setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Compose stand-in: the owner's snapshot observer. {@code a.d(scope, onChanged, block)} runs the
+ * Compose stand-in: the owner's snapshot observer. {@code observer.observeReads(scope, onChanged, block)} runs the
  * block for the scope and keeps the scope's callback; the stand-in recomposes on any write, so it
  * tracks no single reads.
  */

@@ -1,4 +1,4 @@
-// Compose stand-in: a colour, packed as Compose packs an sRGB colour (ARGB in the high 32 bits); b sets its alpha.
+// Compose stand-in: a colour, packed as Compose packs an sRGB colour (ARGB in the high 32 bits); withAlpha sets its alpha.
 package unnamed;
 
 public final class PackedColor {

@@ -1,5 +1,6 @@
-// Compose stand-in: padding modifiers: all sides (b), horizontal and vertical (c, d with a default
-// mask), start/top/end/bottom (f with a default mask). A set mask bit leaves that side at 0.
+// Compose stand-in: padding modifiers: all sides (all), horizontal and vertical (axes, axesMasked
+// with a default mask), start/top/end/bottom (sidesMasked with a default mask). A set mask bit
+// leaves that side at 0.
 package unnamed;
 
 public final class PaddingModifier implements UiModifier {

@@ -1,4 +1,4 @@
-// Compose stand-in: a paged source; l() gives its pages (LoadedPage), k(index) one of them.
+// Compose stand-in: a paged source; allPages() gives its pages (LoadedPage), get(index) one of them.
 package unnamed
 
 class PagedSource(private val pages: MutableVector<LoadedPage>) {

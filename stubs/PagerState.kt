@@ -1,4 +1,4 @@
-// Compose stand-in: a pager's state, whose list state (l0) does the scrolling.
+// Compose stand-in: a pager's state, whose list state does the scrolling.
 package unnamed
 
 class PagerState(@JvmField val listState: LazyListState)

@@ -1,4 +1,4 @@
-// Compose stand-in: the platform's locale source; N() gives the current locales.
+// Compose stand-in: the platform's locale source; current() gives the current locales.
 package unnamed
 
 import android.os.LocaleList

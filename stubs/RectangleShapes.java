@@ -1,4 +1,4 @@
-// Compose stand-in: RectangleShape (a), the shared rectangle.
+// Compose stand-in: RectangleShape, the shared rectangle.
 package unnamed;
 
 public final class RectangleShapes {

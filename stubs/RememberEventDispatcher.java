@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Compose stand-in: gathers remember events while changes apply: the nodes being deactivated
- * ({@code f}); {@code e} forgets a held observer, at once, as the stand-in applies at once.
+ * ({@code deactivating}); {@code forgetting} forgets a held observer, at once, as the stand-in
+ * applies at once.
  */
 public final class RememberEventDispatcher {
     public final MutableVector<ComposeNodeLifecycleCallback> deactivating = new MutableVector<>(new ComposeNodeLifecycleCallback[16]);

@@ -1,5 +1,5 @@
 // Compose stand-in: rememberSaveable: the value from the initializer, kept while the inputs stay
-// equal (h), also with a saver (i, j). The stand-in has no saved instance state, so the saver is
+// equal, also with a saver (withStateSaver, withSaver). The stand-in has no saved instance state, so the saver is
 // not used.
 package unnamed;
 

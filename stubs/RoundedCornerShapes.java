@@ -1,4 +1,4 @@
-// Compose stand-in: rounded-corner shapes: the circle (field a) and one of a corner size in dp (a(size)).
+// Compose stand-in: rounded-corner shapes: the circle (CircleShape) and one of a corner size in dp (ofSize(size)).
 package unnamed;
 
 public final class RoundedCornerShapes {

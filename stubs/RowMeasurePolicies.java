@@ -1,4 +1,4 @@
-// Compose stand-in: rowMeasurePolicy; a gives the Row policy for an arrangement and alignment.
+// Compose stand-in: rowMeasurePolicy gives the Row policy for an arrangement and alignment.
 package unnamed;
 
 public final class RowMeasurePolicies {

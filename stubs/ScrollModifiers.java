@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a remembered scroll state (c) and the vertical scroll modifier (d). */
+/** Compose stand-in: a remembered scroll state and the vertical scroll modifier. */
 public final class ScrollModifiers {
     /** A scroll position. */
     public static final class ScrollState {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the scope a scroll runs in; {@code b.a(delta)} scrolls and gives what was consumed. */
+/** Compose stand-in: the scope a scroll runs in; {@code scroller.scrollBy(delta)} scrolls and gives what was consumed. */
 public final class ScrollScope {
     public final Scroller scroller;
 

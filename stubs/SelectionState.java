@@ -1,4 +1,4 @@
-// Compose stand-in: an Animatable's running state, as the deck reads it; Animatable, the Animatable, extends it.
+// Compose stand-in: an Animatable's running state, as the deck reads it; Animatable extends it.
 package unnamed;
 
 public abstract class SelectionState {

@@ -1,5 +1,5 @@
-// Compose stand-in: SemanticsConfiguration, a node's semantics properties (W: g reads one, or null;
-// c says whether it is set). A semantics block writes it with set.
+// Compose stand-in: SemanticsConfiguration, a node's semantics properties (props: getOrNull reads
+// one, or null; contains says whether it is set). A semantics block writes it with set.
 package unnamed;
 
 import java.util.LinkedHashMap;

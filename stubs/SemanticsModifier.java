@@ -1,4 +1,4 @@
-// Compose stand-in: the semantics modifier (a): its block writes the node's semantics properties.
+// Compose stand-in: the semantics modifier: its block writes the node's semantics properties.
 package unnamed;
 
 public final class SemanticsModifier implements UiModifier {

@@ -1,4 +1,4 @@
-// Compose stand-in: a semantics node: its id (f), layout node (c), parent, children, bounds and properties (k).
+// Compose stand-in: a semantics node: its id, layout node, parent, children, bounds and properties.
 package unnamed;
 
 import java.util.ArrayList;

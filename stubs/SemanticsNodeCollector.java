@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** Compose stand-in: where a semantics walk hands its nodes: {@code h(index, node)} takes one; {@code c0} signals that one came. */
+/** Compose stand-in: where a semantics walk hands its nodes: {@code add(index, node)} takes one; {@code signal} signals that one came. */
 public final class SemanticsNodeCollector {
     public final Map<Integer, SemanticsNode> nodes = new TreeMap<>();
     public final Signal signal = new Signal();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** Compose stand-in: a semantics walk's filter; {@code b.c(id)} is true for the node ids it leaves out. */
+/** Compose stand-in: a semantics walk's filter; {@code excluded.contains(id)} is true for the node ids it leaves out. */
 public final class SemanticsNodeFilter {
     public final Ids excluded;
 

@@ -1,5 +1,5 @@
-// Compose stand-in: SemanticsProperties: SelectableGroup (e), CollectionInfo (f), CollectionItemInfo
-// (g), Selected (J), and the content description and custom actions that screens set.
+// Compose stand-in: SemanticsProperties: SelectableGroup, CollectionInfo, CollectionItemInfo,
+// Selected, and the content description and custom actions that screens set.
 package unnamed;
 
 public final class SemanticsProperties {

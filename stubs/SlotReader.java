@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Compose stand-in: the reader over what the current group held on the last pass: its children
- * from {@code g} to {@code h}, the reader at {@code i}. {@code t()} moves past them; children a
- * pass moves past without composing are not kept.
+ * from {@code start} to {@code end}, the reader at {@code current}. {@code skipToGroupEnd()} moves
+ * past them; children a pass moves past without composing are not kept.
  */
 public final class SlotReader {
     public int start;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: slot and invalidation helpers: clear a slot (c), drop invalidations in a range (d). */
+/** Compose stand-in: slot and invalidation helpers: clear a slot, drop invalidations in a range. */
 public final class SlotTableEdits {
     /** Empties the slot, which must still hold the expected value. */
     public static final void clearSlot(SlotWriter writer, int index, Object expected) {

@@ -1,5 +1,5 @@
 // Compose stand-in: a spacing's alignment function (kind 1 centres, kind 3 starts), and Kotlin's
-// failure helpers: a failed require (i), an unmatched when (n), error (o).
+// failure helpers: a failed require, an unmatched when, error.
 package unnamed;
 
 public final class SpacingAlignment {

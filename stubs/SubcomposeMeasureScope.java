@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in: the measure scope of a layout that composes its content while it measures.
- * {@code I(content, slotId)} composes the content inline, in a group keyed by the slot, and
+ * {@code subcompose(content, slotId)} composes the content inline, in a group keyed by the slot, and
  * returns the nodes it emitted: what the layout measures.
  */
 public class SubcomposeMeasureScope extends LayoutDensity {

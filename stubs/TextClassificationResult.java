@@ -4,7 +4,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Compose stand-in: a text classification kept for a text (a) and selection (b), with one icon per action (d). */
+/** Compose stand-in: a text classification kept for a text and selection, with one icon per action. */
 public final class TextClassificationResult {
     public final CharSequence text;
     public final long selection;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Compose stand-in: a text context menu's contents, its items in order; {@code a(item)} adds one. */
+/** Compose stand-in: a text context menu's contents, its items in order; {@code add(item)} adds one. */
 public final class TextContextMenuData {
     public final ArrayList<Object> items = new ArrayList<>();
 

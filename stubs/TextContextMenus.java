@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Compose stand-in: a text context menu: while its anchor is open, its items, each shown by a {@link ContextMenuScope}. */
 public final class TextContextMenus {
@@ -17,7 +16,7 @@ public final class TextContextMenus {
             ContextMenuScope renderer = (ContextMenuScope) remembered;
             if ((Boolean) anchor.open.getValue()) {
                 composer.startReplaceGroup(-1545011302);
-                Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(0.0F, true, null), LayoutAlignments.start, composer, 0), ModifierCompanion.empty, (Function2<Object, Object, Object>) (c, f) -> {
+                Boxes.node(composer, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(0.0F, true, null), LayoutAlignments.start, composer, 0), ModifierCompanion.empty, (c, f) -> {
                     for (Object item : data.items) {
                         if (item instanceof ContextMenuItem) {
                             renderer.item((ContextMenuItem) item, composer, 0);

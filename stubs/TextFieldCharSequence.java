@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a text field's text, {@code X}. */
+/** Compose stand-in: a text field's text, {@code text}. */
 public final class TextFieldCharSequence {
     public final String text;
 

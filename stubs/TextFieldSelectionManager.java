@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Compose stand-in: a text field's selection state: whether it is editable ({@code h()}), its text
- * ({@code k()}), the selection {@code v}, the offset mapping {@code b} and the classifier {@code i}.
+ * Compose stand-in: a text field's selection state: whether it is editable ({@code isEditable()}),
+ * its text ({@code getText()}), the selection {@code selection}, the offset mapping
+ * {@code offsetMapping} and the classifier {@code classifier}.
  */
 public final class TextFieldSelectionManager {
     public final boolean editable;

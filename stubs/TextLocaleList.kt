@@ -1,4 +1,4 @@
-// Compose stand-in: LocaleList, the text locales (W), each holding its platform locale (a).
+// Compose stand-in: LocaleList, the text locales, each holding its platform locale.
 package unnamed
 
 import java.util.Locale

@@ -1,5 +1,5 @@
 // Compose stand-in: a text style. The constructor's mask leaves a part at its default where its
-// bit is set; a copies a style, taking each part that is given (not 0 or null).
+// bit is set; copy copies a style, taking each part that is given (not 0 or null).
 package unnamed;
 
 public final class TextStyle {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: text. {@code b} shows a text; {@code a} is the text-style local and its provider. */
+/** Compose stand-in: text. {@code text} shows a text; {@code textStyle} is the text-style local and {@code provideTextStyle} its provider. */
 public final class Texts {
     public static final LocalValueKey textStyle = new LocalValueKey(null);
 

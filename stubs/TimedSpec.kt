@@ -1,4 +1,4 @@
-// Compose stand-in: an animation spec as the Animatable stand-in (Animatable) plays it: a length in
+// Compose stand-in: an animation spec as the Animatable stand-in plays it: a length in
 // milliseconds and the value at each moment between a start and an end value.
 package unnamed
 

@@ -81,8 +81,7 @@ class TouchSurface(private val handler: PointerInputEventHandler, override val d
         }
 
     fun down(id: Long, x: Float, y: Float, time: Long) {
-        val change = PointerInputChange(PointerId(id), time, Offset(x, y), true, time, Offset(x, y), false, false)
-        send(id, change)
+        send(id, PointerInputChange(PointerId(id), time, Offset(x, y), true, time, Offset(x, y), false, false))
     }
 
     fun move(id: Long, x: Float, y: Float, time: Long) {

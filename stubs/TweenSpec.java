@@ -1,4 +1,4 @@
-// Compose stand-in: tween animation specs; c makes one (bit 1 of the mask leaves the delay at 0, bit 2 the easing at CubicBezierEasing.FastOutSlowIn).
+// Compose stand-in: tween animation specs; tween makes one (bit 1 of the mask leaves the delay at 0, bit 2 the easing at CubicBezierEasing.FastOutSlowIn).
 package unnamed;
 
 public final class TweenSpec implements TimedSpec {

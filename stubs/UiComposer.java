@@ -174,8 +174,7 @@ public class UiComposer {
 
     public void startRestartGroup(int key) {
         startGroup(key, null, false);
-        RestartScope scope = newScope();
-        scopes.add(scope);
+        scopes.add(newScope());
     }
 
     protected RestartScope newScope() {

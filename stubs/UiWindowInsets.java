@@ -1,4 +1,4 @@
-// Compose stand-in: window insets; b gives the system bars' insets.
+// Compose stand-in: window insets; systemBars gives the system bars' insets.
 package unnamed;
 
 public final class UiWindowInsets {

@@ -1,4 +1,4 @@
-// Kotlin stdlib stand-in: the outlined throw of an unsupported operation with its message (c).
+// Kotlin stdlib stand-in: the outlined throw of an unsupported operation with its message.
 package unnamed;
 
 public final class UnsupportedOperations {

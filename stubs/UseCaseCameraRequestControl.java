@@ -1,5 +1,5 @@
-// Camera library stand-in: a camera's request control: the request bundle of each kind (k), merged
-// (l) and handed to the camera (o) whenever one changes.
+// Camera library stand-in: a camera's request control: the request bundle of each kind, merged
+// and handed to the camera whenever one changes.
 package unnamed;
 
 import java.util.LinkedHashMap;

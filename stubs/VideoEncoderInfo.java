@@ -3,9 +3,9 @@ package unnamed;
 import android.util.Range;
 
 /**
- * Stand-in for the camera library's video encoder capabilities: a size supported (a) or supported
- * with swapping allowed (h), width and height alignment (b, f), bitrates (c), widths for a height
- * (d), heights for a width (e), widths (g), heights (j), and whether width and height may swap (i).
+ * Stand-in for the camera library's video encoder capabilities: a size supported or supported
+ * with swapping allowed, width and height alignment, bitrates, widths for a height, heights for a
+ * width, widths, heights, and whether width and height may swap.
  */
 public interface VideoEncoderInfo {
     boolean isSizeSupported(int width, int height);
