@@ -5,8 +5,8 @@ public final class BoxWithConstraintsScope {
     public final SubcomposeMeasureScope measureScope;
     public final long constraints;
 
-    public BoxWithConstraintsScope(SubcomposeMeasureScope a, long b) {
-        this.measureScope = a;
-        this.constraints = b;
+    public BoxWithConstraintsScope(SubcomposeMeasureScope measureScope, long constraints) {
+        this.measureScope = measureScope;
+        this.constraints = constraints;
     }
 }

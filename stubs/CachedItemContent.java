@@ -6,8 +6,8 @@ public final class CachedItemContent {
     public Object content;
     public int index;
 
-    public CachedItemContent(Object a, int c) {
-        this.key = a;
-        this.index = c;
+    public CachedItemContent(Object key, int index) {
+        this.key = key;
+        this.index = index;
     }
 }

@@ -7,8 +7,8 @@ package unnamed;
 public final class Constraints {
     public final long value;
 
-    public Constraints(long a) {
-        this.value = a;
+    public Constraints(long value) {
+        this.value = value;
     }
 
     public static final int maxWidth(long constraints) {

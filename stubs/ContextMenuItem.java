@@ -7,8 +7,8 @@ public class ContextMenuItem {
     public final String label;
     final Function0<Object> action;
 
-    public ContextMenuItem(String a, Function0<Object> action) {
-        this.label = a;
+    public ContextMenuItem(String label, Function0<Object> action) {
+        this.label = label;
         this.action = action;
     }
 

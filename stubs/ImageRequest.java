@@ -33,28 +33,28 @@ public final class ImageRequest {
     public final ImageRequestDefined defined;
     public final ImageRequestDefaults defaults;
 
-    public ImageRequest(Context a, Object b, ImageTarget c, String d, Map e, String f, ImageFileSystem g, CoroutineDispatcher h, CoroutineDispatcher i, CoroutineDispatcher j, CachePolicy k, CachePolicy l, CachePolicy m, ImageFactory n, ImageFactory o, ImageFactory p, SizeResolver q, Scale r, Precision s, Extras t, ImageRequestDefined u, ImageRequestDefaults v) {
-        this.context = a;
-        this.data = b;
-        this.target = c;
-        this.memoryCacheKey = d;
-        this.memoryKeyExtras = e;
-        this.diskCacheKey = f;
-        this.fileSystem = g;
-        this.interceptorContext = h;
-        this.fetcherContext = i;
-        this.decoderContext = j;
-        this.memoryCachePolicy = k;
-        this.diskCachePolicy = l;
-        this.networkCachePolicy = m;
-        this.placeholderFactory = n;
-        this.errorFactory = o;
-        this.fallbackFactory = p;
-        this.sizeResolver = q;
-        this.scale = r;
-        this.precision = s;
-        this.extras = t;
-        this.defined = u;
-        this.defaults = v;
+    public ImageRequest(Context context, Object data, ImageTarget target, String memoryCacheKey, Map memoryKeyExtras, String diskCacheKey, ImageFileSystem fileSystem, CoroutineDispatcher interceptorContext, CoroutineDispatcher fetcherContext, CoroutineDispatcher decoderContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, ImageFactory placeholderFactory, ImageFactory errorFactory, ImageFactory fallbackFactory, SizeResolver sizeResolver, Scale scale, Precision precision, Extras extras, ImageRequestDefined defined, ImageRequestDefaults defaults) {
+        this.context = context;
+        this.data = data;
+        this.target = target;
+        this.memoryCacheKey = memoryCacheKey;
+        this.memoryKeyExtras = memoryKeyExtras;
+        this.diskCacheKey = diskCacheKey;
+        this.fileSystem = fileSystem;
+        this.interceptorContext = interceptorContext;
+        this.fetcherContext = fetcherContext;
+        this.decoderContext = decoderContext;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+        this.networkCachePolicy = networkCachePolicy;
+        this.placeholderFactory = placeholderFactory;
+        this.errorFactory = errorFactory;
+        this.fallbackFactory = fallbackFactory;
+        this.sizeResolver = sizeResolver;
+        this.scale = scale;
+        this.precision = precision;
+        this.extras = extras;
+        this.defined = defined;
+        this.defaults = defaults;
     }
 }

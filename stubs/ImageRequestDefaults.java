@@ -30,21 +30,21 @@ public final class ImageRequestDefaults {
     public final Precision precision;
     public final Extras extras;
 
-    public ImageRequestDefaults(ImageFileSystem a, CoroutineDispatcher b, CoroutineDispatcher c, CoroutineDispatcher d, CachePolicy e, CachePolicy f, CachePolicy g, ImageFactory h, ImageFactory i, ImageFactory j, SizeResolver k, Scale l, Precision m, Extras n) {
-        this.fileSystem = a;
-        this.interceptorContext = b;
-        this.fetcherContext = c;
-        this.decoderContext = d;
-        this.memoryCachePolicy = e;
-        this.diskCachePolicy = f;
-        this.networkCachePolicy = g;
-        this.placeholderFactory = h;
-        this.errorFactory = i;
-        this.fallbackFactory = j;
-        this.sizeResolver = k;
-        this.scale = l;
-        this.precision = m;
-        this.extras = n;
+    public ImageRequestDefaults(ImageFileSystem fileSystem, CoroutineDispatcher interceptorContext, CoroutineDispatcher fetcherContext, CoroutineDispatcher decoderContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, ImageFactory placeholderFactory, ImageFactory errorFactory, ImageFactory fallbackFactory, SizeResolver sizeResolver, Scale scale, Precision precision, Extras extras) {
+        this.fileSystem = fileSystem;
+        this.interceptorContext = interceptorContext;
+        this.fetcherContext = fetcherContext;
+        this.decoderContext = decoderContext;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+        this.networkCachePolicy = networkCachePolicy;
+        this.placeholderFactory = placeholderFactory;
+        this.errorFactory = errorFactory;
+        this.fallbackFactory = fallbackFactory;
+        this.sizeResolver = sizeResolver;
+        this.scale = scale;
+        this.precision = precision;
+        this.extras = extras;
     }
 
     /** The IO dispatcher as a CoroutineDispatcher. */

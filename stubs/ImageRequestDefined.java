@@ -14,12 +14,12 @@ public final class ImageRequestDefined {
     public final Scale scale;
     public final Precision precision;
 
-    public ImageRequestDefined(CoroutineDispatcher a, CoroutineDispatcher b, CoroutineDispatcher c, SizeResolver d, Scale e, Precision f) {
-        this.interceptorContext = a;
-        this.fetcherContext = b;
-        this.decoderContext = c;
-        this.sizeResolver = d;
-        this.scale = e;
-        this.precision = f;
+    public ImageRequestDefined(CoroutineDispatcher interceptorContext, CoroutineDispatcher fetcherContext, CoroutineDispatcher decoderContext, SizeResolver sizeResolver, Scale scale, Precision precision) {
+        this.interceptorContext = interceptorContext;
+        this.fetcherContext = fetcherContext;
+        this.decoderContext = decoderContext;
+        this.sizeResolver = sizeResolver;
+        this.scale = scale;
+        this.precision = precision;
     }
 }

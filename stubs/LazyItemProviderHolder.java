@@ -5,8 +5,8 @@ public final class LazyItemProviderHolder {
     public final Object stateHolder;
     public final Lambda0 itemProvider;
 
-    public LazyItemProviderHolder(Object a, Lambda0 b) {
-        this.stateHolder = a;
-        this.itemProvider = b;
+    public LazyItemProviderHolder(Object stateHolder, Lambda0 itemProvider) {
+        this.stateHolder = stateHolder;
+        this.itemProvider = itemProvider;
     }
 }

@@ -5,8 +5,8 @@ public final class LazyLayoutMeasureScope {
     public final LazyItemProviderHolder itemProvider;
     public final SubcomposeMeasureScope subcomposeScope;
 
-    public LazyLayoutMeasureScope(LazyItemProviderHolder a, SubcomposeMeasureScope b) {
-        this.itemProvider = a;
-        this.subcomposeScope = b;
+    public LazyLayoutMeasureScope(LazyItemProviderHolder itemProvider, SubcomposeMeasureScope subcomposeScope) {
+        this.itemProvider = itemProvider;
+        this.subcomposeScope = subcomposeScope;
     }
 }

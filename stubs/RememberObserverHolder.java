@@ -4,7 +4,7 @@ package unnamed;
 public final class RememberObserverHolder {
     public final RememberObserver wrapped;
 
-    public RememberObserverHolder(RememberObserver a) {
-        this.wrapped = a;
+    public RememberObserverHolder(RememberObserver wrapped) {
+        this.wrapped = wrapped;
     }
 }

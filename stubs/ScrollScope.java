@@ -4,8 +4,8 @@ package unnamed;
 public final class ScrollScope {
     public final Scroller scroller;
 
-    public ScrollScope(Scroller b) {
-        this.scroller = b;
+    public ScrollScope(Scroller scroller) {
+        this.scroller = scroller;
     }
 
     public interface Scroller {

@@ -6,8 +6,8 @@ import java.util.Set;
 public final class SemanticsNodeFilter {
     public final Ids excluded;
 
-    public SemanticsNodeFilter(Ids b) {
-        this.excluded = b;
+    public SemanticsNodeFilter(Ids excluded) {
+        this.excluded = excluded;
     }
 
     public static final class Ids {

@@ -4,7 +4,7 @@ package unnamed;
 public final class SlotWriter {
     public final Object[] slots;
 
-    public SlotWriter(Object[] a) {
-        this.slots = a;
+    public SlotWriter(Object[] slots) {
+        this.slots = slots;
     }
 }

@@ -7,8 +7,8 @@ public abstract class SnapshotBase {
     public int pinHandle;
     public boolean disposed;
 
-    protected SnapshotBase(long id, IdSet invalid) {
-        this.snapshotId = id;
+    protected SnapshotBase(long snapshotId, IdSet invalid) {
+        this.snapshotId = snapshotId;
         this.invalid = invalid;
         this.pinHandle = Snapshots.pin();
     }

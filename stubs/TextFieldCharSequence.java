@@ -4,7 +4,7 @@ package unnamed;
 public final class TextFieldCharSequence {
     public final String text;
 
-    public TextFieldCharSequence(String X) {
-        this.text = X;
+    public TextFieldCharSequence(String text) {
+        this.text = text;
     }
 }

@@ -12,11 +12,11 @@ public final class TextFieldSelectionManager {
     public final OffsetMapping offsetMapping = new OffsetMapping();
     public final TextClassifierSource classifier;
 
-    public TextFieldSelectionManager(boolean editable, TextFieldCharSequence text, TextRange v, TextClassifierSource i) {
+    public TextFieldSelectionManager(boolean editable, TextFieldCharSequence text, TextRange selection, TextClassifierSource classifier) {
         this.editable = editable;
         this.text = text;
-        this.selection = v;
-        this.classifier = i;
+        this.selection = selection;
+        this.classifier = classifier;
     }
 
     public final boolean isEditable() {

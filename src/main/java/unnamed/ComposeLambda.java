@@ -41,14 +41,14 @@ public final class ComposeLambda implements Lambda2 {
      * The int argument is not stored, so both constructors produce the same object for the same
      * kind and captured values.
      */
-    public ComposeLambda(byte b, int i, Object obj, Object obj2) {
-        this.kind = b;
+    public ComposeLambda(byte kind, int i, Object obj, Object obj2) {
+        this.kind = kind;
         this.first = obj;
         this.second = obj2;
     }
 
-    public ComposeLambda(Object obj, Object obj2, byte b) {
-        this.kind = b;
+    public ComposeLambda(Object obj, Object obj2, byte kind) {
+        this.kind = kind;
         this.first = obj;
         this.second = obj2;
     }

@@ -13,14 +13,14 @@ public final class ThemePalette extends AppColors {
     public final long selectedText;
     public final boolean blurEffects;
 
-    public ThemePalette(long background, long c, long f, long g, long h, long i, long j, boolean l) {
-        super(l, background, i, f, c, h);
-        this.chipColor = c;
-        this.handleColor = f;
-        this.textColor = g;
-        this.mutedText = h;
-        this.accent = i;
-        this.selectedText = j;
-        this.blurEffects = l;
+    public ThemePalette(long background, long chipColor, long handleColor, long textColor, long mutedText, long accent, long selectedText, boolean blurEffects) {
+        super(blurEffects, background, accent, handleColor, chipColor, mutedText);
+        this.chipColor = chipColor;
+        this.handleColor = handleColor;
+        this.textColor = textColor;
+        this.mutedText = mutedText;
+        this.accent = accent;
+        this.selectedText = selectedText;
+        this.blurEffects = blurEffects;
     }
 }
