@@ -1,6 +1,6 @@
-// Compose stand-in: one loaded page; y() gives its content.
+// Compose stand-in: one loaded page; content() gives its content.
 package unnamed
 
 class LoadedPage(private val content: Any?) {
-    fun y(): Any? = content
+    fun content(): Any? = content
 }

@@ -20,7 +20,7 @@ public final class SuspendFunctions {
         switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                frame.$wrapper = target;
+                frame.wrapper = target;
                 frame.label = 1;
                 result = target.invoke(frame);
                 if (result == suspended) {

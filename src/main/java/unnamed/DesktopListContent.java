@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DesktopListContent implements Lambda3 {
     /**
-     * Go by use, not by name: $qrBytes holds the IP text, $qrVersion the selected DesktopInfo,
-     * $connected a status string or null, and $selectedId the desktop list.
+     * Go by use, not by name: $qrBytes holds the IP text, qrVersion the selected DesktopInfo,
+     * connected a status string or null, and selectedId the desktop list.
      */
-    public final MutableState $connected;
+    public final MutableState connected;
     public final MutableState $qrBytes;
-    public final MutableState $qrVersion;
-    public final MutableState $selectedId;
+    public final MutableState qrVersion;
+    public final MutableState selectedId;
     public final CompositionCoroutineScope scope;
     public final MainViewModel viewModel;
     public final InputInjector injector;
@@ -43,25 +43,25 @@ public final class DesktopListContent implements Lambda3 {
         this.colors = colors;
         this.enabled = enabled;
         this.$qrBytes = qrBytes;
-        this.$qrVersion = qr;
-        this.$connected = keepScreenOn;
-        this.$selectedId = settingsHolder2;
+        this.qrVersion = qr;
+        this.connected = keepScreenOn;
+        this.selectedId = settingsHolder2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean scannerShown = ((Boolean) obj).booleanValue();
         Composer composer = (Composer) obj2;
-        int $dirty = ((Integer) obj3).intValue();
+        int dirty = ((Integer) obj3).intValue();
         // When the bits under mask 6 are zero, composer.changedBoolean decides them: 4 if it
         // reports scannerShown as changed, 2 if not.
-        if ((6 & $dirty) == 0) {
-            $dirty |= composer.changedBoolean(scannerShown) ? 4 : 2;
+        if ((6 & dirty) == 0) {
+            dirty |= composer.changedBoolean(scannerShown) ? 4 : 2;
         }
-        // The second argument is false only when $dirty masked with 19 equals 18, that is, bits 16
+        // The second argument is false only when dirty masked with 19 equals 18, that is, bits 16
         // and 2 set and bit 1 clear. If shouldExecute rejects, skipToGroupEnd() runs instead of the
         // body.
-        if (composer.shouldExecute(1 & $dirty, (($dirty & 19) != 18))) {
+        if (composer.shouldExecute(1 & dirty, ((dirty & 19) != 18))) {
             CompositionCoroutineScope coroutineScope = this.scope;
             MainViewModel viewModel = this.viewModel;
             InputInjector injector = this.injector;
@@ -148,7 +148,7 @@ public final class DesktopListContent implements Lambda3 {
                 Texts.text("Scan the QR code in the Panel Pilot desktop app, or pick your desktop and enter the PIN.", null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 // Both outcomes open a group with a different key, so the single endGroup(false)
                 // below matches either one.
-                String statusText = (String) this.$connected.getValue();
+                String statusText = (String) this.connected.getValue();
                 if (statusText == null) {
                     composer.startReplaceGroup(1451852403);
                 } else {
@@ -167,7 +167,7 @@ public final class DesktopListContent implements Lambda3 {
                 PairingScreenKt.ScanQrButton(theme, enabled, fillWidth, onScan, composer, 27654);
                 Texts.text("Desktops on this Wi-Fi", null, colors.mutedText, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
 
-                State desktops = this.$selectedId;
+                State desktops = this.selectedId;
                 // An empty list shows EmptyState; the loop below then renders no rows.
                 if (((List) desktops.getValue()).isEmpty()) {
                     composer.startReplaceGroup(1452161753);
@@ -182,7 +182,7 @@ public final class DesktopListContent implements Lambda3 {
 
                 // This group wraps the whole loop and is closed after it.
                 composer.startReplaceGroup(1709421942);
-                MutableState selectedDesktop = this.$qrVersion;
+                MutableState selectedDesktop = this.qrVersion;
                 for (Iterator it = ((List) desktops.getValue()).iterator(); it.hasNext(); ) {
                     ListItem item = (ListItem) it.next();
                     DesktopInfo selected = (DesktopInfo) selectedDesktop.getValue();

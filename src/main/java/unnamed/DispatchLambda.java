@@ -24,13 +24,13 @@ public final class DispatchLambda implements Step {
         this.quaternary = quaternary;
     }
     @Override
-    public final Object invoke(Object $receiver) {
+    public final Object invoke(Object receiver) {
         switch ($opcode) {case 0:
         AnimatedValue animatedValue = (AnimatedValue) payload;
         AnimState endState = (AnimState) secondary;
         Step step = (Step) tertiary;
         BoolRef clampedRef = (BoolRef) quaternary;
-        AnimScope animScope = (AnimScope) $receiver;
+        AnimScope animScope = (AnimScope) receiver;
         // Binding comes before the value is read, so coerce sees the scope already tied to the
         // animated value's internal state.
         Wiring.bind(animScope, animatedValue.internalState);
@@ -55,7 +55,7 @@ public final class DispatchLambda implements Step {
         Registry registry = (Registry) secondary;
         RegistrationKey registrationKey = (RegistrationKey) tertiary;
         RegistrationFlags registrationFlags = (RegistrationFlags) quaternary;
-        EffectScope effectScope = (EffectScope) $receiver;
+        EffectScope effectScope = (EffectScope) receiver;
         // Nothing is registered while the controller is inactive, but an effect is returned either
         // way.
         if (controller.isActive()) {
@@ -78,7 +78,7 @@ public final class DispatchLambda implements Step {
         String str = (String) secondary;
         ColorScheme colorScheme = (ColorScheme) tertiary;
         ItemCallback itemCallback = (ItemCallback) quaternary;
-        ListScope listScope = (ListScope) $receiver;
+        ListScope listScope = (ListScope) receiver;
         listScope.getClass();
         KeyFactory keyFactory = new KeyFactory((byte) 5);
         listScope.items(list.size(), new KeyMapper(keyFactory, list, (byte) 4), new TypeMapper(list, (byte) 0), new ComposableBlock(-1117249557, true, new ItemContent(list, str, colorScheme, itemCallback, (byte) 0)));
@@ -90,7 +90,7 @@ public final class DispatchLambda implements Step {
         // True records the target page and marks the pager settled. False clears that mark and
         // launches a task only if the pager has left the recorded page or is part-way between
         // pages.
-        if (((Boolean) $receiver).booleanValue()) {
+        if (((Boolean) receiver).booleanValue()) {
             intCell.setInt(((Number) pageState.targetPage.getValue()).intValue());
             settledState.setValue(Boolean.TRUE);
         } else {
@@ -104,7 +104,7 @@ public final class DispatchLambda implements Step {
         TaskScope taskScope2 = (TaskScope) secondary;
         DataSource dataSource = (DataSource) tertiary;
         EventSink eventSink = (EventSink) quaternary;
-        ListScope listScope2 = (ListScope) $receiver;
+        ListScope listScope2 = (ListScope) receiver;
         listScope2.getClass();
         // No key mapper is passed here, unlike the branch that uses type 0, so items get no
         // explicit keys.
@@ -114,7 +114,7 @@ public final class DispatchLambda implements Step {
         FloatSupplier progress = (FloatSupplier) secondary;
         ColorScheme colorScheme2 = (ColorScheme) tertiary;
         ValueSource fraction = (ValueSource) quaternary;
-        DrawContext draw = (DrawContext) $receiver;
+        DrawContext draw = (DrawContext) receiver;
         draw.getClass();
         // With progress from 0 to 1, Resting grows 22 to 26 and any other pose shrinks 26 to 4. At
         // progress 0.5 that is 24 and 15.
@@ -193,7 +193,7 @@ public final class DispatchLambda implements Step {
         ValueSource opacitySource = (ValueSource) secondary;
         ValueSource scaleSource = (ValueSource) tertiary;
         ValueSource originSource = (ValueSource) quaternary;
-        LayerProps layerProps = (LayerProps) $receiver;
+        LayerProps layerProps = (LayerProps) receiver;
         boolean opacityTracked;
         // With no source, opacity defaults to fully opaque.
         float opacity = opacitySource != null ? ((Number) opacitySource.getValue()).floatValue() : 1.0f;
@@ -277,7 +277,7 @@ public final class DispatchLambda implements Step {
         Timeline timeline = (Timeline) secondary;
         FloatRef scaleRef = (FloatRef) tertiary;
         TaskScope taskScope3 = (TaskScope) quaternary;
-        long frameTime = (Long) $receiver;
+        long frameTime = (Long) receiver;
         ValueSource override = (ValueSource) overrideHolder.getValue();
         // An override value, when present, replaces the frame time as the play position. The start
         // time still comes from the frame time.
@@ -338,7 +338,7 @@ public final class DispatchLambda implements Step {
         EventListener eventListener = (EventListener) secondary;
         SessionConfig sessionConfig = (SessionConfig) tertiary;
         Transport transport = (Transport) quaternary;
-        EffectScope effectScope2 = (EffectScope) $receiver;
+        EffectScope effectScope2 = (EffectScope) receiver;
         // The handler is replaced each time this effect runs, and the returned action receives the
         // session.
         session.handler = new SessionHandler(eventListener, sessionConfig, transport);
@@ -347,7 +347,7 @@ public final class DispatchLambda implements Step {
         LongRef consumedRef = (LongRef) secondary;
         Flinger flinger = (Flinger) tertiary;
         DispatchLambda followUp = (DispatchLambda) quaternary;
-        AnimScope animScope2 = (AnimScope) $receiver;
+        AnimScope animScope2 = (AnimScope) receiver;
         // The delta is the part of the current offset not yet consumed. A delta that differs from
         // the projected decay target ends the animation early without consuming it.
         long dragOffset = dragNode.axis.toOffset(animScope2.valueState.getValue());
@@ -394,7 +394,7 @@ public final class DispatchLambda implements Step {
         ObjectRef deltaRef2 = (ObjectRef) secondary;
         LongRef lastRef2 = (LongRef) tertiary;
         BoolRef movedRef2 = (BoolRef) quaternary;
-        InputScope inputScope = (InputScope) $receiver;
+        InputScope inputScope = (InputScope) receiver;
         EventChannel events2 = dragNode3.events;
         AxisOps axis2 = dragNode3.axis;
         DragDelta dragDelta2 = DragNode.poll(events2);
@@ -420,7 +420,7 @@ public final class DispatchLambda implements Step {
         ValueSource statusSource = (MutableValueSource) secondary;
         DataSource dataSource2 = (DataSource) tertiary;
         EventSink eventSink2 = (EventSink) quaternary;
-        boolean booleanValue = ((Boolean) $receiver).booleanValue();
+        boolean booleanValue = ((Boolean) receiver).booleanValue();
         StatusBarUtils statusBarUtils = (StatusBarUtils) statusSource.getValue();
         // With no status value nothing is launched, and the toggle is dropped.
         if (statusBarUtils != null) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendInvokeContinuation extends ContinuationImpl {
-    public SuspendTarget $wrapper;
+    public SuspendTarget wrapper;
     public Object result;
     public int label = 0;
 

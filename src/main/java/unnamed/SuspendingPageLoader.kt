@@ -11,7 +11,7 @@ class SuspendingPageLoader(
             0 -> {
                 source as PagedSource
                 // Only variant 0 hands back the call's result; the others finish with Unit.
-                return (source.allPages().get(index) as LoadedPage).y()
+                return (source.allPages().get(index) as LoadedPage).content()
             }
             1 -> {
                 source as PagerState
