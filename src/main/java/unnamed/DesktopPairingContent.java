@@ -9,8 +9,8 @@ public final class DesktopPairingContent implements Lambda2 {
     public final boolean hasLoopback;
     public final Modifier modifier;
     public final StateHolder $navigator;
-    public final jg0 params;
-    public final zc2 $scaleTransition;
+    public final PairingParams params;
+    public final ScaleTransition $scaleTransition;
     public final BoxScope theme;
     public final ScopeProvider viewModel;
     public final VerticalAlignment shapes;
@@ -20,7 +20,7 @@ public final class DesktopPairingContent implements Lambda2 {
      * Parameters are stored by position, not by name: navigator goes to params, colorScheme to
      * $scaleTransition, stateHolder to $navigator and scaleTransition to $contentWidth.
      */
-    public DesktopPairingContent(jg0 navigator, Modifier modifier, zc2 colorScheme, BoxScope theme, VerticalAlignment shapes, Typography typography, boolean hasLoopback, DismissCallback dismissDialog, ConnectCallback connectTrustedCallback, ScopeProvider viewModel, StateHolder stateHolder, ComposableLambda scaleTransition, int contentWidth) {
+    public DesktopPairingContent(PairingParams navigator, Modifier modifier, ScaleTransition colorScheme, BoxScope theme, VerticalAlignment shapes, Typography typography, boolean hasLoopback, DismissCallback dismissDialog, ConnectCallback connectTrustedCallback, ScopeProvider viewModel, StateHolder stateHolder, ComposableLambda scaleTransition, int contentWidth) {
         this.params = navigator;
         this.modifier = modifier;
         this.$scaleTransition = colorScheme;

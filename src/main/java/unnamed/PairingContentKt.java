@@ -2,7 +2,7 @@ package unnamed;
 
 /** A container: a box with the modifier, holding the content; its other arguments pass through. */
 public abstract class PairingContentKt {
-    public static final void content(jg0 params, Modifier modifier, zc2 transition, BoxScope theme, VerticalAlignment alignment, Typography typography,
+    public static final void content(PairingParams params, Modifier modifier, ScaleTransition transition, BoxScope theme, VerticalAlignment alignment, Typography typography,
                                      boolean hasLoopback, DismissCallback dismissDialog, ConnectCallback connect,
                                      ScopeProvider viewModel, StateHolder stateHolder, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1662370474);

@@ -128,7 +128,7 @@ class PairingScreenTest {
                 assertSame(holder, registry)
                 Unit
             }), c as Composer, 0)
-            DesktopPairingContent(jg0(), ModifierCompanion.empty, zc2(), BoxScope.INSTANCE, LayoutAlignments.centerVertically, Typography(), false, null, null, null, null,
+            DesktopPairingContent(PairingParams(), ModifierCompanion.empty, ScaleTransition(), BoxScope.INSTANCE, LayoutAlignments.centerVertically, Typography(), false, null, null, null, null,
                 ComposableLambda(2, true, Lambda2 { inner, _ -> Texts.text("inside", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner as Composer, 0, 0, 0); Unit }), 0)
                 .invoke(c, 0)
             Unit
