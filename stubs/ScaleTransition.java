@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Compose stand-in: the pairing content's scale transition, which a container composable passes through
- * to its content.
+ * Compose stand-in: the pairing content's scale transition, which a container composable
+ * passes through to its content.
  */
 public class ScaleTransition {
 }
